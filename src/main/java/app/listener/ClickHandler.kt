@@ -1,0 +1,84 @@
+package app.listener
+
+import com.obvinor.icredit.loan.ui.arrange.LivingArrangeActivity
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.menu.CiVrAccountFragment
+import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.e_2
+import com.camera.living.recognition.my.FaceDetectActivity
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.TextUtils
+import android.view.View
+
+import codec.StringDecoder
+
+class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                val holder = target as ArrangeHolder
+                val item = holder.arrangeItem
+                val platform = holder.platform
+                when (item.kind) {
+                    0 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                    1 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                    2 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                    3 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                    else -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                }
+            }
+            1 -> {
+                val fragment = target as LoanActiveFragment2
+                if (fragment.orderDetail == null) {
+                    C_2.a("repay load failure .")
+                    return
+                }
+                if (TextUtils.isEmpty(fragment.orderDetail!!.orderId)) {
+                    C_2.a("repay load orderId == null .")
+                    return
+                }
+                if (fragment.orderDetail?.totalAmount == null) {
+                    C_2.a("repay load total amount == null .")
+                    return
+                }
+                var amount: String? = null
+                if (fragment.orderDetail?.stageList != null) {
+                    val bean = fragment.orderDetail?.stageList!![0]
+                    amount = if (bean != null) bean.amount.toString() else null
+                }
+                if (fragment.activity != null && !fragment.requireActivity().isDestroyed
+                    && !fragment.requireActivity().isFinishing
+                ) {
+                    MultiPayActivity.jumpToMultiPayActivity(
+                        fragment.requireActivity(),
+                        fragment.orderDetail?.orderId!!,
+                        amount!!,
+                    )
+                }
+            }
+            2 -> {
+                val text = (target as CiVrAccountFragment).accountNumberContainer?.getText()
+                if (!TextUtils.isEmpty(text)) {
+                    val cm = e_2.f()
+                        .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    // 将文本内容放到系统剪贴板里。
+                    cm.setPrimaryClip(ClipData.newPlainText(e_2.f().packageName, text))
+                    C_2.a("Copy $text to clipboard success")
+                } else {
+                    C_2.a(StringDecoder.decode("", ""))
+                }
+            }
+            else -> {
+                val activity = target as FaceDetectActivity
+                activity.retryCount++
+                activity.restartDetect()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,182 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.bumptech.glide
+
+import strings.StringDecoder
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Camera
+import android.net.Uri
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import co.paystack.android.utils.StringUtils
+import com.obvinor.icredit.loan.compose.network.NetworkResult
+import com.obvinor.icredit.loan.compose.network.ResultSuccess
+import com.blankj.utilcode.util.C_2
+import com.flutterwave.raveandroid.RavePayInitializer
+import java.io.Serializable
+import java.lang.reflect.Field
+import java.security.AccessController
+import java.security.PrivilegedActionException
+import java.security.NoSuchAlgorithmException
+import java.security.NoSuchProviderException
+import javax.crypto.Cipher
+import javax.crypto.NoSuchPaddingException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
+import org.jose4j.lang.JoseException
+import org.parceler.ParcelerRuntimeException
+
+fun StringBuilder.appendValue(value: Any?, transform: ((Any?) -> CharSequence)?) {
+    when {
+        transform != null -> append(transform(value))
+        value == null -> append("null")
+        value is CharSequence -> append(value)
+        value is Char -> append(value)
+        else -> append(value.toString())
+    }
+}
+
+fun Context?.openWhatsAppChat(phone: String) {
+    StringDecoder.decode("", "")
+    try {
+        val intent = Intent(StringDecoder.decode("", ""), Uri.parse("https://api.whatsapp.com/send?phone=$phone")).apply {
+            `package` = StringDecoder.decode("", "")
+        }
+        this!!.startActivity(intent)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+fun Context?.copyToClipboard(content: String) {
+    val context = this ?: return
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setText(content.trim { it <= ' ' })
+}
+
+fun stripPlusAndPercent(myNumber: String?): String? {
+    if (StringUtils.isEmpty(myNumber)) return null
+    return myNumber!!.replace(regex = "%".toRegex(), replacement = "").replace(regex = "\\+".toRegex(), replacement = "")
+}
+
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+fun <T : Any> AbstractPolymorphicSerializer<T>.findPolymorphicSerializer(
+    decoder: CompositeDecoder,
+    klassName: String?
+): DeserializationStrategy<T> {
+    val serializersModule = decoder.serializersModule
+    val baseClass = baseClass
+    return serializersModule.getPolymorphic(baseClass, klassName)
+        ?: throwSubtypeNotRegistered(klassName, baseClass)
+}
+
+@Throws(JoseException::class)
+fun getCipher(transformation: String?) =
+    try {
+        Cipher.getInstance(transformation)
+    } catch (e: NoSuchAlgorithmException) {
+        throw JoseException(
+            e.toString(),
+            e
+        )
+    } catch (e: NoSuchPaddingException) {
+        throw JoseException(
+            e.toString(),
+            e
+        )
+    } catch (e: NoSuchProviderException) {
+        throw JoseException(
+            "Unable to get a Cipher implementation of " + transformation + " using provider " + null,
+            e
+        )
+    }
+
+fun RavePayInitializer?.getFieldValue(fieldName: String?): Any? {
+    return try {
+        val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
+        val declaredField: Field = cls.getDeclaredField(fieldName)
+        AccessController.doPrivileged(org.parceler.c_2(declaredField, this))
+    } catch (e: NoSuchFieldException) {
+        throw ParcelerRuntimeException(
+            "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
+            e
+        )
+    } catch (e: PrivilegedActionException) {
+        throw ParcelerRuntimeException(
+            "PrivilegedActionException Exception during field injection",
+            e
+        )
+    } catch (e: Exception) {
+        throw ParcelerRuntimeException("Exception during field injection", e)
+    }
+}
+
+fun RavePayInitializer?.setFieldValue(fieldName: String?, value: Serializable?) {
+    try {
+        val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
+        AccessController.doPrivileged(org.parceler.d(cls.getDeclaredField(fieldName), this, value))
+    } catch (e: NoSuchFieldException) {
+        throw ParcelerRuntimeException(
+            "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
+            e
+        )
+    } catch (e: PrivilegedActionException) {
+        throw ParcelerRuntimeException(
+            "PrivilegedActionException Exception during field injection",
+            e
+        )
+    } catch (e: Exception) {
+        throw ParcelerRuntimeException("Exception during field injection", e)
+    }
+}
+
+fun FragmentActivity.isPackageInstalled(packageName: String): Boolean {
+    StringDecoder.decode("", "")
+    StringDecoder.decode("", "")
+    return try {
+        packageManager.getPackageInfo(packageName, 0)
+    } catch (e: PackageManager.NameNotFoundException) {
+        e.printStackTrace()
+        null
+    } != null
+}
+
+fun Camera?.hasFlashlight(): Boolean {
+    return this?.let {
+        val p = it.parameters
+        if (p.flashMode == null) return false
+        val supportedModes: List<String> = p.supportedFlashModes ?: return false
+        if (supportedModes.isEmpty() || supportedModes.size == 1 && supportedModes[0] == Camera.Parameters.FLASH_MODE_OFF) {
+            return false
+        }
+        true
+    } ?: false
+}
+
+
+fun Context.openPlayStoreListing() {
+    val playStoreListingPackageId = packageName
+    try {
+        if (TextUtils.isEmpty(playStoreListingPackageId)) {
+            return
+        }
+        val uri = Uri.parse("market://details?id=$playStoreListingPackageId")
+        val i = Intent(Intent.ACTION_VIEW, uri).apply {
+            this.`package` = "com.android.vending"
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        startActivity(i)
+    } catch (e1: Exception) {
+        C_2.a("GoogleMarket Intent not found")
+    }
+}
+
+fun <T> NetworkResult<T>.resolveOrDefault(default: T) = if (this is ResultSuccess && data != null) data!!
+else default

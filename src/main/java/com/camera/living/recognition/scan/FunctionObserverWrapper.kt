@@ -1,0 +1,33 @@
+package com.camera.living.recognition.scan
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+import callback.ValueCallback
+
+/**
+ * Wraps a ValueCallback as a LiveData Observer with equality based on the wrapped callback, so
+ * observers can be removed by callback.
+ */
+class FunctionObserverWrapper<T>(val function: ValueCallback) : Observer<T>,
+    FunctionAdapter {
+
+    override fun onChanged(x: T) {
+        function.invoke(x)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Equal to any Observer adapter that delegates to the same function, regardless of its
+        // type parameter.
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
+                function == other.functionDelegate
+    }
+
+    //when equals() is implemented then hashCode() must be implemented too
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+}

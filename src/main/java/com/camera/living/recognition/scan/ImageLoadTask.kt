@@ -1,0 +1,54 @@
+package com.camera.living.recognition.scan
+
+import android.os.Bundle
+import android.view.View
+import java.io.File
+import task.BackgroundTask
+
+class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : BackgroundTask() {
+
+    /**
+     * Any failure or a missing output falls back to the uncompressed captured file.
+     */
+    override fun loadFile(): Any? {
+        val result = file
+        try {
+            val compressedImage = fragment.processImage((file))
+            if (compressedImage.exists()) {
+                return compressedImage
+            }
+
+        } catch (t: Exception) {
+            t.message
+        }
+        return result
+    }
+
+    override fun onLoaded(result: Any?) {
+
+        val results = result as File
+
+        if (fragment.activity is FaceRecognitionActivity) {
+            val act = fragment.activity as FaceRecognitionActivity
+            // The path is stored on the activity because the result fragment and result intent
+            // read it from there.
+            act.imagePath = results.absolutePath
+            val cameraPreviewFragment = (fragment.activity as FaceRecognitionActivity)
+                .supportFragmentManager
+                .findFragmentByTag("CameraPreviewFragment")
+                ?: CameraResultFragment()
+            val bundle = Bundle()
+            cameraPreviewFragment.arguments = bundle
+            (fragment.activity as FaceRecognitionActivity).showFragment(
+                cameraPreviewFragment,
+                "CameraPreviewFragment"
+            )
+        }
+
+        // Re-enables capture that CapturePhotoListener disabled, whether or not the host was
+        // FaceRecognitionActivity.
+        fragment.loadingView?.visibility = View.GONE
+        fragment.captureButton?.isEnabled = true
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.obvinor.icredit.loan.compose
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ListAlt
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * Null description keeps this decorative icon out of accessibility services.
+ */
+internal val AppRightDrawerLambda4: @Composable () -> Unit =
+    @Composable {
+        Icon(Icons.Filled.ListAlt, contentDescription = null)
+    }

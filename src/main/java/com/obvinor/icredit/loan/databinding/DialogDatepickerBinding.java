@@ -1,0 +1,14 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base that exposes no view fields; all setup is passed on to ViewDataBinding.
+ */
+public abstract class DialogDatepickerBinding extends ViewDataBinding {
+    public DialogDatepickerBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

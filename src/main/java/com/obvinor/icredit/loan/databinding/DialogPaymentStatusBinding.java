@@ -1,0 +1,14 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the payment-status dialog binding; it holds no view fields itself.
+ */
+public abstract class DialogPaymentStatusBinding extends ViewDataBinding {
+    public DialogPaymentStatusBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,27 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.text.alginlib.XQJustifyTextView;
+
+/**
+ * Holds the rate-us dialog's two buttons and its justified content text.
+ */
+public abstract class DialogRateUsBinding extends ViewDataBinding {
+    public final AppCompatTextView cancelButton;
+    public final XQJustifyTextView contentText;
+    public final AppCompatTextView submitButton;
+
+    public DialogRateUsBinding(DataBindingComponent component, View view, AppCompatTextView appCompatTextView, AppCompatTextView button, XQJustifyTextView tvContent) {
+        // Zero observable fields are registered with the base binding.
+        super((Object) component, view, 0);
+        this.cancelButton = appCompatTextView;
+        // The second argument becomes cancelButton and the third becomes submitButton.
+        this.submitButton = button;
+        this.contentText = tvContent;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentBankcardBinding extends ViewDataBinding {
+  public final ListView listView;
+
+  public FragmentBankcardBinding(DataBindingComponent bindingComponent, View root, ListView listView) {
+    super((Object) bindingComponent, root, 0);
+    this.listView = listView;
+  }
+}

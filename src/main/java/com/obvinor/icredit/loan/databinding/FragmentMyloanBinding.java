@@ -1,0 +1,12 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMyloanBinding extends ViewDataBinding {
+
+  public FragmentMyloanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,61 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.obvinor.icredit.loan.R$id;
+
+public class FragmentMyloanBindingImpl extends FragmentMyloanBinding  {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewIds.put(R$id.ll_loan_product, 1);
+        sViewIds.put(R$id.ll_loan_processing, 2);
+        sViewIds.put(R$id.ll_loan_active, 3);
+        sViewIds.put(R$id.ll_loan_overdue, 4);
+        sViewIds.put(R$id.ll_loan_paid, 5);
+        sViewIds.put(R$id.ll_loan_declined, 6);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public FragmentMyloanBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,13 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutHelpCenterNetWorkErrorBinding implements ViewBinding {
+
+  @Override
+  public final View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package com.obvinor.icredit.loan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for a dialog holding one text view; the 0 passed up means no observable local
+ * fields.
+ */
+public abstract class ProgressDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvLoginDialog;
+
+  public ProgressDialogBinding(DataBindingComponent _bindingComponent, View _root,
+      AppCompatTextView tvLoginDialog) {
+    super((Object) _bindingComponent, _root, 0);
+    this.tvLoginDialog = tvLoginDialog;
+  }
+}

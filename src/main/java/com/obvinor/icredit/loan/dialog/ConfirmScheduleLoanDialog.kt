@@ -1,0 +1,120 @@
+package com.obvinor.icredit.loan.dialog
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.r_2
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.data.FbLocalData
+import com.obvinor.icredit.loan.databinding.DialogConfirmScheduleLoanBinding
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.message.MessageEvent
+import com.obvinor.icredit.loan.net.coroutines.apiCall
+import com.obvinor.icredit.loan.net.request.params.ApplyParams
+import app.dispatch.EventBusHolder
+import kotlin.reflect.w_2
+import kotlinx.coroutines.launch
+import strings.StringDecoder
+
+class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
+    lateinit var viewModel: ScheduleLoanModel
+    var orderId: String? = null
+    var applyParams: ApplyParams? = null
+    var submitted: Boolean = false
+    override val dialogStyle: Int
+        get() = R.style.SDL_Dialog
+    override val layoutId: Int
+        get() = R.layout.dialog_confirm_schedule_loan
+
+    override fun bindView(holder: BindingHolder?) {
+        holder as ConfirmDialogBuilder
+        val binding = holder.binding as DialogConfirmScheduleLoanBinding
+        binding.ivAgree.isSelected = true
+        holder.applyParams?.let {
+            orderId = it.orderId
+            applyParams = it
+        }
+
+        holder.trialLoan?.let {
+            val totalRepaymentAmount = it.totalRepaymentAmount!!
+            binding.tvTotalAmount.text = totalRepaymentAmount.substring(0, totalRepaymentAmount.length - 2)
+            holder.trialLoan!!.trial!!.forEach { trial ->
+                if (StringDecoder.decode("", "") == trial.stageNo) {
+                    binding.tvRepayDate.text = trial.repayDate!!.substring(0, 10)
+                }
+            }
+        }
+        holder.applyParams?.let { binding.tvPeriod.text = it.period }
+
+        binding.ivClose.setOnClickListener(ScheduleLoanClickListener(this, 0))
+
+        binding.btnConfirm.setOnClickListener(DialogClickListener(1, binding, this))
+        binding.ivAgree.setOnClickListener(ScheduleLoanClickListener(this, 1))
+        binding.tvAgreement.setOnClickListener(ScheduleLoanClickListener(this, 2))
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        if (arguments == null) {
+            throw IllegalArgumentException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            )
+        }
+        dialog?.window?.let {
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        viewModel = ViewModelProvider.create(this).get(ScheduleLoanModel::class.java)
+        return super.onCreateDialog(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        w_2.s(StringDecoder.decode("", ""))
+    }
+
+    fun submitOrderApply() {
+        lifecycleScope.launch {
+            try {
+                val result = apiCall { StringDecoder.apiService().submitLoanOrder(applyParams) }
+                loadingDialog?.dismissAllowingStateLoss()
+
+                if (result.isSuccess) {
+                    if (StringDecoder.decode("", "") == result.body!!.status) {
+                        if (GlobalConfig.isDebug) {
+                            w_2.s(StringDecoder.decode("", ""))
+                        }
+
+                        w_2.s(StringDecoder.decode("", ""))
+                        // 将订单信息持久化保存
+                        val fbLocalData = FbLocalData()
+                        fbLocalData.orderId = orderId
+                        fbLocalData.status = 1
+                        r_2.a("").c(
+                            StringDecoder.decode("", ""),
+                            com.blankj.utilcode.util.g.b(fbLocalData))
+                        EventBusHolder.getDefault().post(MessageEvent(20000))
+
+                        dismissAllowingStateLoss()
+                    }
+                } else {
+                    C_2.a(result.head!!.msg)
+                }
+            } catch (ignored: Exception) {
+                loadingDialog?.dismissAllowingStateLoss()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.obvinor.icredit.loan.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.databinding.DialogTipsBinding
+
+class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
+    var binding: DialogTipsBinding? = null
+    override val layoutId: Int
+        get() = R.layout.dialog_tips
+
+    override fun bindView(holder: BindingHolder?) {
+        if (holder != null) {
+            holder as TipsDialogBuilder
+            binding = holder.binding as DialogTipsBinding?
+
+            val mainText = holder.mainText
+            val subText = holder.subText
+            val leftText = holder.leftText
+            val rightText = holder.rightText
+
+            if (TextUtils.isEmpty(null)) {
+                binding!!.layoutTitle.tvTitle.text = ""
+            } else {
+                binding!!.layoutTitle.tvTitle.text = null
+            }
+
+            val gravity = holder.gravity
+            if (TextUtils.isEmpty(mainText)) {
+                binding!!.tvContent.visibility = View.GONE
+            } else {
+                binding!!.tvContent.gravity = gravity
+                binding!!.tvContent.text = mainText
+                binding!!.tvContent.visibility = View.VISIBLE
+            }
+
+            if (TextUtils.isEmpty(subText)) {
+                binding!!.tvSubContent.visibility = View.GONE
+            } else {
+                binding!!.tvSubContent.text = subText
+                binding!!.tvSubContent.visibility = View.VISIBLE
+            }
+
+            if (TextUtils.isEmpty(null)) {
+                binding!!.tvExtraContent.visibility = View.GONE
+            } else {
+                binding!!.tvExtraContent.gravity = gravity
+                binding!!.tvExtraContent.text = null
+                binding!!.tvExtraContent.visibility = View.VISIBLE
+            }
+
+            if (TextUtils.isEmpty(leftText) && TextUtils.isEmpty(rightText) && TextUtils.isEmpty(null)) {
+                binding!!.layoutButtons.llButtons.visibility = View.GONE
+            } else {
+                if (!TextUtils.isEmpty(leftText)) {
+                    binding!!.layoutButtons.tvLeft.text = leftText
+                    binding!!.layoutButtons.tvLeft.visibility = View.VISIBLE
+                    binding!!.layoutButtons.llButtons.visibility = View.VISIBLE
+                    binding!!.layoutButtons.tvLeft
+                        .setOnClickListener(TipsDescClickListener(holder, this, 0))
+                } else {
+                    binding!!.layoutButtons.tvLeft.visibility = View.GONE
+                }
+                if (!TextUtils.isEmpty(rightText)) {
+                    binding!!.layoutButtons.tvRight.text = rightText
+                    binding!!.layoutButtons.tvRight.visibility = View.VISIBLE
+                    binding!!.layoutButtons.llButtons.visibility = View.VISIBLE
+                    binding!!.layoutButtons.tvRight .setOnClickListener(TipsDescClickListener(holder, this, 1))
+                } else {
+                    binding!!.layoutButtons.tvRight.visibility = View.GONE
+                }
+
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        if (arguments == null) {
+            throw IllegalArgumentException(
+                "use MusicListDialogBuilder to construct this dialog"
+            )
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (holder as TipsDialogBuilder?)?.apply {
+            leftListener = null
+            rightListener = null
+        }
+
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.obvinor.icredit.loan.log
+
+/**
+ * Receives the cancellation cause and ignores it; resuming needs no cleanup here.
+ */
+internal object LogSaverResumeContinuationLambda : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+    }
+}

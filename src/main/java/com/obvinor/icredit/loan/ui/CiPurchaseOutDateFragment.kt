@@ -1,0 +1,173 @@
+package com.obvinor.icredit.loan.ui
+
+import android.graphics.Paint
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
+import com.obvinor.icredit.loan.databinding.FragmentCiPurchaseOutdateABinding
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.ui.base.BaseFragment
+import com.obvinor.icredit.loan.ui.LoanHelpPresenter
+import com.obvinor.icredit.loan.ui.PurchaseOutDateClickListener
+import androidx.camera.camera2.internal.compat.workaround.a_2
+import kotlin.reflect.w_2
+
+class CiPurchaseOutDateFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentCiPurchaseOutdateABinding
+
+    private var orderDetail: PerchaseOrderDetailDto? = null
+
+    private var loanHelper: LoanHelpPresenter? = null
+
+    fun initLoanHelper(){
+        if (loanHelper == null) {
+            loanHelper = LoanHelpPresenter().apply {
+                helpViewModel = LoanOrderHelp.LoanHelpViewModel()
+            }
+        }
+        // Runs the bank-card check on every call, while the presenter and its view model are
+        // created only once.
+        loanHelper?.checkExistBankCard(a_2(this, 10))
+    }
+
+    /**
+     * Drops the last two characters, so "12345" becomes "123". Null, empty, or input of two
+     * characters or fewer gives "0", so "99" also shows as "0".
+     */
+    fun stripCents(inputVl: String?): String {
+        if (TextUtils.isEmpty(inputVl)) {
+            return "0"
+        }
+        return if (inputVl!!.length > 2) {
+            inputVl.substring(0, inputVl.length - 2)
+        } else "0"
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding =
+            FragmentCiPurchaseOutdateABinding.bind(
+                inflater.inflate(
+                    R.layout.fragment_ci_purchase_outdate_a,
+                    container,
+                    false
+                )
+            )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.layoutStages.layoutStageTitle.visibility = View.VISIBLE
+        binding.layoutStages.layoutFirstStage.visibility = View.VISIBLE
+        // A missing argument gives null, but an argument of another type throws
+        // ClassCastException.
+        orderDetail = arguments?.get("data") as PerchaseOrderDetailDto?
+
+        if(orderDetail !=null && isOrderPaid(orderDetail?.orderId)){
+            if (GlobalConfig.isDebug){
+                w_2.s("fireb_overdkhjkggue")
+            }
+            w_2.s("fireb_overhjjjjdue_aloihhjkjl")
+        }
+
+        //分期期数列表
+        val mStageList = orderDetail!!.stageList
+        binding.tvTotalAmount.text = getString(
+            R.string.str_money,
+            stripCents(orderDetail?.totalAmount)
+        )
+        // The second block starts hidden and is shown only when a stage other than "1" exists.
+        binding.layoutStages.layoutSecondStage.visibility = View.GONE
+        // the second argument of PurchaseOutDateClickListener selects the click action
+        for (rInfo in mStageList.orEmpty()) {
+            // Only stage "1" fills the first block. Every other stage number writes into the
+            // second block, so with three or more stages the last one wins.
+            if ("1" == rInfo!!.stageNo) {
+                //第一期
+                binding.layoutStages.tvFirstInterest.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.interest)
+                )
+                binding.layoutStages.tvFirstFee.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.fee)
+                )
+                binding.layoutStages.tvFirstAmount.text = getString(
+                    R.string.str_money,
+                    stripCents(
+                        rInfo.amount
+                    )
+                )
+                binding.layoutStages.tvFirstTotal.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.totalAmount)
+                )
+                binding.layoutStages.tvFirstRepayDate.text = rInfo.repayDate
+                binding.layoutStages.tvFirstPenalty.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.penalty)
+                )  //逾期罚息
+                binding.layoutStages.btnRepayFirst.visibility = if (rInfo.payable) View.VISIBLE else View.GONE
+                // This overrides the payable-based visibility just above, so the first repay
+                // button is always hidden.
+                binding.layoutStages.btnRepayFirst.visibility = View.GONE
+                binding.layoutStages.btnRepayFirst.setOnClickListener(
+                    PurchaseOutDateClickListener(
+                        this, 2
+                    )
+                )
+            } else {
+                //第二期
+                binding.layoutStages.layoutSecondStage.visibility = View.VISIBLE
+                binding.layoutStages.tvSecondInterest.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.interest)
+                )
+                binding.layoutStages.tvSecondFee.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.fee)
+                )
+                binding.layoutStages.tvSecondAmount.text =
+                    getString(R.string.str_money, stripCents(rInfo.amount))
+                binding.layoutStages.tvSecondTotal.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.totalAmount)
+                )
+                binding.layoutStages.tvSecondRepayDate.text = rInfo.repayDate
+                binding.layoutStages.tvSecondPenalty.text = getString(
+                    R.string.str_money,
+                    stripCents(rInfo.penalty)
+                ) //逾期罚息
+                binding.layoutStages.btnRepaySecond.visibility = View.GONE
+                binding.layoutStages.btnRepaySecond.setOnClickListener(
+                    PurchaseOutDateClickListener(
+                        this,
+                        3
+                    )
+                )
+            }
+        }
+
+        binding.btnExplain.setOnClickListener(
+            PurchaseOutDateClickListener(
+                this,
+                0
+            )
+        )
+        binding.tvChangeDate!!.paint.flags = Paint.UNDERLINE_TEXT_FLAG //添加下划线
+        binding.tvChangeDate.setOnClickListener(
+            PurchaseOutDateClickListener(
+                this,
+                1
+            )
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package com.obvinor.icredit.loan.ui
+
+import androidx.lifecycle.ViewModel
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.bean.BindBankResultDto
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import util.StringDecoder
+import callback.ResultListener
+import kotlinx.coroutines.I_2
+import kotlinx.coroutines.withContext
+
+object LoanOrderHelp {
+    class LoanHelpViewModel : ViewModel()
+
+    suspend fun bindCardNotify(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
+        try {
+            val result: BaseResponseCoroutines<BindBankResultDto?>? =
+                withContext(I_2.c) {
+                    try {
+                        return@withContext StringDecoder.apiService().notifyCardBound(accountId, mToken)
+                    } catch (e: Throwable) {
+                        // A thrown network error is mapped through ApiException; if the mapped
+                        // value is not a response, the cast yields null and the call ends
+                        // silently.
+                        return@withContext androidx.compose.runtime.snapshots.a_2.f(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
+                    }
+                }
+            // Only a non-null body from a successful response reaches the listener; failures,
+            // nulls and unsuccessful replies are dropped without any callback.
+            val body = result?.body
+            if (body != null && result.isSuccess) {
+                listener.onResult(body)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Same flow as bindCardNotify, but asks whether a card already exists for the account.
+     */
+    suspend fun existBankCard(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
+        try {
+            val result: BaseResponseCoroutines<BindBankResultDto?>? = withContext(I_2.c) {
+                try {
+                    val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, mToken)
+                    s
+                } catch (e: Throwable) {
+                    androidx.compose.runtime.snapshots.a_2.f(
+                        ApiException,
+                        e
+                    ) as? BaseResponseCoroutines<BindBankResultDto?>
+                }
+            }
+            val body = result?.body
+            if (body != null && result.isSuccess) {
+                listener.onResult(body)
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.obvinor.icredit.loan.ui.arrange
+
+import android.view.View
+import android.widget.AdapterView
+
+internal class ProductSelectClickListener(private val fragment: ProductFragment) :
+    AdapterView.OnItemClickListener {
+    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, j: Long) {
+        val amounts = fragment.amounts
+        val data = amounts[i] as String
+        fragment.amountAdapter!!.setSelectedItem(data)
+        fragment.amountAdapter!!.notifyDataSetChanged()
+        if (amounts != null && amounts.size > 0) {
+            fragment.selectedAmount = amounts[i] as String
+            fragment.selectedProduct = null
+            fragment.selectTerm(
+                fragment.selectedAmount!!,
+                fragment.termsByAmount[fragment.selectedAmount!!]!!
+            )
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.obvinor.icredit.loan.ui.camera
+
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.obvinor.icredit.loan.R
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.r_2
+import com.bumptech.glide.b
+
+import dispatch.RecycleHandlerCallback
+import dispatch.ViewClickListener
+
+class CiAuthSelfieActivity : BaseIdeAuthActivity() {
+
+    var progressBar: ProgressBar? = null
+    var backPhotoView: AppCompatImageView? = null
+    var centerImage: AppCompatImageView? = null
+    var tapLayout: FrameLayout? = null
+    var nextText: AppCompatTextView? = null
+
+    var tapHintText: AppCompatTextView? = null
+
+    var loadingView: View? = null
+
+    var selfiePath: String? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        e_2.u(this, true)
+        setContentView(R.layout.activity_identity_auth)
+
+        selfiePath = intent.getStringExtra("key_ci_auth_selfie_path")
+        // A path saved by an earlier capture takes precedence over the one passed in
+        val path = r_2.a("").b("path_ci_auth_path_sdhshf")
+        if (!TextUtils.isEmpty(path)) {
+            selfiePath = path
+        }
+        backPhotoView = findViewById(R.id.iv_identity_photo_back)
+        centerImage = findViewById(R.id.iv_center)
+        tapLayout = findViewById(R.id.fl_identity_tap)
+        nextText = findViewById(R.id.tv_next)
+        progressBar = findViewById(R.id.loading_progress)
+        tapHintText = findViewById(R.id.tv_auth_tap)
+        loadingView = findViewById(R.id.view_loading)
+
+        progressBar?.run {
+            max = 100
+        }
+        backPhotoView?.run {
+            setOnClickListener(ViewClickListener(this@CiAuthSelfieActivity, 0))
+        }
+
+        tapHintText?.run {
+            setOnClickListener(ViewClickListener(this@CiAuthSelfieActivity, 1))
+        }
+
+        centerImage?.run {
+            setOnClickListener(ViewClickListener(this@CiAuthSelfieActivity, 2))
+        }
+
+        tapLayout?.run {
+            setOnClickListener(ViewClickListener(this@CiAuthSelfieActivity, 3))
+        }
+        nextText?.run {
+            setOnClickListener(ViewClickListener(this@CiAuthSelfieActivity, 4))
+        }
+        centerImage?.run {
+            if (!TextUtils.isEmpty(selfiePath)) {
+                b.b(this@CiAuthSelfieActivity)
+                    .d(this@CiAuthSelfieActivity)
+                    .i(Drawable::class.java)
+                    .y(selfiePath)
+                    .w(this)
+            }
+        }
+        updateTapHint()
+    }
+
+    fun updateTapHint() {
+        if (TextUtils.isEmpty(selfiePath)) {
+            tapHintText?.run {
+                setText(getString(R.string.tap_to_shot))
+            }
+        } else  {
+            tapHintText?.setText(getString(R.string.tap_retake))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1134) {
+            selfiePath = data?.getStringExtra("key_result_camera_path")
+            r_2.a("").c("path_ci_auth_path_sdhshf", selfiePath)
+            updateTapHint()
+        }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    val handler = Handler(Looper.getMainLooper(), RecycleHandlerCallback(1))
+
+}

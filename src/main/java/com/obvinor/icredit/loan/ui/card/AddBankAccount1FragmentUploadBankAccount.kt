@@ -1,0 +1,70 @@
+package com.obvinor.icredit.loan.ui.card
+
+import android.view.View
+import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.bean.BankActDto
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.C_2
+import events.PayNavigator
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.w_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.StringDecoder
+import org.greenrobot.eventbus.EventBus
+
+internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
+    bankCode: Ref.ObjectRef<String>,
+    bankName: Ref.ObjectRef<String>,
+    editBankNumStr: Ref.ObjectRef<String>,
+    bvn: Ref.ObjectRef<String>
+) {
+    try{
+
+        // Network errors are turned into an error response inside the IO block, so the outer try
+        // only sees failures raised after the call returns.
+        val result: BaseResponseCoroutines<BankActDto> = withContext(Dispatchers.IO) {
+            try {
+                StringDecoder.loanApiService().checkBankAccount(
+                    GlobalConfig.appKey,
+                    bankCode.element,
+                    bankName.element,
+                    editBankNumStr.element,
+                    bvn.element
+                )
+            } catch (e: Throwable) {
+                // turn any failure into an error response
+                a_2.f(ApiException.Companion, e)
+            }
+        }
+
+        val body = result.body
+        // An empty body ends the flow silently with no message shown.
+        if(body == null) return@uploadBankAccountAction
+
+        // An unchecked BVN reveals the BVN field and divider so the user can fill it in and submit
+        // again; the account check is not looked at yet.
+        if (body.bvnChecked != true) {
+            dividerView?.visibility = View.VISIBLE
+            bvnContainer?.visibility = View.VISIBLE
+            return@uploadBankAccountAction
+        }
+
+        if (body.bankAccountChecked != true) {
+            C_2.a("check bank account failure ")
+            return@uploadBankAccountAction
+        }
+        w_2.s("fireb_b_k")
+
+        // Advancing a step only happens inside CiAddMyCardActivity; in any other host a successful
+        // check changes nothing on screen.
+        if(activity is CiAddMyCardActivity) {
+            (activity as CiAddMyCardActivity).showStep(113)
+            EventBus.getDefault().post(PayNavigator(0))
+        }
+    } catch (e: Exception) {
+        return
+    }
+}

@@ -1,0 +1,101 @@
+package com.obvinor.icredit.loan.ui.card
+
+import androidx.compose.runtime.snapshots.a_2
+import androidx.lifecycle.ViewModel
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.HttpClient
+
+class BankViewModel : ViewModel() {
+
+    /**
+     * The five values are passed to bindBankAccount in this exact order, so it must match the
+     * API's parameter order.
+     */
+    suspend fun checkBankaccount(
+        accountId: String,
+        bankCode: String,
+        bankName: String,
+        bankAccountNumber: String,
+        bvn: String
+    ) {
+        // The caller stays suspended until the request finishes. The function returns Unit in both
+        // the success and error cases.
+        withContext(Dispatchers.Main) {
+
+            try {
+                // The request runs on the IO dispatcher so the main thread is never blocked, and
+                // execution resumes on Main once it returns.
+                val baseResponse = withContext(Dispatchers.IO) {
+                    // This catch takes every Throwable, so the outer catch only sees exceptions
+                    // raised after a response object exists, such as when reading its body.
+                    try {
+                        return@withContext HttpClient.getLoanApi()
+                            .bindBankAccount(
+                                accountId,
+                                bankCode,
+                                bankName,
+                                bankAccountNumber,
+                                bvn
+                            )
+                    } catch (e: Throwable) {
+                        // any failure is turned into an error response
+                        return@withContext a_2.f(ApiException.Companion, e)
+                    }
+                }
+                baseResponse.body
+            } catch (e: Exception) {
+                // failures are ignored
+            }
+        }
+    }
+
+    /**
+     * This follows the same dispatcher and error pattern as checkBankaccount, keyed only by
+     * accountId.
+     */
+    suspend fun queryBankDetail(accountId: String) {
+        withContext(Dispatchers.Main) {
+
+            try {
+                val baseResponse = withContext(Dispatchers.IO) {
+                    try {
+                        return@withContext HttpClient.getLoanApi()
+                            .getBankDetail(accountId)
+                    } catch (e: Throwable) {
+                        // any failure is turned into an error response
+                        return@withContext a_2.f(ApiException.Companion, e)
+                    }
+                }
+                baseResponse.body
+            } catch (e: Exception) {
+                // failures are ignored
+            }
+        }
+    }
+
+    /**
+     * This takes no input, so every call issues the same request.
+     */
+    suspend fun queryBankList() {
+        withContext(Dispatchers.Main) {
+
+            try {
+                val baseResponse = withContext(Dispatchers.IO) {
+                    try {
+                        return@withContext HttpClient.getLoanApi()
+                            .getBankNameList()
+                    } catch (e: Throwable) {
+                        // any failure is turned into an error response
+                        return@withContext a_2.f(ApiException.Companion, e)
+                    }
+                }
+                baseResponse.body
+            } catch (e: Exception) {
+                // failures are ignored
+            }
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.obvinor.icredit.loan.ui.card
+
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.banklist.CiBankListActivity
+import com.blankj.utilcode.util.ToastUtils
+import kotlin.reflect.LogFileUtils
+import util.CardListBuilder
+import util.StringDecoder
+
+/**
+ * Click listener shared by several card screens; [operation] selects the action
+ * performed on [receiver].
+ */
+class DispatchingClickListener(private val receiver: Any, private val operation: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        when (operation) {
+            0 -> {
+                val cardAddFragment = receiver as AddBankNum2Fragment
+                if (cardAddFragment.cardNumEdit == null || TextUtils.isEmpty(
+                        cardAddFragment.cardNumEdit!!.text
+                    )
+                ) {
+                    ToastUtils.showShort("card num is empty")
+                    return
+                } else if (cardAddFragment.cvvEdit == null || TextUtils.isEmpty(
+                        cardAddFragment.cvvEdit!!.text
+                    )
+                ) {
+                    ToastUtils.showShort("bank num is empty")
+                    return
+                } else if (cardAddFragment.expiryEdit == null || TextUtils.isEmpty(
+                        cardAddFragment.expiryEdit!!.text
+                    )
+                ) {
+                    ToastUtils.showShort("bank cvv is empty")
+                    return
+                } else {
+                    val num = if (cardAddFragment.cardNumEdit != null && cardAddFragment.cardNumEdit!!.text != null) {
+                        cardAddFragment.cardNumEdit!!.text!!.replace(
+                            " ",
+                            ""
+                        )
+                    } else null
+
+                    val cvvEditable = if (cardAddFragment.cvvEdit != null) cardAddFragment.cvvEdit!!.text else null
+                    val expiryEditable = if (cardAddFragment.expiryEdit != null) cardAddFragment.expiryEdit!!.text else null
+
+                    val parts = if (cvvEditable != null) cvvEditable.split("/") else null
+                    if (parts != null && parts.size == 2) {
+                        var year: Int? = null
+                        var month: Int? = null
+                        try {
+                            year = parts[0].toInt()
+                            month = parts[1].toInt()
+                        } catch (cve: Exception) {
+                            // a part that fails to parse stays null
+                            month = null
+                        }
+                        if (year != null && month != null) {
+                            LogFileUtils.log("fireb_carkhld_subklffmijjt")
+
+                            cardAddFragment.checkNeedBindCard(
+                                num.toString(),
+                                year,
+                                month,
+                                expiryEditable.toString()
+                            )
+                        } else {
+                            ToastUtils.showShort("expiry date is not correct")
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val credentialFragment = receiver as BankAccountV1Fragment
+
+                val key = StringDecoder.getString(StringDecoder.decode("", ""))
+                val bankProvider = credentialFragment.binding.textName.text.toString()
+                val bankValue = credentialFragment.bankCodes[bankProvider]
+                val phone = credentialFragment.binding.edtPhone.text.toString()
+                val bankNo = credentialFragment.binding.etAccountNumber.text.toString()
+                if (TextUtils.isEmpty(bankNo)) {
+                    ToastUtils.showShort(StringDecoder.decode("", ""))
+                } else if ((credentialFragment.binding.edtPhone.visibility == View.VISIBLE && TextUtils.isEmpty(
+                        phone
+                    ))
+                ) {
+                    ToastUtils.showShort(StringDecoder.decode("", ""))
+                } else if (credentialFragment.binding.edtPhone.visibility == View.VISIBLE && phone.length != 11) {
+                    ToastUtils.showShort(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        )
+                    )
+                } else {
+                    credentialFragment.showProgress(credentialFragment.getString(R.string.str_loading))
+                    credentialFragment.submitBankAccount(
+                        key,
+                        bankValue,
+                        bankProvider,
+                        bankNo,
+                        phone
+                    )
+                }
+
+                return
+            }
+
+            2 -> {
+                val ctx = receiver as AddBankAccount1Fragment
+                ctx.startActivity(Intent(ctx.activity, CiBankListActivity::class.java))
+            }
+
+            3 -> {
+                val ctx = receiver as CardFragment
+                CardListBuilder.start(ctx.requireContext())
+            }
+
+            else -> {
+                val activity = receiver as CiAddMyCardActivity
+                activity.finish()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.obvinor.icredit.loan.ui.card
+
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.bean.CommonDto
+import com.obvinor.icredit.loan.net.coroutines.ApiCallback
+
+// Loads the relationship options into the contact spinners
+class RelationshipLoader : ApiCallback {
+    private var fragment: ContactInfoFragment? = null
+
+    constructor(fragment: ContactInfoFragment) {
+        this.fragment = fragment
+    }
+
+    override fun onSuccess(data: BaseResponseCoroutines<out Any>) {
+        if (data.isSuccess) {
+            val mapBean = (if (data.body as CommonDto? != null) (data.body as CommonDto).dictMap else null)
+            val relationshipDTOList = mapBean?.relationship
+            fragment!!.relationshipLabels.clear()
+            if (relationshipDTOList != null) {
+                for (dto in relationshipDTOList) {
+                    val relationValueStr = dto.valueStr
+                    if (relationValueStr != null) {
+                        fragment!!.relationshipLabels.add(dto.valueStr!!)
+                        fragment!!.relationshipMap[dto.valueStr!!] = dto.key!!
+                    }
+                }
+            }
+            fragment!!.binding!!.spinnerRelationship1.c(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship2.c(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship3.c(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship4.c(fragment!!.relationshipLabels)
+        } else {
+            fragment!!.showToast(data.head?.msg)
+        }
+    }
+
+    override fun onError(message: String) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.obvinor.icredit.loan.ui.choosestaff
+
+import android.graphics.Rect
+import androidx.recyclerview.widget.RecyclerView
+
+class BeautyStaffItemDecor
+    : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, position: Int, parent: RecyclerView) {
+        super.getItemOffsets(outRect, position, parent)
+        outRect.left = 10
+        outRect.right = 10
+        outRect.top = 10
+        outRect.bottom = 10
+    }
+}

@@ -1,0 +1,37 @@
+package com.obvinor.icredit.loan.ui.choosestaff
+
+import util.StringDecoder
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.w_2
+import com.camera.living.recognition.bean.UploadFileSignRequest
+import com.camera.living.recognition.bean.UploadFileSignResponse
+import com.camera.living.recognition.scan.CompressProgressView
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun requestUploadSign(observer: CompressProgressView, presenter: UploadFilePresenter, file: File, request: UploadFileSignRequest) {
+    try {
+        val uploadFileSignResponseBaseResponse =
+            withContext(Dispatchers.IO) {
+                return@withContext try {
+                    StringDecoder.getApi()
+                        .getUploadFileSign(request.token, request.imageType)
+                } catch (e: Throwable) {
+                    ApiException.toBaseResponse(e)
+                }
+            } ?: return observer.onFailure("request upload sign response = null", "response = null")
+        val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body as UploadFileSignResponse?
+        if (uploadFileSignResponseBaseResponse.isSuccess) {
+            if (uploadFileSignResponse != null) {
+                w_2.a(UploadSignTask(presenter, uploadFileSignResponse, file, observer))
+            }
+        } else {
+            val message = GsonUtils.toJson(uploadFileSignResponse)
+            observer.onFailure("request upload sign failure", message)
+        }
+    } catch (e: Exception) {
+        observer.onFailure("request upload sign error", e.message.toString())
+    }
+}

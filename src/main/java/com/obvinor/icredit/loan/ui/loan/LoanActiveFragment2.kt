@@ -1,0 +1,209 @@
+package com.obvinor.icredit.loan.ui.loan
+
+import app.CardListBuilder
+import app.StringDecoder
+import android.text.TextUtils
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.DisReDto
+import com.obvinor.icredit.loan.bean.DisZheDto
+import com.obvinor.icredit.loan.data.FbLocalData
+import com.obvinor.icredit.loan.dialog.CiRateUsDialogFragment
+import com.obvinor.icredit.loan.dialog.DialogBuilder
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.ui.base.BaseLoanFragment
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.q
+import kotlin.reflect.w_2
+import kotlinx.coroutines.I_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshots.a_2
+
+class LoanActiveFragment2 : BaseLoanFragment() {
+
+    private var viewModel: LoanActiveViewModel? = null
+    private var loanRepayLayout: LinearLayout? = null
+    private var loanRepayView: View? = null
+    private var discountText: AppCompatTextView? = null
+    private var paidCommitLayout: FrameLayout? = null
+
+    init {
+        StringDecoder.decode("", "")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        val rootView: View = inflater.inflate(R.layout.fragment_loan_active_2, container, false)
+        viewModel = LoanActiveViewModel()
+        return rootView
+    }
+
+    override fun onDestroy() {
+        viewModel = null
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        discountText = view.findViewById(R.id.tv_discount_loan_repay)
+        loanRepayLayout = view.findViewById(R.id.ll_loan_repay)
+        loanRepayView = view.findViewById(R.id.view_loan_repay)
+
+        discountText = view.findViewById(R.id.tv_discount_loan_repay)
+        paidCommitLayout = view.findViewById(R.id.fl_loan_paid_commit)
+
+        val totalAmountView = view.findViewById<TextView>(R.id.tv_loan_paid_total_amount)
+        totalAmountView?.text = orderDetail?.totalAmount.toString()
+
+        orderDetail?.let { detail ->
+            val loanId = detail.orderId
+
+            val fbLocalDataJson = SPUtils.getInstance("").getString("key_firebase_data")
+            if (!TextUtils.isEmpty(fbLocalDataJson)) {
+                val fbLocalData = GsonUtils.getGson()
+                    .fromJson(fbLocalDataJson, FbLocalData::class.java)
+                if (fbLocalData != null && TextUtils.equals(
+                        fbLocalData.orderId,
+                        loanId
+                    )
+                ) {
+                    if (fbLocalData.status == 1) {
+                        if (GlobalConfig.extraReportEnabled) {
+                            w_2.s(StringDecoder.decode("", ""))
+                        }
+                        w_2.s(StringDecoder.decode("", ""))
+                    }
+                }
+            }
+        }
+
+        e_2.a(paidCommitLayout) {
+        }
+
+
+        orderDetail?.orderId?.let { loanId ->
+            if (!TextUtils.isEmpty(loanId)) {
+                val disRe = DisReDto()
+                disRe.token = GlobalConfig.token
+                disRe.innerVersionCode = e_2.g()
+                disRe.accountId = GlobalConfig.accountId
+                disRe.orderId = loanId
+                viewModel?.viewModelScope?.launch {
+                    try {
+                        val result = withContext(I_2.c) {
+                            try {
+                                StringDecoder.apiService().getDiscountAmount(disRe)
+                            } catch (e: Throwable) {
+                                a_2.f(ApiException.Companion, e)
+                            }
+                        }
+                        val disZhe = result.body
+
+                        if (disZhe == null) {
+                            if (isUnavailable()) {
+                                return@launch
+                            }
+                            if (activity?.isFinishing != true && activity?.isDestroyed != true) {
+                                C_2.a("order info failure null")
+                            }
+                            return@launch
+                        }
+                        if (isUnavailable()) {
+                            return@launch
+                        }
+                        updateDiscount(this@LoanActiveFragment2, disZhe)
+                    } catch (e: Exception) {
+                        if (isUnavailable()) {
+                            return@launch
+                        }
+                        if (activity?.isFinishing != true && activity?.isDestroyed != true) {
+                            C_2.a("order info failure")
+                        }
+                    }
+                }
+            }
+        }
+
+
+        if (q.b(StringDecoder.decode("", ""))) {
+            showRateUsDialog()
+        }
+    }
+
+    private fun showRateUsDialog() {
+        val isCallChecking = StringDecoder.booleanOrDefault(
+            CardListBuilder.getValue(StringDecoder.decode("", "")),
+            false
+        )
+        if (isCallChecking) {
+            val isRatePopUp = StringDecoder.booleanOrDefault(
+                CardListBuilder.getValue(
+                    StringDecoder.decode("", "")
+                ),
+                true
+            )
+            if (isRatePopUp) {
+                val dialogBuilder = DialogBuilder(
+                    requireContext(),
+                    childFragmentManager,
+                    CiRateUsDialogFragment::class.java
+                )
+                dialogBuilder.callback = { }
+                dialogBuilder.execute()
+            }
+        }
+    }
+
+    inner class LoanActiveViewModel : ViewModel()
+
+
+    companion object {
+        private fun updateDiscount(fragment: LoanActiveFragment2, disZhe: DisZheDto?) {
+            if (disZhe != null && !TextUtils.isEmpty(disZhe.discountSwitch)
+                && !TextUtils.equals(
+                    disZhe.discountSwitch,
+                    StringDecoder.decode("", "")
+                )
+                && !TextUtils.isEmpty(disZhe.discountAmount)
+            ) {
+                if (fragment.loanRepayLayout != null) {
+                    fragment.loanRepayLayout!!.visibility = View.VISIBLE
+                }
+                if (fragment.loanRepayView != null) {
+                    fragment.loanRepayView!!.visibility = View.VISIBLE
+                }
+
+                val discountV = fragment.resources.getString(R.string.discount_account)
+                val v =
+                    java.lang.String.format(discountV, disZhe.discountAmount)
+                if (fragment.discountText == null) {
+                    return
+                }
+                fragment.discountText!!.text = v
+            } else {
+                if (fragment.loanRepayLayout != null) {
+                    fragment.loanRepayLayout!!.visibility = View.GONE
+                }
+                if (fragment.loanRepayView != null) {
+                    fragment.loanRepayView!!.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obvinor.icredit.loan.ui.loan
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.base.BaseLoanFragment
+import com.blankj.utilcode.util.e_2
+
+class LoanDeclinedFragment : BaseLoanFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.fragment_loan_declined_2, group, false)
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+
+        e_2.a(view.findViewById<FrameLayout>(R.id.fl_loan_declined_commit)) {
+        }
+    }
+}

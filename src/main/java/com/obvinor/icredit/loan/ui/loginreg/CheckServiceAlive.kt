@@ -1,0 +1,32 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import api.StringDecoder
+import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.bean.AvailDto
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun checkServiceAliveApiCall(): BaseResponseCoroutines<AvailDto> {
+    return try {
+        StringDecoder.apiService().checkAvailability()
+    } catch (e: Throwable) {
+        // Any failure is turned into a response through ApiException
+        a_2.f(ApiException.Companion, e)
+    }
+}
+
+/**
+ * Only probes the service; the response body is read and discarded, and errors never reach the
+ * caller.
+ */
+suspend fun checkServiceAlive() {
+    try {
+        // The blocking call runs on the IO dispatcher so the caller's thread is not held.
+        val response = withContext(Dispatchers.IO) { checkServiceAliveApiCall() }
+        response.body
+    } catch (e: Exception) {
+        // Failures are ignored
+    }
+}

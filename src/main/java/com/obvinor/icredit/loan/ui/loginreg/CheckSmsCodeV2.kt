@@ -1,0 +1,43 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import android.view.View
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.C_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
+    try {
+        // Request errors are caught inside the IO block and mapped to an error result, so the
+        // outer catch only sees failures from the UI steps below.
+        val csResult = withContext(Dispatchers.IO) {
+            try {
+                network.getApiService()
+                    .verifyOtp(mobile, captchaType)
+            } catch (e: Throwable) {
+                // a failed request is turned into an error response
+                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+            }
+        }
+        // The fragment may be gone by the time the request returns; touching its views then would
+        // fail.
+        if (fragment != null && !fragment.isUnavailable) {
+            fragment.loadingLayout?.visibility = View.GONE
+            // An empty body is reported as an illegal code, not as a network error.
+            val response = csResult.body ?: run {
+                C_2.a(fragment.resources.getString(R.string.str_Illegal_verification_code))
+                return
+            }
+            if (!response.verifyed) {
+                C_2.a(fragment.resources.getString(R.string.check_sms_code_verify_failure))
+                return
+            }
+            // Only a body with verifyed set moves on to registration or login.
+            fragment.startRegOrLogin()
+        }
+    } catch (ex: Exception) {
+        fragment?.loadingLayout?.visibility = View.GONE
+        C_2.a("verify sms code error ..." + ex.message)
+    }
+}

@@ -1,0 +1,68 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.e_2
+
+// mode selects which view of the fragment this listener serves
+class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : View.OnClickListener {
+    val fragment: CiSignInAuthFragment = fragment
+    val mode = mode
+    override fun onClick(v: View?) {
+        when(mode) {
+            0 -> {
+                fragment.apply {
+                    if (TextUtils.isEmpty(phoneNumber)) {
+                        C_2.a("phone num is null")
+                    }
+                    val phoneNum = phoneNumber
+                    // The loading overlay is shown and the commit button disabled before the
+                    // request, so a second tap cannot send another code request while one is
+                    // pending.
+                    loadingLayout?.visibility = View.VISIBLE
+                    commitButton?.isEnabled = false
+                    // The phone number is read even when empty; the empty check above only logs
+                    // and does not return.
+                    viewModel?.checkSmsCodeV3(this@apply, phoneNum, "1")
+                    timerHandler?.run {
+                        // Message 1111 goes to the fragment's timer handler right after the
+                        // request is sent.
+                        sendEmptyMessage(1111)
+                    }
+                }
+            }
+            1 -> {
+                fragment.apply {
+                    if (activity is CiSignInActivity) {
+                        (activity as CiSignInActivity).navigateBack()
+                        // hide the navigation bar again if it is shown
+                        val navh = e_2.h(requireActivity().window)
+                        // The navigation bar height is checked after navigating back; a value
+                        // above zero means the bar is showing.
+                        if (navh > 0) {
+                            e_2.l(requireActivity())
+                        }
+                    }
+                }
+            }
+            else -> {
+                fragment.apply {
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_DIAL
+                    // The dial string is passed through Uri.encode because a raw "#" in a tel: URI
+                    // would be read as a fragment and dropped.
+                    val data = Uri.parse("tel:${Uri.encode("*347*8#")}")
+                    intent.data = data
+                    startActivity(intent)
+                    // Set after the dialer is started so the fragment can tell, when it regains
+                    // focus, that the USSD path was used.
+                    needUssdLogin = true
+                }
+            }
+        }
+    }
+
+}

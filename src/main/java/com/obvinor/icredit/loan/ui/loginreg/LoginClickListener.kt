@@ -1,0 +1,39 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import android.view.View
+import com.obvinor.icredit.loan.R
+
+ class LoginClickListener(val target: Any, val mode: Int) :
+    View.OnClickListener {
+    /**
+     * Mode picks the action: 0 clears the phone field, 1 toggles agreement, anything else goes
+     * back.
+     */
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                // Modes 0 and 1 require the target to be a CiLoginFragment, otherwise the cast
+                // throws.
+                val f = this@LoginClickListener.target as CiLoginFragment
+                f.phoneInput?.setText("")
+                f.phoneInput?.setSelection(0)
+            }
+            1 -> {
+                val f1 = this@LoginClickListener.target as CiLoginFragment
+                f1.agreed = !f1.agreed
+                // The icon follows the new agreed value, so the image always matches the state
+                // after the toggle.
+                val i =if (f1.agreed)  R.drawable.btn_agree
+                else R.drawable.btn_disagree
+                f1.agreeIcon?.setImageResource(i)
+            }
+            else -> {
+                // Any other mode requires a CiSignInActivity target.
+                val activity: CiSignInActivity =
+                    this@LoginClickListener.target as CiSignInActivity
+                activity.onBackClick()
+            }
+        }
+    }
+
+}

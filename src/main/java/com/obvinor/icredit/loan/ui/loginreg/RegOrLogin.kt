@@ -1,0 +1,44 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import android.text.TextUtils
+import android.view.View
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.C_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanceId: String?) {
+    try {
+        val csResult = withContext(Dispatchers.IO) {
+            try {
+                network.getApiService()
+                    .authenticateUser(mobile, instanceId)
+            } catch (e: Throwable) {
+                // a failed request is turned into an error response
+                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+            }
+        }
+        if (fragment != null && !fragment.isUnavailable) {
+            fragment.loadingLayout?.visibility = View.GONE
+            // With no body, the server's head message is shown instead.
+            val body = csResult.body ?: run {
+                C_2.a(csResult.head?.msg)
+                return
+            }
+            // A body without a token ends the flow silently, with no message.
+            if (TextUtils.isEmpty(body.token))
+                return
+            fragment.handleLoginResult(body)
+        }
+    } catch (ex: Exception) {
+        fragment?.loadingLayout?.visibility = View.GONE
+        // A null message throws on the !! and falls back to an empty string, so the toast still
+        // shows.
+        val msg: String = try {
+            ex.message!!
+        } catch (e2: Exception) {
+            ""
+        }
+        C_2.a("sign in error..$msg")
+    }
+}

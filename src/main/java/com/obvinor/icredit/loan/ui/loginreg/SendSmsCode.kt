@@ -1,0 +1,35 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import api.StringDecoder
+import android.text.TextUtils
+import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseResponseCoroutines<Any> {
+    return try {
+        StringDecoder.apiService().sendOtp(mobile, captchaType)
+    } catch (e: Throwable) {
+        // Any failure is turned into a response through ApiException
+        a_2.f(ApiException.Companion, e)
+    }
+}
+
+/**
+ * Sends an OTP to the full mobile number; a failed response is checked but nothing is shown or
+ * returned.
+ */
+suspend fun sendSmsCode(mobile: String, captchaType: String) {
+    try {
+        // Network work runs on IO; any exception from it is swallowed below.
+        val response = withContext(Dispatchers.IO) { sendSmsApiCall(mobile, captchaType) }
+        if (!response.isSuccess()) {
+            val error = response.head
+            TextUtils.isEmpty(error?.msg)
+        }
+    } catch (e: Exception) {
+        // Failures are ignored
+    }
+}

@@ -1,0 +1,19 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import com.blankj.utilcode.util.e_2
+
+class ShowInputMethodRunnable(fragment: CiSignInAuthFragment) : Runnable {
+    val fragment = fragment
+    override fun run() {
+        fragment.apply {
+            // The runnable may run after a delay, so it returns early if the fragment is no longer
+            // usable.
+            if (isUnavailable()) return
+            authCodeInput?.run {
+                editText?.run {
+                    e_2.v(this)
+                }
+            }
+        }
+    }
+}

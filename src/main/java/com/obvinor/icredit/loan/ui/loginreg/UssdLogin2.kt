@@ -1,0 +1,53 @@
+package com.obvinor.icredit.loan.ui.loginreg
+
+import android.text.TextUtils
+import android.view.View
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.g
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.demo4
+
+suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
+    try {
+        val csResult = withContext(Dispatchers.IO) {
+            try {
+                network.getApiService()
+                    .checkUssdAuth(mobile)
+            } catch (e: Throwable) {
+                // a failed request is turned into an error response
+                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+            }
+        }
+        // Unlike the other flows, there is no isUnavailable check here, so a null fragment just
+        // skips the UI steps.
+        fragment?.loadingLayout?.visibility = View.GONE
+        val response = csResult.body
+        if (response == null) {
+            C_2.a("ussd login response null")
+            return
+        }
+        // Logging must never break login, so any failure while serialising the response is
+        // swallowed.
+        try {
+            demo4(
+                "ussd login response = " + g.b(response) + "   mobile = " + mobile
+            )
+        } catch (ignored: Exception) {
+        }
+        // Only a verify value of exactly "1" counts as success; anything else shows the failure
+        // message.
+        if (TextUtils.equals(response.verify, "1")) {
+            fragment?.startRegOrLogin()
+            return
+        }
+        val msg = fragment?.resources?.getString(R.string.ussd_login_failure)
+        C_2.a(msg)
+    } catch (ex: Exception) {
+        fragment?.loadingLayout?.visibility = View.GONE
+        val msg = fragment?.resources?.getString(R.string.ussd_login_error)
+        C_2.a(msg)
+    }
+}

@@ -1,0 +1,131 @@
+package com.obvinor.icredit.loan.ui.main
+
+import api.StringDecoder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch.EventBusHolder
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.bean.CommonDto
+import com.obvinor.icredit.loan.message.MessageEvent
+import com.obvinor.icredit.loan.net.coroutines.apiCall
+import com.blankj.utilcode.util.C_2
+import kotlinx.coroutines.launch
+
+class BaseActivityViewModel : ViewModel() {
+    /**
+     * Each dictType is matched to a fixed event code. Any other dictType value posts nothing, even
+     * when the response succeeds.
+     */
+    private fun handleDictResponse(dictType: String?, reponse: BaseResponseCoroutines<*>) {
+        val dicMapList = arrayListOf<String>()
+        if (reponse.isSuccess) {
+            when (dictType) {
+                "salary" -> {
+                    EventBusHolder.getDefault().post(MessageEvent(10001, reponse.body))
+                }
+                "education" -> {
+                    (reponse.body as CommonDto?)?.dictMap?.education?.let {
+                        for (education in it) {
+                            dicMapList.add(education.valueStr)
+                        }
+                        // The post happens only when the education list exists. It sends the whole
+                        // body rather than dicMapList, so the collected strings go unused.
+                        EventBusHolder.getDefault().post(MessageEvent(10000, reponse.body))
+                    }
+                }
+                "relationship" -> {
+                    EventBusHolder.getDefault().post(MessageEvent(10003, reponse.body))
+                }
+                "work" -> {
+                    EventBusHolder.getDefault().post(MessageEvent(10004, reponse.body))
+                }
+                "marital" -> {
+                    EventBusHolder.getDefault().post(MessageEvent(10002, reponse.body))
+                }
+                "state" -> {
+                    val body = reponse.body
+                    (body as CommonDto?)?.dictMap?.state?.let {
+                        for (state in it) {
+                            dicMapList.add(state.valueStr)
+                        }
+                    }
+                    // Event 10004 is also used by "work" and "area", so a subscriber can't tell
+                    // these lists apart by code alone. This list is posted even when the state map
+                    // is absent, in which case it is empty.
+                    EventBusHolder.getDefault().post(MessageEvent(10004, dicMapList))
+                }
+                "area" -> {
+                    (reponse.body as CommonDto?)?.dictMap?.area?.let {
+                        for (area in it) {
+                            dicMapList.add(area.valueStr)
+                        }
+                        // Unlike "state", nothing is posted when the area list is null.
+                        EventBusHolder.getDefault().post(MessageEvent(10004, dicMapList))
+                    }
+                }
+            }
+        } else {
+            reponse?.head?.let {
+                C_2.a(it.msg)
+            }
+        }
+
+    }
+
+    fun queryCommon(dictType: String) {
+        viewModelScope.launch {
+            try {
+                val reponse = apiCall {
+                    StringDecoder.apiService().getCommonDictionary(dictType)
+                }
+                // A response with a null body never reaches handleDictResponse, so its failure
+                // message isn't shown. Only non-null bodies are checked for success there.
+                if (reponse.body != null) {
+                    handleDictResponse(dictType, reponse!!)
+                }
+            } catch (e: Exception) {
+                C_2.a("queryCommon fail + ${e.message}")
+            }
+        }
+
+    }
+
+    fun queryStateArea(dictType: String) {
+        viewModelScope.launch {
+            try {
+                val reponse = apiCall {
+                    StringDecoder.apiService().getAreaDictionary(dictType)
+                }
+                if (reponse.isSuccess) {
+                    EventBusHolder.getDefault().post(MessageEvent(10005, reponse.body))
+                } else {
+                    reponse?.head?.let {
+                        C_2.a(it.msg)
+                    }
+                }
+
+            } catch (e: Exception) {
+                // failures are silently ignored
+            }
+        }
+    }
+
+    fun uploadFcmToken(fcmToken: String?) {
+        viewModelScope.launch {
+            // 上传 token
+            try {
+                val reponse = apiCall {
+                    StringDecoder.apiService().registerPushToken(fcmToken)
+                }
+                // Success needs both a body and a success flag. Otherwise head is force-unwrapped
+                // below, and a null head throws into the catch.
+                if (reponse.body != null && reponse.isSuccess) {
+                    return@launch
+                }
+                C_2.a("uploadFcmToken:" + reponse.head!!.msg)
+            } catch (e: Exception) {
+                C_2.a("uploadFcmToken fail + ${e.message}")
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.obvinor.icredit.loan.ui.main
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import callback.ActionCallback
+import callback.ResultCallback
+import com.obvinor.icredit.loan.bean.BindBankResultDto
+import com.obvinor.icredit.loan.dialog.MyTipsDescDialog
+import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
+import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.A_2
+import util.StringDecoder
+
+class MainCallbackHandler(
+    val activity: MainActivity,
+    val type: Int,
+) : OnCompleteListener<String>, ActionCallback, ResultCallback {
+
+    override fun onComplete(task: Task<String>) {
+        if (!task.isSuccessful) {
+            StringDecoder.decode("", "")
+            StringDecoder.decode("", "")
+            task.exception
+            return
+        }
+
+        val token = task.result
+        StringDecoder.store(StringDecoder.decode("", ""), token)
+        val viewModel = activity.viewModel ?: return
+        val authToken = StringDecoder.read("fbtoken")
+        A_2.y(viewModel.viewModelScope, null, null, uploadFcmToken(authToken), 3)
+    }
+
+    override fun onAction() {
+        when (type) {
+            2 -> {
+                activity.openFragmentForAction(StringDecoder.decode("", ""))
+            }
+
+            else -> {
+                val intent = Intent(activity, CiAddMyCardActivity::class.java)
+                intent.putExtra("extra_add_bank_card", 112)
+                activity.startActivity(intent)
+            }
+        }
+    }
+
+    override fun onResult(obj: Any?) {
+        // Offers the add-card page when the result reports no bound card.
+        val bindBankResultDto = obj as BindBankResultDto?
+        if (bindBankResultDto != null && StringDecoder.decode("", "") == bindBankResultDto.cardNotBindNotify) {
+            val tipsInfo = TipsDialogBuilder(
+                activity,
+                activity.supportFragmentManager,
+                MyTipsDescDialog::class.java
+            )
+            tipsInfo.dialogType = 3
+            tipsInfo.setContent(bindBankResultDto.cardNotBindMessage)
+            tipsInfo.leftButtonText = StringDecoder.decode("", "")
+            tipsInfo.rightButtonText = StringDecoder.decode("", "")
+            tipsInfo.confirmListener = MainCallbackHandler(
+                activity,
+                3
+            )
+            tipsInfo.show()
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.obvinor.icredit.loan.ui.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.lifecycle.viewModelScope
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.message.MenuEvent
+import com.obvinor.icredit.loan.ui.CiAboutFragment
+import com.obvinor.icredit.loan.ui.card.BankAccountV1Fragment
+import com.obvinor.icredit.loan.ui.card.CardFragment
+import com.obvinor.icredit.loan.ui.card.CiMyPersonProfileFragment
+import com.obvinor.icredit.loan.ui.card.OfflinePaymentFragment
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.menu.CiNewMsgFragment
+import com.obvinor.icredit.loan.ui.menu.ContactOurInfoFragment
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.w_2
+import kotlinx.coroutines.A_2
+import net.upload.ShareFileTask
+import util.StringDecoder
+
+class MainDrawerListener(val activity: MainActivity) : p {
+    override fun a() {
+        if (activity.currentFragment is LoanActiveFragment2) {
+            StringDecoder.decode(
+                "",
+                ""
+            )
+            val fragment = activity.currentFragment as LoanActiveFragment2
+            fragment.showRateUsDialog()
+        }
+        w_2.a(RefreshDrawerTask())
+    }
+
+    override fun k() {
+        if (activity.currentFragment is LoanActiveFragment2) {
+            StringDecoder.decode(
+                "",
+                ""
+            )
+            val fragment = activity.currentFragment as LoanActiveFragment2
+            fragment.showRateUsDialog()
+        }
+        C_2.a(StringDecoder.decode("", ""))
+    }
+
+    fun onMenuItemSelected(event: MenuEvent) {
+        if (event.titleRes == R.string.menu_My_loan) {
+            activity.showOrderStatusFragment()
+        } else if (event.titleRes == R.string.menu_My_Profile) {
+            val fragment = CiMyPersonProfileFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+            activity.titleView!!.text = activity.getString(R.string.menu_My_Profile)
+        } else if (event.titleRes == R.string.menu_Card) {
+            val fragment = CardFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+            activity.titleView!!.text = activity.getString(R.string.menu_Card)
+        } else if (event.titleRes == R.string.menu_Bank_Account) {
+            val fragment = BankAccountV1Fragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+            activity.titleView!!.text = activity.getString(R.string.menu_Bank_Account)
+        } else if (event.titleRes == R.string.menu_off_payment) {
+            activity.titleView!!.text = activity.getString(R.string.offline_payment_transfer)
+            val fragment = OfflinePaymentFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+        } else if (event.titleRes == R.string.menu_Message) {
+            activity.titleView!!.text = activity.getString(R.string.menu_Message)
+            val fragment = CiNewMsgFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+        } else if (event.titleRes == R.string.menu_ContactUs) {
+            activity.titleView!!.text = activity.getString(R.string.menu_ContactUs)
+            val fragment = ContactOurInfoFragment()
+            val args = Bundle()
+            StringDecoder.decode("", "")
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+        } else if (event.titleRes == R.string.menu_About) {
+            val fragment = CiAboutFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            activity.replaceFragment(fragment)
+            activity.titleView!!.text = activity.getString(R.string.menu_About)
+        } else if (event.titleRes == R.string.menu_Log_out) {
+            val token = StringDecoder.read(StringDecoder.decode("", ""))
+            val viewModel = activity.mainViewModel
+            if (viewModel != null) {
+                A_2.y(
+                    viewModel.viewModelScope,
+                    null,
+                    null,
+                    logout(activity, token),
+                    3
+                )
+            }
+        } else if (event.titleRes == R.string.menu_share_file) {
+            w_2.a(ShareFileTask(activity, 0))
+        }
+        if (event.titleRes == R.string.menu_My_loan) {
+            activity.refreshView!!.visibility = View.VISIBLE
+        } else {
+            activity.refreshView!!.visibility = View.GONE
+        }
+        activity.drawerLayout!!.closeDrawer(GravityCompat.START)
+    }
+}

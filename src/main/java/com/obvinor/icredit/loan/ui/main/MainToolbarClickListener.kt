@@ -1,0 +1,37 @@
+package com.obvinor.icredit.loan.ui.main
+
+import android.text.TextUtils
+import android.view.View
+import androidx.core.view.GravityCompat
+import com.obvinor.icredit.loan.R
+import kotlinx.coroutines.A_2
+import util.StringDecoder
+
+class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> backFlutter()
+            else -> activity.drawerLayout!!.openDrawer(GravityCompat.START)
+        }
+    }
+
+    private fun backFlutter() {
+        val flutterStatus = StringDecoder.read(StringDecoder.decode("", ""))
+        if (TextUtils.isEmpty(flutterStatus)) {
+            activity.queryOrderDetail()
+        } else {
+            activity.showProgress(activity.getString(R.string.str_loading))
+            activity.isLoadingOrder = true
+            val token = StringDecoder.read(StringDecoder.decode("", ""))
+            val orderId = activity.orderDetail!!.orderId
+            A_2.y(
+                A_2.c(),
+                null,
+                null,
+                queryFlutterStatus(activity, token, orderId, flutterStatus),
+                3
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvinor.icredit.loan.ui.menu
+
+import android.view.View
+import com.obvinor.icredit.loan.dialog.CiOfflinePerchaseFragment
+import com.obvinor.icredit.loan.dialog.DialogLauncher
+
+class MenuActionListener(val fragment: ActiveFragment, val action: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        when (action) {
+            0 -> fragment.showLoanHelp()
+
+            1 -> DialogLauncher(
+                fragment.requireContext(),
+                fragment.childFragmentManager,
+                CiOfflinePerchaseFragment::class.java
+            ).show()
+
+            2 -> fragment.showLoanHelp()
+
+            else -> fragment.showLoanHelp()
+        }
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.obvinor.icredit.loan.ui.pay
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.FwResult2Dto
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.ui.base.BaseActivity
+import com.obvinor.icredit.loan.ui.base.WebViewFragment
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.g
+import com.flutterwave.raveandroid.RavePayActivity
+import com.google.gson.Gson
+import common.StringDecoder
+import R.ActionClickListener
+import navigation.PayNavigator
+
+/**
+ * Description: 还款支付界面
+ */
+class MultiPayActivity : BaseActivity() {
+
+    companion object {
+        @JvmField
+        val EXTRA_TOKEN_KEY : String = StringDecoder.decode("", "")
+
+        @JvmField
+        val EXTRA_PARAM_KEY : String = StringDecoder.decode("", "")
+
+        @JvmField
+        val PAY_EVENT = PayNavigator(7)
+    }
+
+    private var paramValue: String? = null
+    private var tokenValue: String? = null
+
+    var webFragment: WebViewFragment? = null
+    private var payFragment: CiMultiPayFragment? = null
+
+    var webContainer: FrameLayout? = null
+
+    override fun getContainerId(): Int {
+        return R.id.fl_pay_container
+    }
+
+    private fun hideWebOrFinish() {
+        if (webContainer != null && webContainer!!.visibility == View.VISIBLE) {
+            webContainer!!.visibility = View.GONE
+            //检查订单列表
+            if (payFragment != null) {
+                payFragment?.loadingLayout?.visibility = View.VISIBLE
+                payFragment?.choosePresenter?.reload()
+            }
+        } else {
+            finish()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 4199 && data != null) {
+            //接受响应
+            val message = data.getStringExtra(StringDecoder.decode("", ""))
+            val fwResultDto = Gson().fromJson(message, FwResult2Dto::class.java)
+            val userSuccess: Boolean = RavePayActivity.RESULT_SUCCESS == resultCode
+            if (payFragment != null) {
+                val paySuccess: Boolean = fwResultDto != null && TextUtils.equals(fwResultDto.status, StringDecoder.decode("", ""))
+                if (userSuccess && paySuccess) {
+                    payFragment?.loadingLayout?.visibility = View.VISIBLE
+                    //支付成功的余额还款
+                    payFragment?.balancePresenter?.setFwResult(fwResultDto)
+                    payFragment?.balancePresenter?.submit()
+                } else {
+                    //支付失败
+                    val sbFailure = StringBuffer()
+                    sbFailure.append(StringDecoder.decode("", ""))
+                    fwResultDto?.let {
+                        if (!userSuccess && it.data != null) {
+                            val data = it.data
+                            sbFailure.append(data!!.vbvrespmessage)
+                        } else {
+                            sbFailure.append(g.b(fwResultDto))
+                        }
+                    }
+                    payFragment?.loadingLayout?.visibility = View.GONE
+                    C_2.a(sbFailure.toString())
+                }
+            }
+        }
+        //选择卡的回掉
+        else if (requestCode == 117) {
+            if (payFragment != null) {
+                //更新银行卡列表
+                val banks = GlobalConfig.cachedBanks
+                banks.clear()
+                payFragment?.updateBankList()
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        hideWebOrFinish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        e_2.t(this, resources.getColor(android.R.color.transparent))
+        val w = window
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            w.getDecorView().setSystemUiVisibility(w.getDecorView().getSystemUiVisibility() and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.inv())
+        }
+        setContentView(R.layout.activity_purchase_pay)
+        paramValue = intent.getStringExtra(EXTRA_PARAM_KEY)
+        tokenValue = intent.getStringExtra(EXTRA_TOKEN_KEY)
+
+        webContainer = findViewById(R.id.fl_pay_webview_container)
+        val topContainer = findViewById<RelativeLayout>(R.id.rl_top_container)
+
+        findViewById<ImageView?>(R.id.iv_pay_back)?.setOnClickListener(ActionClickListener(this, 10))
+        payFragment = CiMultiPayFragment()
+        webFragment = WebViewFragment()
+        payFragment?.apply {
+            orderId = tokenValue
+            orderType = paramValue
+        }
+        switchFragment(payFragment!!)
+    }
+}

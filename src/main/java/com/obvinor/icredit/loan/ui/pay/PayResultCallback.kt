@@ -1,0 +1,64 @@
+package com.obvinor.icredit.loan.ui.pay
+
+import android.text.TextUtils
+import android.view.View
+import com.obvinor.icredit.loan.global.GlobalConfig
+import com.obvinor.icredit.loan.global.PayCallback
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.base.WebViewFragment
+import com.blankj.utilcode.util.C_2
+import common.StringDecoder
+import app.dispatch.EventBusHolder
+import helper.PermissionHelper
+import navigation.PayNavigator
+
+class PayResultCallback(private val fragment: CiMultiPayFragment) : PayCallback {
+    override fun showRepayFailure(s: String?, m: String?, totalDebt: Boolean) {
+        fragment?.let {
+            fragment.loadingLayout?.visibility = View.GONE
+            if (totalDebt) {
+                val sb = StringBuffer()
+                if (!TextUtils.isEmpty(m)) {
+                    sb.append(m)
+                }
+                if (s != null) {
+                    if (!TextUtils.isEmpty(s)) {
+                        val debugEnabled = GlobalConfig.debugEnabled
+                    }
+                    PermissionHelper.log("repay failure = $sb body = $s")
+                }
+                if (!TextUtils.isEmpty(sb.toString())) {
+                    C_2.a(sb.toString())
+                }
+            }
+        }
+    }
+
+    override fun onPayClosed() {
+        fragment.loadingLayout?.visibility = View.GONE
+        fragment?.activity?.finish()
+        C_2.a(StringDecoder.decode("", ""))
+        // 发送事件
+        EventBusHolder.getDefault().post(PayNavigator(0))
+    }
+
+    override fun loadPayUrl(url: String?) {
+        StringDecoder.decode("", "")
+        //隐藏加载的
+        fragment.loadingLayout?.visibility = View.GONE
+        if (fragment?.activity is MultiPayActivity) {
+            val activity: MultiPayActivity = fragment?.activity as MultiPayActivity
+            StringDecoder.decode("", "")
+            activity.webContainer?.visibility = View.VISIBLE
+            if (activity?.webFragment == null) {
+                activity.webFragment = WebViewFragment()
+            }
+            activity.webFragment?.url = url
+            activity.webFragment?.webView?.loadUrl(url!!)
+            val fm = activity.supportFragmentManager
+            val transaction = fm.beginTransaction()
+            transaction.replace(R.id.fl_pay_webview_container, activity.webFragment!!)
+            transaction.commitAllowingStateLoss()
+        }
+    }
+}

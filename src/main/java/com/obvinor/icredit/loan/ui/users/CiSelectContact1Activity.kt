@@ -1,0 +1,268 @@
+package com.obvinor.icredit.loan.ui.users
+
+import common.StringDecoder
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.snapshots.a_2
+import androidx.lifecycle.viewModelScope
+import app.dispatch.DispatchingAdapter
+import app.dispatch.EventBusHolder
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.CommonDto
+import com.obvinor.icredit.loan.databinding.ActivityCiSelectContact1Binding
+import com.obvinor.icredit.loan.dialog.DialogClickListener
+import com.obvinor.icredit.loan.message.MessageEvent
+import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.request.params.ContactRequest
+import com.obvinor.icredit.loan.ui.base.BaseActivity
+import com.blankj.utilcode.util.C_2
+import com.bumptech.glide.c_2
+import kotlin.reflect.w_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
+    lateinit var binding: ActivityCiSelectContact1Binding
+
+    var contactRequest: ContactRequest? = null
+    var lastName: String? = null
+    var lastPhone: String? = null
+    var pendingField: String = StringDecoder.decode("", "")
+    var pickerLauncher: ActivityResultLauncher<Intent>? = null
+    var viewModel11: CiSelect1ViewModel? = null
+    val relationshipList = ArrayList<String?>()
+    val relationshipKeys = HashMap<String?, String?>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityCiSelectContact1Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener(this)
+        binding.btnNext.setOnClickListener(this)
+
+        binding.ivFirstContactMobile.setOnClickListener(this)
+        binding.ivSecondContactMobile.setOnClickListener(this)
+        binding.ivThreeContactMobile.setOnClickListener(this)
+        binding.ivFourContactMobile.setOnClickListener(this)
+
+        binding.ivFirstContactMobileClear.setOnClickListener(this)
+        binding.ivSecondContactMobileClear.setOnClickListener(this)
+        binding.ivThreeContactMobileClear.setOnClickListener(this)
+        binding.ivFourContactMobileClear.setOnClickListener(this)
+
+        binding.tvMoreContinue.setOnClickListener(this)
+        EventBusHolder.getDefault().register(this)
+
+        bindHintClick(binding.etFirstContactName, StringDecoder.decode("", ""))
+        bindHintClick(binding.etSecondContactName, StringDecoder.decode("", ""))
+        bindHintClick(binding.etThreeContactName, StringDecoder.decode("", ""))
+        bindHintClick(binding.etFourContactName, StringDecoder.decode("", ""))
+        bindHintClick(binding.etFirstContactMobile, StringDecoder.decode("", ""))
+        bindHintClick(binding.etSecondContactMobile, StringDecoder.decode("", ""))
+        bindHintClick(binding.etThreeContactMobile, StringDecoder.decode("", ""))
+        bindHintClick(binding.etFourContactMobile, StringDecoder.decode("", ""))
+
+        contactRequest = ContactRequest()
+
+        relationshipList.clear()
+
+        viewModel?.queryCommon(StringDecoder.decode("", ""))
+
+        binding.spinnerFirstRalationship.setOnSpinnerItemSelectedListener { parent, view, position, id: Long ->
+            contactRequest?.setContact1Relationship(this.relationshipKeys.get(this.relationshipList.get(position)))
+
+        }
+        binding.spinnerSecondRalationship.setOnSpinnerItemSelectedListener { parent, view, position, id: Long ->
+            contactRequest?.setContact2Relationship(this.relationshipKeys.get(this.relationshipList.get(position)))
+
+        }
+        binding.spinnerThreeRalationship.setOnSpinnerItemSelectedListener { parent, view, position, id: Long ->
+            contactRequest?.setContact3Relationship(relationshipKeys.get(relationshipList.get(position)))
+
+        }
+        binding.spinnerFourRalationship.setOnSpinnerItemSelectedListener { parent, view, position, id: Long ->
+            contactRequest?.setContact4Relationship(this.relationshipKeys.get(this.relationshipList.get(position)))
+
+        }
+        pickerLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            DispatchingAdapter(this, 16)
+        )
+        viewModel11 = CiSelect1ViewModel()
+    }
+
+    override fun onDestroy() {
+        EventBusHolder.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    fun bindHintClick(textView: TextView, fieldKey: String?) {
+        textView.setOnClickListener(DialogClickListener(this, fieldKey, 6))
+    }
+
+    override fun onClick(v: View) {
+        val id = v.getId()
+        if (id == R.id.iv_back) {
+            finish()
+        } else if (id == R.id.tv_more_Continue) {
+            binding.llMoreContainer.visibility = (if (binding.llMoreContainer.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
+        } else if (id == R.id.btn_next) {
+            val str1 = c_2.d(binding.etFirstContactName.getText().toString())
+            val str2 = c_2.d(binding.etFirstContactMobile.getText().toString())
+            val str3 = c_2.d(binding.etSecondContactName.getText().toString())
+            val str4 = c_2.d(binding.etSecondContactMobile.getText().toString())
+            val str5 = c_2.d(binding.etThreeContactName.getText().toString())
+            val str6 = c_2.d(binding.etThreeContactMobile.getText().toString())
+            val str7 = c_2.d(binding.etFourContactName.getText().toString())
+            val str8 = c_2.d(binding.etFourContactMobile.getText().toString())
+            this.contactRequest!!.setContact1Relationship(this.relationshipKeys.get(binding.spinnerFirstRalationship.getText().toString()))
+            this.contactRequest!!.setContact2Relationship(this.relationshipKeys.get(binding.spinnerSecondRalationship.getText().toString()))
+            this.contactRequest!!.setContact3Relationship(this.relationshipKeys.get(binding.spinnerThreeRalationship.getText().toString()))
+            this.contactRequest!!.setContact4Relationship(this.relationshipKeys.get(binding.spinnerFourRalationship.getText().toString()))
+            val trim1 = c_2.d(binding.etFirstContactName.getText().toString())
+            val trim2 = c_2.d(binding.etFirstContactMobile.getText().toString())
+            val trim3 = c_2.d(binding.etSecondContactName.getText().toString())
+            val trim4 = c_2.d(binding.etSecondContactMobile.getText().toString())
+            val trim5 = c_2.d(binding.etThreeContactName.getText().toString())
+            val trim6 = c_2.d(binding.etThreeContactMobile.getText().toString())
+            val trim7 = c_2.d(binding.etFourContactName.getText().toString())
+            val trim8 = c_2.d(binding.etFourContactMobile.getText().toString())
+            val relationship1 = this.contactRequest!!.getContact1Relationship()
+            val relationship2 = this.contactRequest!!.getContact2Relationship()
+            val relationship3 = this.contactRequest!!.getContact3Relationship()
+            val relationship4 = this.contactRequest!!.getContact4Relationship()
+            if (TextUtils.isEmpty(trim1)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim2)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (relationship1 == null) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim3)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim4)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (relationship2 == null) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim5)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim6)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (relationship3 == null) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim7)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.isEmpty(trim8)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (relationship4 == null) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim6, trim2)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim6, trim4)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim8, trim2)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim8, trim4)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim8, trim6)) {
+                C_2.a(StringDecoder.decode("", ""))
+            } else {
+                val accountId = StringDecoder.getString(StringDecoder.decode("", ""))
+                this.contactRequest!!.setAccountId(accountId)
+                this.contactRequest!!.setContact1(str1)
+                this.contactRequest!!.setContact1Mobile(str2)
+                this.contactRequest!!.setContact2(str3)
+                this.contactRequest!!.setContact2Mobile(str4)
+                this.contactRequest!!.setContact3(str5)
+                this.contactRequest!!.setContact3Mobile(str6)
+                this.contactRequest!!.setContact4(str7)
+                this.contactRequest!!.setContact4Mobile(str8)
+
+                showProgress(getString(R.string.str_loading))
+
+                viewModel11?.viewModelScope?.launch {
+                    try {
+                        // 2) 切到 IO 线程发起网络请求
+                        val result = withContext(Dispatchers.IO) {
+                            try {
+                                StringDecoder.apiService().saveContactInfo(contactRequest)
+                            } catch (e: Throwable) {
+                                // 请求异常包装成失败响应
+                                a_2.f(ApiException.Companion, e)
+                            }
+                        }
+                        dismissProgress()
+                        if (result.isSuccess) {
+                            StringDecoder.putString(StringDecoder.decode("", ""), result.body?.token)
+
+                            // 5) 如果 body 包含业务上的完成标志，处理跳转
+                            result.body?.let { body ->
+                                if (body.hasProfile && body.hasContact && !body.hasOther) {
+                                    w_2.s(StringDecoder.decode("", ""))
+                                    startActivity(Intent(this@CiSelectContact1Activity, CiBussiness2Activity::class.java))
+                                    finish()
+                                }
+                            }
+                        } else {
+                            // 6) 请求成功但 head 表示失败，显示 msg
+                            C_2.a(result.head?.msg)
+                        }
+                    } catch (e: Exception) {
+                        dismissProgress()
+                    }
+                }
+
+
+            }
+        } else if (id == R.id.iv_first_contact_mobile) {
+            launchContactPicker(StringDecoder.decode("", ""))
+        } else if (id == R.id.iv_second_contact_mobile) {
+            launchContactPicker(StringDecoder.decode("", ""))
+        } else if (id == R.id.iv_three_contact_mobile) {
+            launchContactPicker(StringDecoder.decode("", ""))
+        } else if (id == R.id.iv_four_contact_mobile) {
+            launchContactPicker(StringDecoder.decode("", ""))
+        } else if (id == R.id.iv_first_contact_mobile_clear) {
+            binding.etFirstContactMobile.setText("")
+        } else if (id == R.id.iv_second_contact_mobile_clear) {
+            binding.etSecondContactMobile.setText("")
+        } else if (id == R.id.iv_three_contact_mobile_clear) {
+            binding.etThreeContactMobile.setText("")
+        } else if (id == R.id.iv_four_contact_mobile_clear) {
+            binding.etFourContactMobile.setText("")
+        }
+    }
+
+    fun launchContactPicker(fieldKey: String) {
+        pendingField = fieldKey
+        val pickIntent = Intent(
+            StringDecoder.decode("", ""),
+            Uri.parse(StringDecoder.decode("", ""))
+        )
+        pickIntent.setType(StringDecoder.decode("", ""))
+        pickerLauncher?.launch(pickIntent)
+        pickIntent.resolveActivity(this.getPackageManager())
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun RelationshipList(messageEvent: MessageEvent) {
+        if (messageEvent.code != 10003) return
+        val commonDto = messageEvent.data as CommonDto
+        for (commListDto in commonDto.dictMap!!.relationship!!) {
+            relationshipList.add(commListDto.valueStr)
+            relationshipKeys.put(commListDto.valueStr, commListDto.key)
+        }
+        binding.spinnerFirstRalationship.attachDataSource(relationshipList)
+        binding.spinnerSecondRalationship.attachDataSource(relationshipList)
+        binding.spinnerThreeRalationship.attachDataSource(relationshipList)
+        binding.spinnerFourRalationship.attachDataSource(relationshipList)
+    }
+}

@@ -1,0 +1,92 @@
+package dispatch
+
+import android.content.Intent
+
+import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
+import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.p
+import com.camera.living.recognition.scan.CompressProgressView
+import com.camera.living.recognition.scan.FaceRecognitionActivity
+
+import permission.PermissionHelper
+
+/**
+ * kind 1 and the default branch differ only in e(): kind 1 skips the post when the activity is
+ * closing.
+ */
+class FaceScanCallback(
+    val activity: CiAuthPhotoActivity,
+    val kind: Int,
+) : p, CompressProgressView {
+    override fun a() {
+        val activity = activity
+        val cameraType = activity.cameraType
+        val intent = Intent(activity, FaceRecognitionActivity::class.java)
+        intent.putExtra("key_result_camera_type", cameraType)
+        // Request code 1112 is how the activity recognizes this result.
+        activity.startActivityForResult(intent, 1112)
+    }
+
+    override fun b(errorDesc: String, imgPath: String) {
+        when (kind) {
+            1 -> {
+                val activity = activity
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    // The tips go to DispatchRunnable kind 0, which shows the error view; imgPath
+                    // is passed but never stored.
+                    activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
+                }
+            }
+
+            else -> {
+                val activity = activity
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
+                }
+            }
+        }
+    }
+
+    override fun e() {
+        when (kind) {
+            1 -> {
+                val activity = activity
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    activity.handler?.post(ActionRunnable(activity, 0))
+                }
+            }
+
+            else -> {
+                val activity = activity
+                // Posts without the liveness check; ActionRunnable kind 0 checks again when it
+                // runs.
+                activity.handler?.post(ActionRunnable(activity, 0))
+            }
+        }
+    }
+
+    override fun j(current: Int) {
+        when (kind) {
+            1 -> {
+                val activity = activity
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    activity.handler?.post(LogSetupRunnable(activity, current, 0))
+                }
+            }
+
+            else -> {
+                val activity = activity
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    activity.handler?.post(LogSetupRunnable(activity, current, 0))
+                }
+            }
+        }
+    }
+
+    override fun k() {
+        C_2.a("please allow permission.")
+        // Shows the prompt first, then hands off to the denial handling.
+        PermissionHelper.onPermissionDenied(activity)
+    }
+
+}
