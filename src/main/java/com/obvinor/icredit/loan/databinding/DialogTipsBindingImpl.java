@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class DialogTipsBindingImpl extends DialogTipsBinding  {
 
@@ -14,11 +14,11 @@ public class DialogTipsBindingImpl extends DialogTipsBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.layout_title, 2);
-        sViewIds.put(R$id.layout_bottom, 3);
-        sViewIds.put(R$id.tv_message_title, 4);
-        sViewIds.put(R$id.tv_message, 5);
-        sViewIds.put(R$id.tv_message2, 6);
+        sViewIds.put(R.id.layout_title, 2);
+        sViewIds.put(R.id.layout_bottom, 3);
+        sViewIds.put(R.id.tv_message_title, 4);
+        sViewIds.put(R.id.tv_message, 5);
+        sViewIds.put(R.id.tv_message2, 6);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class FragmentBankcardBindingImpl extends FragmentBankcardBinding  {
 
@@ -14,7 +14,7 @@ public class FragmentBankcardBindingImpl extends FragmentBankcardBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.listView, 1);
+        sViewIds.put(R.id.listView, 1);
     }
 
     @Override

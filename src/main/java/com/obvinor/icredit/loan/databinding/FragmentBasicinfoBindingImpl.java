@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
 
@@ -14,16 +14,16 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.tv_first_name, 1);
-        sViewIds.put(R$id.tv_middle_name, 2);
-        sViewIds.put(R$id.tv_last_name, 3);
-        sViewIds.put(R$id.radioGroup, 4);
-        sViewIds.put(R$id.tv_gender, 5);
-        sViewIds.put(R$id.tv_date_time, 6);
-        sViewIds.put(R$id.tv_bvn, 7);
-        sViewIds.put(R$id.tv_personal_email, 8);
-        sViewIds.put(R$id.tv_address, 9);
-        sViewIds.put(R$id.tv_street_number, 10);
+        sViewIds.put(R.id.tv_first_name, 1);
+        sViewIds.put(R.id.tv_middle_name, 2);
+        sViewIds.put(R.id.tv_last_name, 3);
+        sViewIds.put(R.id.radioGroup, 4);
+        sViewIds.put(R.id.tv_gender, 5);
+        sViewIds.put(R.id.tv_date_time, 6);
+        sViewIds.put(R.id.tv_bvn, 7);
+        sViewIds.put(R.id.tv_personal_email, 8);
+        sViewIds.put(R.id.tv_address, 9);
+        sViewIds.put(R.id.tv_street_number, 10);
     }
 
     @Override

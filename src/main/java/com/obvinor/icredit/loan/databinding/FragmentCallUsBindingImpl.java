@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class FragmentCallUsBindingImpl extends FragmentCallUsBinding  {
 
@@ -16,30 +16,30 @@ public class FragmentCallUsBindingImpl extends FragmentCallUsBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.tv_hi_login, 1);
-        sViewIds.put(R$id.rl_call_us, 2);
-        sViewIds.put(R$id.tv_call_us, 3);
-        sViewIds.put(R$id.ll_call_us1, 4);
-        sViewIds.put(R$id.rl_call_us1, 5);
-        sViewIds.put(R$id.tv_call_us1, 6);
-        sViewIds.put(R$id.ll_call_us2, 7);
-        sViewIds.put(R$id.rl_call_us2, 8);
-        sViewIds.put(R$id.tv_call_us2, 9);
-        sViewIds.put(R$id.ll_call_us3, 10);
-        sViewIds.put(R$id.rl_call_us3, 11);
-        sViewIds.put(R$id.tv_call_us3, 12);
-        sViewIds.put(R$id.ll_call_us4, 13);
-        sViewIds.put(R$id.rl_call_us4, 14);
-        sViewIds.put(R$id.tv_call_us4, 15);
-        sViewIds.put(R$id.ll_call_us5, 16);
-        sViewIds.put(R$id.rl_call_us5, 17);
-        sViewIds.put(R$id.tv_call_us5, 18);
-        sViewIds.put(R$id.rl_Lets_Chat1, 19);
-        sViewIds.put(R$id.tv_Lets_Chat1, 20);
-        sViewIds.put(R$id.rl_Lets_Chat, 21);
-        sViewIds.put(R$id.tv_Lets_Chat, 22);
-        sViewIds.put(R$id.rl_send_email, 23);
-        sViewIds.put(R$id.tv_send_email, 24);
+        sViewIds.put(R.id.tv_hi_login, 1);
+        sViewIds.put(R.id.rl_call_us, 2);
+        sViewIds.put(R.id.tv_call_us, 3);
+        sViewIds.put(R.id.ll_call_us1, 4);
+        sViewIds.put(R.id.rl_call_us1, 5);
+        sViewIds.put(R.id.tv_call_us1, 6);
+        sViewIds.put(R.id.ll_call_us2, 7);
+        sViewIds.put(R.id.rl_call_us2, 8);
+        sViewIds.put(R.id.tv_call_us2, 9);
+        sViewIds.put(R.id.ll_call_us3, 10);
+        sViewIds.put(R.id.rl_call_us3, 11);
+        sViewIds.put(R.id.tv_call_us3, 12);
+        sViewIds.put(R.id.ll_call_us4, 13);
+        sViewIds.put(R.id.rl_call_us4, 14);
+        sViewIds.put(R.id.tv_call_us4, 15);
+        sViewIds.put(R.id.ll_call_us5, 16);
+        sViewIds.put(R.id.rl_call_us5, 17);
+        sViewIds.put(R.id.tv_call_us5, 18);
+        sViewIds.put(R.id.rl_Lets_Chat1, 19);
+        sViewIds.put(R.id.tv_Lets_Chat1, 20);
+        sViewIds.put(R.id.rl_Lets_Chat, 21);
+        sViewIds.put(R.id.tv_Lets_Chat, 22);
+        sViewIds.put(R.id.rl_send_email, 23);
+        sViewIds.put(R.id.tv_send_email, 24);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class FragmentCiMyPersonProficeBindingImpl extends FragmentCiMyPersonProficeBinding  {
 
@@ -11,8 +11,8 @@ public class FragmentCiMyPersonProficeBindingImpl extends FragmentCiMyPersonProf
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.tablayout, 1);
-        sViewIds.put(R$id.viewpager, 2);
+        sViewIds.put(R.id.tablayout, 1);
+        sViewIds.put(R.id.viewpager, 2);
     }
 
     @Override

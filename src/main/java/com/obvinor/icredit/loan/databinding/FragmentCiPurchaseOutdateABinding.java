@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public final class FragmentCiPurchaseOutdateABinding implements ViewBinding {
   public final NestedScrollView rootView;
@@ -42,32 +42,32 @@ public final class FragmentCiPurchaseOutdateABinding implements ViewBinding {
   public static FragmentCiPurchaseOutdateABinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.btn_offline_payment_transfer;
+      id = R.id.btn_offline_payment_transfer;
       AppCompatTextView btnOfflinePaymentTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnOfflinePaymentTransfer == null) {
         break missingId;
       }
 
-      id = R$id.btn_repaymemt;
+      id = R.id.btn_repaymemt;
       AppCompatButton btnRepaymemt = ViewBindings.findChildViewById(rootView, id);
       if (btnRepaymemt == null) {
         break missingId;
       }
 
-      id = R$id.ll_loan_detail;
+      id = R.id.ll_loan_detail;
       View llLoanDetail = ViewBindings.findChildViewById(rootView, id);
       if (llLoanDetail == null) {
         break missingId;
       }
       LayoutLoanItemBinding binding_llLoanDetail = LayoutLoanItemBinding.bind(llLoanDetail);
 
-      id = R$id.ll_overdue;
+      id = R.id.ll_overdue;
       LinearLayout llOverdue = ViewBindings.findChildViewById(rootView, id);
       if (llOverdue == null) {
         break missingId;
       }
 
-      id = R$id.tv_all_amount;
+      id = R.id.tv_all_amount;
       AppCompatTextView tvAllAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAllAmount == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 import org.angmarch.views.NiceSpinner;
 
@@ -21,45 +21,45 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.rl_switch, 1);
-        sViewIds.put(R$id.s_v, 2);
-        sViewIds.put(R$id.ll_addDetail, 3);
-        sViewIds.put(R$id.et_first_contact_name, 4);
-        sViewIds.put(R$id.et_first_contact_mobile, 5);
-        sViewIds.put(R$id.iv_first_contact_mobile_clear, 6);
-        sViewIds.put(R$id.iv_first_contact_mobile, 7);
-        sViewIds.put(R$id.spinner_first_ralationship, 8);
-        sViewIds.put(R$id.et_second_contact_name, 9);
-        sViewIds.put(R$id.et_second_contact_mobile, 10);
-        sViewIds.put(R$id.iv_second_contact_mobile_clear, 11);
-        sViewIds.put(R$id.iv_second_contact_mobile, 12);
-        sViewIds.put(R$id.spinner_second_ralationship, 13);
-        sViewIds.put(R$id.tv_more_Continue, 14);
-        sViewIds.put(R$id.ll_more_container, 15);
-        sViewIds.put(R$id.et_three_contact_name, 16);
-        sViewIds.put(R$id.et_three_contact_mobile, 17);
-        sViewIds.put(R$id.iv_three_contact_mobile_clear, 18);
-        sViewIds.put(R$id.iv_three_contact_mobile, 19);
-        sViewIds.put(R$id.spinner_three_ralationship, 20);
-        sViewIds.put(R$id.et_four_contact_name, 21);
-        sViewIds.put(R$id.et_four_contact_mobile, 22);
-        sViewIds.put(R$id.iv_four_contact_mobile_clear, 23);
-        sViewIds.put(R$id.iv_four_contact_mobile, 24);
-        sViewIds.put(R$id.spinner_four_ralationship, 25);
-        sViewIds.put(R$id.btn_next, 26);
-        sViewIds.put(R$id.ll_showDetail, 27);
-        sViewIds.put(R$id.tv_first_contact_name, 28);
-        sViewIds.put(R$id.tv_first_contact_mobile, 29);
-        sViewIds.put(R$id.tv_first_ralationship, 30);
-        sViewIds.put(R$id.tv_second_contact_name, 31);
-        sViewIds.put(R$id.tv_second_contact_mobile, 32);
-        sViewIds.put(R$id.tv_second_ralationship, 33);
-        sViewIds.put(R$id.tv_three_contact_name, 34);
-        sViewIds.put(R$id.tv_three_contact_mobile, 35);
-        sViewIds.put(R$id.tv_three_ralationship, 36);
-        sViewIds.put(R$id.tv_four_contact_name, 37);
-        sViewIds.put(R$id.tv_four_contact_mobile, 38);
-        sViewIds.put(R$id.tv_four_ralationship, 39);
+        sViewIds.put(R.id.rl_switch, 1);
+        sViewIds.put(R.id.s_v, 2);
+        sViewIds.put(R.id.ll_addDetail, 3);
+        sViewIds.put(R.id.et_first_contact_name, 4);
+        sViewIds.put(R.id.et_first_contact_mobile, 5);
+        sViewIds.put(R.id.iv_first_contact_mobile_clear, 6);
+        sViewIds.put(R.id.iv_first_contact_mobile, 7);
+        sViewIds.put(R.id.spinner_first_ralationship, 8);
+        sViewIds.put(R.id.et_second_contact_name, 9);
+        sViewIds.put(R.id.et_second_contact_mobile, 10);
+        sViewIds.put(R.id.iv_second_contact_mobile_clear, 11);
+        sViewIds.put(R.id.iv_second_contact_mobile, 12);
+        sViewIds.put(R.id.spinner_second_ralationship, 13);
+        sViewIds.put(R.id.tv_more_Continue, 14);
+        sViewIds.put(R.id.ll_more_container, 15);
+        sViewIds.put(R.id.et_three_contact_name, 16);
+        sViewIds.put(R.id.et_three_contact_mobile, 17);
+        sViewIds.put(R.id.iv_three_contact_mobile_clear, 18);
+        sViewIds.put(R.id.iv_three_contact_mobile, 19);
+        sViewIds.put(R.id.spinner_three_ralationship, 20);
+        sViewIds.put(R.id.et_four_contact_name, 21);
+        sViewIds.put(R.id.et_four_contact_mobile, 22);
+        sViewIds.put(R.id.iv_four_contact_mobile_clear, 23);
+        sViewIds.put(R.id.iv_four_contact_mobile, 24);
+        sViewIds.put(R.id.spinner_four_ralationship, 25);
+        sViewIds.put(R.id.btn_next, 26);
+        sViewIds.put(R.id.ll_showDetail, 27);
+        sViewIds.put(R.id.tv_first_contact_name, 28);
+        sViewIds.put(R.id.tv_first_contact_mobile, 29);
+        sViewIds.put(R.id.tv_first_ralationship, 30);
+        sViewIds.put(R.id.tv_second_contact_name, 31);
+        sViewIds.put(R.id.tv_second_contact_mobile, 32);
+        sViewIds.put(R.id.tv_second_ralationship, 33);
+        sViewIds.put(R.id.tv_three_contact_name, 34);
+        sViewIds.put(R.id.tv_three_contact_mobile, 35);
+        sViewIds.put(R.id.tv_three_ralationship, 36);
+        sViewIds.put(R.id.tv_four_contact_name, 37);
+        sViewIds.put(R.id.tv_four_contact_mobile, 38);
+        sViewIds.put(R.id.tv_four_ralationship, 39);
     }
 
     @Override

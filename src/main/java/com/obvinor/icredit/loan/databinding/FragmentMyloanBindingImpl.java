@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.obvinor.icredit.loan.R$id;
+import com.obvinor.icredit.loan.R;
 
 public class FragmentMyloanBindingImpl extends FragmentMyloanBinding  {
 
@@ -11,12 +11,12 @@ public class FragmentMyloanBindingImpl extends FragmentMyloanBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewIds.put(R$id.ll_loan_product, 1);
-        sViewIds.put(R$id.ll_loan_processing, 2);
-        sViewIds.put(R$id.ll_loan_active, 3);
-        sViewIds.put(R$id.ll_loan_overdue, 4);
-        sViewIds.put(R$id.ll_loan_paid, 5);
-        sViewIds.put(R$id.ll_loan_declined, 6);
+        sViewIds.put(R.id.ll_loan_product, 1);
+        sViewIds.put(R.id.ll_loan_processing, 2);
+        sViewIds.put(R.id.ll_loan_active, 3);
+        sViewIds.put(R.id.ll_loan_overdue, 4);
+        sViewIds.put(R.id.ll_loan_paid, 5);
+        sViewIds.put(R.id.ll_loan_declined, 6);
     }
 
     @Override
