@@ -31,6 +31,9 @@ for d in "$AARS"/*/; do
     touch "$d/.classes-copied"
   fi
   n=$(basename "$d")
+  # Paystack's own screens need the attrs of its pinpad library, which the registry doesn't serve; the app
+  # uses only its SDK calls, so its resources are left out
+  case $n in paystack-*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES_ARGS+=(-S "$TARGET/aar-res/$n/res"); fi
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
