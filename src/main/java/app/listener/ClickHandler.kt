@@ -14,7 +14,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 
-import codec.StringDecoder
+import common.StringDecoder
 
 class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
 

@@ -2,7 +2,7 @@
 
 package com.bumptech.glide
 
-import strings.StringDecoder
+import common.StringDecoder
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.databinding;
 
-import strings.StringDecoder;
+import common.StringDecoder;
 
 import android.view.View;
 import android.widget.LinearLayout;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.databinding.DialogPaymentTransferBinding
-import strings.StringDecoder
+import common.StringDecoder
 import R.ActionClickListener
 
 /**

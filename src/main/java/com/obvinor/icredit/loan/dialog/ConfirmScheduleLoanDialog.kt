@@ -19,7 +19,7 @@ import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import app.dispatch.EventBusHolder
 import kotlin.reflect.w_2
 import kotlinx.coroutines.launch
-import strings.StringDecoder
+import common.StringDecoder
 
 class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
     lateinit var viewModel: ScheduleLoanModel
@@ -87,7 +87,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
     fun submitOrderApply() {
         lifecycleScope.launch {
             try {
-                val result = apiCall { StringDecoder.apiService().submitLoanOrder(applyParams) }
+                val result = apiCall { StringDecoder.apiService().submitLoanApplication(applyParams) }
                 loadingDialog?.dismissAllowingStateLoss()
 
                 if (result.isSuccess) {

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.global
 
-import api.ApiBuilder
+import common.StringDecoder
 import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.C_2
@@ -27,7 +27,7 @@ class ConfigMgr {
                     // Network failures become an error response instead of throwing, so the
                     // success/head checks below handle them.
                     try {
-                         ApiBuilder.getLoanApiInstance().getDictConfig(type)
+                         StringDecoder.apiService().getDictionary(type)
                     } catch (e: Throwable) {
                          ApiException.toErrorResponse(e)
                     }
@@ -101,7 +101,7 @@ class ConfigMgr {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            ApiBuilder.getLoanApiInstance().getCvvCardList(GlobalConfig.userId)
+                            StringDecoder.apiService().getCvvCardList(GlobalConfig.userId)
                         } catch (e: Throwable) {
                             ApiException.toErrorResponse(e)
                         }
@@ -137,7 +137,7 @@ class ConfigMgr {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            ApiBuilder.getLoanApiInstance().getDictConfig(key)
+                            StringDecoder.apiService().getDictionary(key)
                         } catch (e: Throwable) {
                              ApiException.toErrorResponse(e)
                         }
@@ -164,7 +164,7 @@ class ConfigMgr {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            ApiBuilder.getLoanApiInstance().getDictConfig(key)
+                            StringDecoder.apiService().getDictionary(key)
                         } catch (e: Throwable) {
                              ApiException.toErrorResponse(e)
                         }
@@ -193,7 +193,7 @@ class ConfigMgr {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            ApiBuilder.getLoanApiInstance().getSupportText()
+                            StringDecoder.apiService().getSupportText()
                         } catch (e: Throwable) {
                             ApiException.toErrorResponse(e)
                         }

@@ -17,7 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import api.Cs
+import common.StringDecoder
 
 /**
  * Shows data-only FCM messages as a notification on a single fixed channel and uploads refreshed
@@ -80,7 +80,7 @@ class PushMsgService : FirebaseMessagingService() {
                 try {
                     // apiCall runs the request off the main thread and wraps failures in an error response
                     val response = apiCall {
-                        Cs.api().registerPushToken(token)
+                        StringDecoder.apiService().registerPushToken(token)
                     }
                     // The head is force-unwrapped, so a failed response without a head throws, and
                     // the catch below logs it.

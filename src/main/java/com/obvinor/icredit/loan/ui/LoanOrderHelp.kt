@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import util.StringDecoder
+import common.StringDecoder
 import callback.ResultListener
 import kotlinx.coroutines.I_2
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ import com.obvinor.icredit.loan.bean.FinicalBankDto
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
-import network.StringDecoder
+import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

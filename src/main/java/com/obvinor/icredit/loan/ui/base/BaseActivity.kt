@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.base
 
-import decoder.StringDecoder
+import common.StringDecoder
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.base
 
-import decoder.StringDecoder
+import common.StringDecoder
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.StringDecoder
+import common.StringDecoder
 import org.greenrobot.eventbus.EventBus
 
 internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(

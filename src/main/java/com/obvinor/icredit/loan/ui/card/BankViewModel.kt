@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.HttpClient
+import common.StringDecoder
 
 class BankViewModel : ViewModel() {
 
@@ -31,7 +31,7 @@ class BankViewModel : ViewModel() {
                     // This catch takes every Throwable, so the outer catch only sees exceptions
                     // raised after a response object exists, such as when reading its body.
                     try {
-                        return@withContext HttpClient.getLoanApi()
+                        return@withContext StringDecoder.apiService()
                             .bindBankAccount(
                                 accountId,
                                 bankCode,
@@ -61,7 +61,7 @@ class BankViewModel : ViewModel() {
             try {
                 val baseResponse = withContext(Dispatchers.IO) {
                     try {
-                        return@withContext HttpClient.getLoanApi()
+                        return@withContext StringDecoder.apiService()
                             .getBankDetail(accountId)
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
@@ -84,7 +84,7 @@ class BankViewModel : ViewModel() {
             try {
                 val baseResponse = withContext(Dispatchers.IO) {
                     try {
-                        return@withContext HttpClient.getLoanApi()
+                        return@withContext StringDecoder.apiService()
                             .getBankNameList()
                     } catch (e: Throwable) {
                         // any failure is turned into an error response

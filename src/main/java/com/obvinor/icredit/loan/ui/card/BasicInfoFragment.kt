@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.databinding.FragmentBasicinfoBinding
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import common.AppUtils
+import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ class BasicInfoFragment : BaseFragment() {
 
         viewModel4 = ViewModelProvider.create(this).get(BasinInfoFragmentViewModel::class.java)
 
-        val accountId: String = AppUtils.getStoredString("accountId")
+        val accountId: String = StringDecoder.getStoredString("accountId")
 
         viewModel4?.viewModelScope?.launch {
             try {
@@ -50,7 +50,7 @@ class BasicInfoFragment : BaseFragment() {
                     // so the checks below see one shape for both network errors and server
                     // replies.
                     runCatching {
-                        AppUtils.getApiService().getUserProfileDetail(accountId)
+                        StringDecoder.getApiService().getUserProfileDetail(accountId)
                     }.getOrElse {
 
                         ApiException.convert(it)

@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.message.BankCardAdapter
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.blankj.utilcode.util.C_2
-import common.AppUtils
+import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,7 +43,7 @@ class CardFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        val accountId: String = AppUtils.getStoredString("accountId")
+        val accountId: String = StringDecoder.getStoredString("accountId")
 
         // The card list is reloaded on every resume, so returning from the add-card screen
         // refreshes it; the request is tied to the view model's scope rather than the view's.
@@ -52,7 +52,7 @@ class CardFragment : BaseFragment() {
 
                 val interfaceResponse = withContext(Dispatchers.IO) {
                     runCatching {
-                        AppUtils.getApiService().getBankCardList(accountId)
+                        StringDecoder.getApiService().getBankCardList(accountId)
                     }.getOrElse {
 
                         ApiException.convert(it)
@@ -96,7 +96,7 @@ class CardFragment : BaseFragment() {
         binding!!.listView.adapter = adapter
         // The key includes a trailing space, so it must match the stored key exactly; the add-card
         // footer only shows when the stored value contains "paystack_card".
-        val s: String = AppUtils.getStoredString("purchase_away ")
+        val s: String = StringDecoder.getStoredString("purchase_away ")
         if (s.contains("paystack_card")) {
             addCard.visibility = View.VISIBLE
         } else {

@@ -2,7 +2,7 @@ package com.obvinor.icredit.loan.ui.card
 
 import android.text.TextUtils
 import android.view.View
-import util.StringDecoder
+import common.StringDecoder
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.CiContactDetailV2Dto
 import com.obvinor.icredit.loan.bean.ContactInfoDto

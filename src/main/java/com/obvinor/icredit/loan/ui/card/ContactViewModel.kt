@@ -7,7 +7,7 @@ import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.launch
-import network.RetrofitFactory
+import common.StringDecoder
 
 class ContactViewModel : ViewModel() {
 
@@ -16,7 +16,7 @@ class ContactViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    RetrofitFactory.getInstance().queryCommon(dictType)
+                    StringDecoder.apiService().getDictionary(dictType)
                 }
 
                 // A response whose body is null is reported through onError rather than onSuccess.
@@ -37,7 +37,7 @@ class ContactViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    RetrofitFactory.getInstance().uploadContactV2(refereeInfoParams)
+                    StringDecoder.apiService().saveContactInfo(refereeInfoParams)
                 }
 
                 if (null != response.body) {
@@ -57,7 +57,7 @@ class ContactViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    RetrofitFactory.getInstance().contactDetailV2(accountId)
+                    StringDecoder.apiService().getContactDetail(accountId)
                 }
 
                 if (null != response.body) {

@@ -8,7 +8,7 @@ import com.obvinor.icredit.loan.ui.banklist.CiBankListActivity
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.reflect.LogFileUtils
 import util.CardListBuilder
-import util.StringDecoder
+import common.StringDecoder
 
 /**
  * Click listener shared by several card screens; [operation] selects the action

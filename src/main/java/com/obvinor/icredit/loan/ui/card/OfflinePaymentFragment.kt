@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.obvinor.icredit.loan.databinding.FragmentOfflinePaymentBinding
 import com.obvinor.icredit.loan.dialog.DialogClickListener
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import util.StringDecoder
+import common.StringDecoder
 
 class OfflinePaymentFragment : BaseFragment() {
 

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.choosestaff
 
-import util.StringDecoder
+import common.StringDecoder
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.w_2

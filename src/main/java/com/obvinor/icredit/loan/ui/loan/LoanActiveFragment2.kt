@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.loan
 
 import app.CardListBuilder
-import app.StringDecoder
+import common.StringDecoder
 import android.text.TextUtils
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -13,7 +13,7 @@ suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, cap
         // outer catch only sees failures from the UI steps below.
         val csResult = withContext(Dispatchers.IO) {
             try {
-                network.getApiService()
+                common.StringDecoder.apiService()
                     .verifyOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response

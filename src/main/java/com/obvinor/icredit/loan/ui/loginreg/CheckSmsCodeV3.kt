@@ -11,7 +11,7 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
         // Same request as checkSmsCodeV2, but the outcome is read as an SMS send result.
         val cResult = withContext(Dispatchers.IO) {
             try {
-                network.getApiService()
+                common.StringDecoder.apiService()
                     .verifyOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response

@@ -23,7 +23,7 @@ import com.obvinor.icredit.loan.ui.main.MainActivity
 import com.obvinor.icredit.loan.widget.InputAuthCodeContainer
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.reflect.w_2
-import storage.StringDecoder
+import common.StringDecoder
 
 @StabilityInferred(parameters = 0)
 class CiSignInAuthFragment : BaseFragment() {

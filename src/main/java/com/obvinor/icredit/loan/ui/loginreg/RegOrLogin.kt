@@ -11,7 +11,7 @@ suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanc
     try {
         val csResult = withContext(Dispatchers.IO) {
             try {
-                network.getApiService()
+                common.StringDecoder.apiService()
                     .authenticateUser(mobile, instanceId)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
-import api.StringDecoder
+import common.StringDecoder
 import android.text.TextUtils
 import androidx.compose.runtime.snapshots.a_2
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines

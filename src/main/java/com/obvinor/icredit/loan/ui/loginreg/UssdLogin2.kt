@@ -14,7 +14,7 @@ suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
         val csResult = withContext(Dispatchers.IO) {
             try {
-                network.getApiService()
+                common.StringDecoder.apiService()
                     .checkUssdAuth(mobile)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response

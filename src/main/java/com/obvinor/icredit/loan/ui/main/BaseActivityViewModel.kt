@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.main
 
-import api.StringDecoder
+import common.StringDecoder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.EventBusHolder
@@ -76,7 +76,7 @@ class BaseActivityViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val reponse = apiCall {
-                    StringDecoder.apiService().getCommonDictionary(dictType)
+                    StringDecoder.apiService().getDictionary(dictType)
                 }
                 // A response with a null body never reaches handleDictResponse, so its failure
                 // message isn't shown. Only non-null bodies are checked for success there.

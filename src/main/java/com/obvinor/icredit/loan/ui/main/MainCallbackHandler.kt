@@ -11,7 +11,7 @@ import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.A_2
-import util.StringDecoder
+import common.StringDecoder
 
 class MainCallbackHandler(
     val activity: MainActivity,

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.p
 import com.blankj.utilcode.util.w_2
 import kotlinx.coroutines.A_2
 import net.upload.ShareFileTask
-import util.StringDecoder
+import common.StringDecoder
 
 class MainDrawerListener(val activity: MainActivity) : p {
     override fun a() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.GravityCompat
 import com.obvinor.icredit.loan.R
 import kotlinx.coroutines.A_2
-import util.StringDecoder
+import common.StringDecoder
 
 class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
     View.OnClickListener {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.NetApi
+import common.StringDecoder
 import app.UserKeys
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.apiCall
@@ -23,7 +23,7 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    NetApi.apiService().appOverview()
+                    StringDecoder.apiService().getAppOverview()
                 }
                 if (response.isSuccess) {
                     val data = response.body ?: return@launch
@@ -59,12 +59,12 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    NetApi.apiService().logout(accountId)
+                    StringDecoder.apiService().logout(accountId)
                 }
                 if (response.isSuccess) {
                     // The account id is cleared and the messaging token deleted before the sign-in
                     // screen starts; finish() removes this screen from the back stack.
-                    NetApi.put("accountId", "")
+                    StringDecoder.putString("accountId", "")
                     FirebaseMessaging.getInstance().deleteToken()
                     val intent = Intent(activity, CiSignInActivity::class.java)
                     activity?.startActivity(intent)
@@ -89,7 +89,7 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    NetApi.apiService().configFile()
+                    StringDecoder.apiService().getConfigFile()
                 }
                 response.body
             } catch (e: Exception) {
@@ -102,7 +102,7 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val response = apiCall {
-                    NetApi.apiService().getPurchaseOrderDetail(accountId)
+                    StringDecoder.apiService().getPurchaseOrderDetail(accountId)
                 }
                 // Loading state ends as soon as the call returns, whatever the response code.
                 activity?.isLoadingOrder = false
@@ -119,15 +119,15 @@ class MainViewModel : ViewModel() {
                         // Any reloan other than "0" is stored as is, e.g. "2" stores "2". The key
                         // includes a trailing space, so readers must use the same string.
                         if ("0" != activity.orderDetail!!.reloan) {
-                            NetApi.put(
+                            StringDecoder.putString(
                                 UserKeys.userKey("first_purchase_record "),
                                 activity.orderDetail!!.reloan
                             )
                         } else {
-                            NetApi.put(UserKeys.userKey("first_purchase_record "), "0")
+                            StringDecoder.putString(UserKeys.userKey("first_purchase_record "), "0")
                         }
                     } else {
-                        NetApi.put(UserKeys.userKey("first_purchase_record "), "0")
+                        StringDecoder.putString(UserKeys.userKey("first_purchase_record "), "0")
                     }
                     // True only when reloan is exactly "0".
                     val userFristLoan = "0" == activity.orderDetail!!.reloan//没有贷过款

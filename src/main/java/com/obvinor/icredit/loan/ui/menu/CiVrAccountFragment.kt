@@ -20,7 +20,7 @@ import com.obvinor.icredit.loan.widget.EditTextContainer
 import kotlinx.coroutines.I_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.StringDecoder
+import common.StringDecoder
 
 class CiVrAccountFragment : BaseFragment() {
 

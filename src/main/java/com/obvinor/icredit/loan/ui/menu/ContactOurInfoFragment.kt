@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.databinding.FragmentCallUsBinding
-import util.StringDecoder
+import common.StringDecoder
 
 class ContactOurInfoFragment : BaseMenuFragment() {
     private var binding: FragmentCallUsBinding? = null

@@ -4,7 +4,7 @@ import com.obvinor.icredit.loan.bean.CvvCardDto
 import com.obvinor.icredit.loan.global.CardUpdateListener
 import com.obvinor.icredit.loan.ui.pay.presenter.BankCardPresenter
 import support.CardListBuilder
-import support.StringDecoder
+import common.StringDecoder
 
 class PayCardsUpdater(private val fragment: CiMultiPayFragment) : CardUpdateListener {
 

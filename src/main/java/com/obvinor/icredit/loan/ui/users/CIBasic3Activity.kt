@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import co.paystack.android.utils.StringUtils
-import codec.StringDecoder
+import common.StringDecoder
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.CIMAreaDto
 import com.obvinor.icredit.loan.message.MessageEvent

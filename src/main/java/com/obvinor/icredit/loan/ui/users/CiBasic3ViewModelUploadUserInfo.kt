@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.users
 
 import androidx.compose.runtime.snapshots.a_2
-import api.LoanApi
+import common.StringDecoder
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.UserProfileDto
 import com.obvinor.icredit.loan.net.coroutines.ApiCallback
@@ -16,7 +16,7 @@ internal suspend fun uploadUserInfo(netObserver2: ApiCallback?, userRequest: Use
         // after returning to the caller's context.
         val response: BaseResponseCoroutines<UserProfileDto> = withContext(Dispatchers.IO) {
             try {
-                LoanApi.loanApiService.submitStep1Info(userRequest)
+                StringDecoder.apiService().submitStep1Info(userRequest)
             } catch (e: Throwable) {
                 // the failure is turned into an error response instead of being rethrown
                 a_2.f(ApiException.Companion, e)

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.net.request.params.ContactRequest
-import common.apiService
+import common.StringDecoder
 import kotlinx.coroutines.launch
 
 class CiSelect1ViewModel : ViewModel() {
@@ -12,7 +12,7 @@ class CiSelect1ViewModel : ViewModel() {
     fun uploadContact(refereeInfoParams: ContactRequest) {
         viewModelScope.launch {
             try {
-                val response = apiCall { apiService().saveContactInfo(refereeInfoParams) }
+                val response = apiCall { StringDecoder.apiService().saveContactInfo(refereeInfoParams) }
                 response.body
             } catch (e: Exception) {
                 // upload failures are ignored

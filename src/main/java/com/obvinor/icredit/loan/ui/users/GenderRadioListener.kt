@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.users
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.obvinor.icredit.loan.R
-import common.decodeString
+import common.StringDecoder
 
 class GenderRadioListener(private val activity: CIBasic3Activity)
     : RadioGroup.OnCheckedChangeListener {
@@ -11,7 +11,7 @@ class GenderRadioListener(private val activity: CIBasic3Activity)
         val button = group.findViewById<RadioButton>(checkedId)
         if (button == null || button.isPressed) {
             activity.gender =
-                if (button!!.text == activity.getString(R.string.str_male)) decodeString("", "") else decodeString("", "")
+                if (button!!.text == activity.getString(R.string.str_male)) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         }
     }
 }

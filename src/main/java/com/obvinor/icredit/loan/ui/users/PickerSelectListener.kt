@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.obvinor.icredit.loan.R
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
-import common.decodeString
+import common.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -24,7 +24,7 @@ class PickerSelectListener(private val activity: CIBasic3Activity)
 
     override fun onTimeSelect(date: Date?, v: View?) {
         activity.findViewById<TextView>(R.id.tv_basic_date_time).text =
-            SimpleDateFormat(decodeString("", "")).format(date)
+            SimpleDateFormat(StringDecoder.decode("", "")).format(date)
     }
 
 }

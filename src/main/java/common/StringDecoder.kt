@@ -1,0 +1,90 @@
+package common
+
+import com.blankj.utilcode.util.SPUtils
+import com.obvinor.icredit.loan.net.coroutines.LoanApiService
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The one holder behind every StringDecoder the code names: its hidden strings (decode, decrypt and
+ * unwrap hand back their first argument; they decode nothing), the key-value store (the preferences
+ * that SPUtils.getInstance("") reads), and the one LoanApiService.
+ */
+object StringDecoder {
+    @JvmStatic
+    fun decode(text: String, key: String): String = text
+
+    @JvmStatic
+    fun decode(text: String): String = text
+
+    @JvmStatic
+    fun decrypt(text: String, key: String): String = text
+
+    @JvmStatic
+    fun unwrap(text: String, key: String): String = text
+
+    /**
+     * The backend's root, with no path: the service mixes "v1/..." and "/v2/..." paths. The system
+     * property loan.api.url sets it; by default it is this machine.
+     */
+    @JvmStatic
+    var baseUrl: String = System.getProperty("loan.api.url", "http://127.0.0.1:8480/")
+
+    private var service: LoanApiService? = null
+    private var serviceUrl: String? = null
+
+    @JvmStatic
+    @Synchronized
+    fun apiService(): LoanApiService {
+        if (service == null || serviceUrl != baseUrl) {
+            serviceUrl = baseUrl
+            service = Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).build()
+                .create(LoanApiService::class.java)
+        }
+        return service!!
+    }
+
+    @JvmStatic
+    fun getApiService(): LoanApiService = apiService()
+
+    @JvmStatic
+    fun loanApiService(): LoanApiService = apiService()
+
+    @JvmStatic
+    fun loanApi(): LoanApiService = apiService()
+
+    @JvmStatic
+    fun getApi(): LoanApiService = apiService()
+
+    @JvmStatic
+    fun getString(key: String): String = SPUtils.getInstance("").getString(key)
+
+    @JvmStatic
+    fun putString(key: String, value: String?) = SPUtils.getInstance("").put(key, value)
+
+    @JvmStatic
+    fun saveString(key: String, value: String?) = putString(key, value)
+
+    @JvmStatic
+    fun store(key: String, value: String?) = putString(key, value)
+
+    @JvmStatic
+    fun putValue(key: String, value: String?) = putString(key, value)
+
+    @JvmStatic
+    fun getStoredString(key: String): String = getString(key)
+
+    @JvmStatic
+    fun readStoredString(key: String): String = getString(key)
+
+    @JvmStatic
+    fun readString(key: String): String = getString(key)
+
+    @JvmStatic
+    fun read(key: String): String = getString(key)
+
+    @JvmStatic
+    fun getValue(key: String): String = getString(key)
+}

@@ -1,0 +1,29 @@
+// Stand-in backend (see Backend): the endpoints the app's start calls.
+package stub;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class StartEndpoints {
+    /** Install reports received, each as the JSON the app sent. */
+    static final List<String> installs = new ArrayList<>();
+
+    private StartEndpoints() {
+    }
+
+    static void register(Backend backend) {
+        // Order detail: carries the session's token, which Splash takes as "still signed in".
+        backend.route("/v2/fin/details", request -> {
+            Backend.Account account = backend.accountById(request.param("accountId"));
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("token", account.token);
+            return detail;
+        });
+        backend.route("/v1/account/install", request -> {
+            installs.add(new String(request.raw, java.nio.charset.StandardCharsets.UTF_8));
+            return new LinkedHashMap<>();
+        });
+    }
+}
