@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.p
 import com.camera.living.recognition.scan.CompressProgressView
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 
-import permission.PermissionHelper
+import helper.PermissionHelper
 
 /**
  * kind 1 and the default branch differ only in e(): kind 1 skips the post when the activity is

@@ -75,9 +75,9 @@ class MyCustomApp : Application() {
             if (DispatchingAdapter.instance == null) {
                 DispatchingAdapter.instance = DispatchingAdapter(12)
             }
-            DispatchingAdapter.application = this
+            DispatchingAdapter.app = this
             val adapter = DispatchingAdapter.instance
-            adapter?.start()
+            adapter?.connectInstallReferrer()
         }
     }
 }

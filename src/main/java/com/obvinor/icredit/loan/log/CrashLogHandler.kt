@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.log
 
-import util.PermissionHelper
+import helper.PermissionHelper
 import java.io.PrintWriter
 import java.io.StringWriter
 

@@ -13,6 +13,8 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.loan.SplashModel
+import com.obvinor.icredit.loan.ui.loginreg.CiSignInActivity
+import com.obvinor.icredit.loan.ui.main.MainActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SPUtils
 import common.StringDecoder
@@ -33,9 +35,9 @@ class SplashActivity : BaseActivity() {
         Looper.getMainLooper(),
         Handler.Callback { msg ->
             if (msg.what == homeMessage) {
-                HomeActivity.open(this@SplashActivity)
+                MainActivity.open(this@SplashActivity)
             } else {
-                LoginActivity.open(this@SplashActivity)
+                CiSignInActivity.open(this@SplashActivity)
             }
             finish()
             false
@@ -49,14 +51,15 @@ class SplashActivity : BaseActivity() {
         BarUtils.setStatusBarLightMode(this, false)
         splashModel = ViewModelProvider(this).get(SplashModel::class.java)
         setContentView(R.layout.activity_splash)
-        val firstLaunch = SPUtils.getInstance("").getBoolean(firstLaunchKey, true)
+        // The hidden keys coincide, so the flag and the time below keep to stores of their own type
+        val firstLaunch = SPUtils.getInstance(java.lang.Boolean::class.java.name).getBoolean(firstLaunchKey, true)
         if (firstLaunch) {
-            SPUtils.getInstance("").put(firstLaunchKey, false)
+            SPUtils.getInstance(java.lang.Boolean::class.java.name).put(firstLaunchKey, false)
         }
         val accountId = SPUtils.getInstance("").getString(StringDecoder.decode("", ""))
         val token = SPUtils.getInstance("").getString(StringDecoder.decode("", ""))
         val phone = SPUtils.getInstance("").getString(StringDecoder.decode("", ""))
-        val lastLoginTime = SPUtils.getInstance("")
+        val lastLoginTime = SPUtils.getInstance(java.lang.Long::class.java.name)
             .getLong(StringDecoder.decode("", ""), 0L)
         // A saved login is no longer accepted once it is older than 30 days
         var needLoginValid = true

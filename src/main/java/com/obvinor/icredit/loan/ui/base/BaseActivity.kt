@@ -13,17 +13,17 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.dialog.CiProgressLoadingFragment
 import com.obvinor.icredit.loan.dialog.ProgressDialogBuilder
 import com.obvinor.icredit.loan.ui.main.BaseActivityViewModel
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 open class BaseActivity : AppCompatActivity() {
 
-    protected var viewModel:BaseActivityViewModel?=null
+    var viewModel:BaseActivityViewModel?=null
     protected var progressFragment: CiProgressLoadingFragment? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = BaseActivityViewModel()
 
-        e_2.t(
+        BarUtils.setStatusBarColor(
             this,
             resources.getColor(R.color.theme_color)
         )
@@ -33,11 +33,11 @@ open class BaseActivity : AppCompatActivity() {
         return -1
     }
 
-    protected fun dismissProgress() {
+    fun dismissProgress() {
         progressFragment?.dismissAllowingStateLoss()
     }
 
-    protected open fun showProgress(txt: String?) {
+    open fun showProgress(txt: String?) {
         val msg = if (TextUtils.isEmpty(txt)) getString(R.string.str_loading) else txt
         dismissProgress()
         progressFragment = ProgressDialogBuilder(this, supportFragmentManager, CiProgressLoadingFragment::class.java)

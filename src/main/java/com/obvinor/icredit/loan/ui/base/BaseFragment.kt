@@ -15,9 +15,9 @@ import com.obvinor.icredit.loan.dialog.CiProgressLoadingFragment
 import com.obvinor.icredit.loan.dialog.ProgressDialogBuilder
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SPUtils
 
 open class BaseFragment : Fragment() {
 
@@ -54,12 +54,12 @@ open class BaseFragment : Fragment() {
     val isUnavailable: Boolean
         get() = getActivity() == null || getActivity()?.isFinishing == true || getActivity()?.isDestroyed == true || isDetached || isRemoving || !isAdded
 
-    protected fun dismissProgress() {
+    fun dismissProgress() {
         progressFragment?.dismissAllowingStateLoss()
     }
 
 
-    protected open fun showProgress(txt: String?) {
+    open fun showProgress(txt: String?) {
         val msg = if (TextUtils.isEmpty(txt)) getString(R.string.str_loading) else txt
         dismissProgress()
         progressFragment = ProgressDialogBuilder(requireContext(), requireFragmentManager(), CiProgressLoadingFragment::class.java)
@@ -76,7 +76,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun showToast(msg: String?) {
-        C_2.a(msg)
+        ToastUtils.showShort(msg)
     }
 
     companion object {
@@ -84,8 +84,8 @@ open class BaseFragment : Fragment() {
             if (orderId == null) {
                 return false
             }
-            val perferences = r_2.a("")
-            val localDataJson = perferences.b(StringDecoder.decode((""),("")))
+            val perferences = SPUtils.getInstance("")
+            val localDataJson = perferences.getString(StringDecoder.decode((""),("")))
             if (!TextUtils.isEmpty(localDataJson)) {
                 val localData = GsonUtils.getGson()
                     .fromJson(localDataJson, FbLocalData::class.java)

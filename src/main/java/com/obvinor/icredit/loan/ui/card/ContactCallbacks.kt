@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import com.blankj.utilcode.util.C_2
 import com.blankj.utilcode.util.p
 import kotlin.reflect.w_2
-import permission.PermissionHelper
+import helper.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment
 class ContactCallbacks : ApiCallback, p {

@@ -8,7 +8,7 @@ import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.CommonDto
 import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.apiCall
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.launch
 
 class BaseActivityViewModel : ViewModel() {
@@ -66,7 +66,7 @@ class BaseActivityViewModel : ViewModel() {
             }
         } else {
             reponse?.head?.let {
-                C_2.a(it.msg)
+                ToastUtils.showShort(it.msg)
             }
         }
 
@@ -84,7 +84,7 @@ class BaseActivityViewModel : ViewModel() {
                     handleDictResponse(dictType, reponse!!)
                 }
             } catch (e: Exception) {
-                C_2.a("queryCommon fail + ${e.message}")
+                ToastUtils.showShort("queryCommon fail + ${e.message}")
             }
         }
 
@@ -100,7 +100,7 @@ class BaseActivityViewModel : ViewModel() {
                     EventBusHolder.getDefault().post(MessageEvent(10005, reponse.body))
                 } else {
                     reponse?.head?.let {
-                        C_2.a(it.msg)
+                        ToastUtils.showShort(it.msg)
                     }
                 }
 
@@ -122,9 +122,9 @@ class BaseActivityViewModel : ViewModel() {
                 if (reponse.body != null && reponse.isSuccess) {
                     return@launch
                 }
-                C_2.a("uploadFcmToken:" + reponse.head!!.msg)
+                ToastUtils.showShort("uploadFcmToken:" + reponse.head!!.msg)
             } catch (e: Exception) {
-                C_2.a("uploadFcmToken fail + ${e.message}")
+                ToastUtils.showShort("uploadFcmToken fail + ${e.message}")
             }
         }
     }

@@ -1,0 +1,36 @@
+package com.obvinor.icredit.loan.dialog
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Builds and shows a loading dialog of the given class with its message.
+ */
+class ProgressDialogBuilder(
+    val context: Context,
+    val fragmentManager: FragmentManager,
+    val dialogClass: Class<out DialogFragment>
+) {
+    private var cancelable = true
+    private var message: String? = null
+
+    fun setCanceled(cancelable: Boolean) = apply { this.cancelable = cancelable }
+
+    fun setCancelable(cancelable: Boolean) = setCanceled(cancelable)
+
+    fun setLoadingMsg(message: String?) = apply { this.message = message }
+
+    fun setMessage(message: String?) = setLoadingMsg(message)
+
+    fun show(): DialogFragment {
+        val dialog = dialogClass.newInstance()
+        dialog.arguments = Bundle().apply { putString(CiProgressLoadingFragment.KEY_MESSAGE, message) }
+        dialog.isCancelable = cancelable
+        dialog.showNow(fragmentManager, dialogClass.simpleName)
+        return dialog
+    }
+
+    fun build(): DialogFragment = show()
+}
