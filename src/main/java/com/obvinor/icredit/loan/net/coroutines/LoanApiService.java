@@ -56,7 +56,7 @@ import com.camera.living.recognition.bean.UploadFileSignResponse;
 
 import kotlin.coroutines.Continuation;
 
-import okhttp3.H_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -413,7 +413,7 @@ public interface LoanApiService {
      */
     @POST("/v2/user/hardware")
     Object uploadHardwareInfo(
-            @Body H_2 hardwareBody,
+            @Body RequestBody hardwareBody,
             Continuation<? super BaseResponseCoroutines<HardwareResDto>> continuation);
 
     /**
