@@ -19,7 +19,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,6 +48,7 @@ import com.obvinor.icredit.loan.databinding.LayoutLoanPaidBinding;
 import com.obvinor.icredit.loan.databinding.LayoutLoanProcessingBinding;
 import com.obvinor.icredit.loan.databinding.LayoutLoanProductBinding;
 import com.obvinor.icredit.loan.databinding.ProgressDialogBindingImpl;
+import com.obvinor.icredit.loan.databinding.ViewDataBinding;
 import com.obvinor.icredit.loan.ui.MyDeleterEditText;
 import com.google.android.material.tabs.TabLayout;
 import com.text.alginlib.XQJustifyTextView;
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, textView10, textView11, imageView8, textView2, textView4, textView9, textView5);
             // -1L sets every dirty bit, so the first executePendingBindings evaluates every
             // expression. invalidateAll below requests that pass again.
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             // Stores the binding on the root view so ViewDataBinding can find it from the view
             // later.
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The trailing 0 is passed straight to the constructor. The views mapped above reach
             // the binding only through this one constructor call.
             DialogDatepickerBindingImpl binding = new DialogDatepickerBindingImpl(component, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((RelativeLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // them.
             DialogFragmentAgreementBindingImpl binding = new DialogFragmentAgreementBindingImpl(component,
                 view, textView3, textView4, linearLayout2, webView1);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView2 = (AppCompatTextView) boundViews[2];
             // This case also passes 0 in place of the mapped button, image and text views.
             DialogPaymentStatusBindingImpl binding = new DialogPaymentStatusBindingImpl(component, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -249,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView4 = (AppCompatTextView) boundViews[4];
             DialogPaymentTransferBindingImpl binding = new DialogPaymentTransferBindingImpl(component, view,
                 imageView1, textView6, textView2, textView5, textView4);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // to the binding.
             DialogRateUsBindingImpl binding = new DialogRateUsBindingImpl(component, view, textView4, textView5,
                 justifyTextView3);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
@@ -600,16 +600,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
                 ItemMessageBindingImpl.sViewsWithIds);
             // Here the root is slot 0 itself, and the constructor takes it. So the tag is cleared
-            // through binding.rootView, not a cast of boundViews[0].
+            // through binding.messageLayout, not a cast of boundViews[0].
             LinearLayout linearLayout0 = (LinearLayout) boundViews[0];
             XQJustifyTextView justifyTextView3 = (XQJustifyTextView) boundViews[3];
             XQJustifyTextView justifyTextView2 = (XQJustifyTextView) boundViews[2];
             AppCompatTextView textView1 = (AppCompatTextView) boundViews[1];
             ItemMessageBindingImpl binding = new ItemMessageBindingImpl(component, view, linearLayout0);
-            binding.mDirtyFlags = -1L;
-            // rootView is the view stored by the constructor, which is the same LinearLayout as
+            binding.dirtyFlags = -1L;
+            // messageLayout is the view stored by the constructor, which is the same LinearLayout as
             // boundViews[0].
-            binding.rootView.setTag(null);
+            binding.messageLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -627,8 +627,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RelativeLayout relativeLayout0 = (RelativeLayout) boundViews[0];
             AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
             ItemPaymentBindingImpl binding = new ItemPaymentBindingImpl(component, view, relativeLayout0);
-            binding.mDirtyFlags = -1L;
-            binding.rootView.setTag(null);
+            binding.dirtyFlags = -1L;
+            binding.paymentLayout.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -642,8 +642,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView0 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1,
                 null, null)[0];
             ItemTermBindingImpl binding = new ItemTermBindingImpl(component, view, textView0);
-            binding.mDirtyFlags = -1L;
-            binding.rootView.setTag(null);
+            binding.dirtyFlags = -1L;
+            binding.termText.setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();
             return binding;
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LayoutLoanItemBindingImpl binding = new LayoutLoanItemBindingImpl(component, view, button8, button17,
                 relativeLayout6, relativeLayout15, linearLayout9, textView3, textView2, textView1, textView7,
                 textView5, textView4, textView12, textView11, textView10, textView16, textView14, textView13);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((LinearLayout) boundViews[0]).setTag(null);
             binding.setRootTag(view);
             binding.invalidateAll();

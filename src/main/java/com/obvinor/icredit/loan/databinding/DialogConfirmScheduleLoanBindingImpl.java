@@ -20,6 +20,7 @@ public class DialogConfirmScheduleLoanBindingImpl extends DialogConfirmScheduleL
      * 11 and must stay unique and match the order the views are collected in.
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         viewIdMap.put(R.id.ll_center_container, 1);

@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base that exposes no view fields; all setup is passed on to ViewDataBinding.

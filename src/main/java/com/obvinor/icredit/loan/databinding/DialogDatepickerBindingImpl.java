@@ -11,6 +11,7 @@ import com.obvinor.icredit.loan.R;
 public class DialogDatepickerBindingImpl extends DialogDatepickerBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         // Slot indices 1 to 7 must stay unique and match the order of the layout's views.

@@ -16,6 +16,7 @@ import com.obvinor.icredit.loan.R;
 public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         // The WebView is slot 1, followed by the button row and then cancel and submit. The order

@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the payment-status dialog binding; it holds no view fields itself.

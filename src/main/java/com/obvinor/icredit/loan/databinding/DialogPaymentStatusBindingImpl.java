@@ -11,6 +11,7 @@ import com.obvinor.icredit.loan.R;
 public class DialogPaymentStatusBindingImpl extends DialogPaymentStatusBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         viewIdMap.put(R.id.iv_statusImg, 1);

@@ -15,6 +15,7 @@ import com.obvinor.icredit.loan.R;
 public class DialogPaymentTransferBindingImpl extends DialogPaymentTransferBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         // Slot numbers must stay unique and match the layout's view order.

@@ -15,6 +15,7 @@ import com.text.alginlib.XQJustifyTextView;
 public class DialogRateUsBindingImpl extends DialogRateUsBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     static {
         // Slots 1 and 2 are mapped here but are not exposed as fields in the parent class.

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentBankcardBinding extends ViewDataBinding {
   public final ListView listView;

@@ -11,6 +11,7 @@ import com.obvinor.icredit.loan.R;
 public class FragmentBankcardBindingImpl extends FragmentBankcardBinding  {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = sViewIds;
     public long mDirtyFlags;
 
     static {

@@ -13,6 +13,7 @@ import com.obvinor.icredit.loan.R;
 public class FragmentCallUsBindingImpl extends FragmentCallUsBinding  {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = sViewIds;
     public long mDirtyFlags;
 
     static {

@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCiMyPersonProficeBinding extends ViewDataBinding {
 

@@ -18,6 +18,7 @@ import org.angmarch.views.NiceSpinner;
 public class FragmentContactBindingImpl extends FragmentContactBinding  {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = sViewIds;
     public long mDirtyFlags;
 
     static {

@@ -8,6 +8,7 @@ import com.obvinor.icredit.loan.R;
 public class FragmentMyloanBindingImpl extends FragmentMyloanBinding  {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = sViewIds;
     public long mDirtyFlags;
 
     static {

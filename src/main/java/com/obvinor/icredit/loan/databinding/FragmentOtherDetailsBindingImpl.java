@@ -57,6 +57,7 @@ public class FragmentOtherDetailsBindingImpl extends FragmentOtherDetailsBinding
         idIndexMap.put(R.id.spinner_working_status, 19);
         idIndexMap.put(R.id.btn_submit, 20);
     }
+    public static final SparseIntArray sViewsWithIds = idIndexMap;
     @Override
     public final void executeBindings() {
         // Clearing under the lock keeps hasPendingBindings from reading a half-updated flag from

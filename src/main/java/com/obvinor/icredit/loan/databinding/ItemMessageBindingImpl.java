@@ -31,6 +31,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         idIndexMap.put(R.id.tv_message_name, 2);
         idIndexMap.put(R.id.tv_message, 3);
     }
+    public static final SparseIntArray sViewsWithIds = idIndexMap;
     @Override
     public final void executeBindings() {
         synchronized(this) {

@@ -32,6 +32,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
         idIndexMap.put(R.id.tv_bankNum, 3);
         idIndexMap.put(R.id.cb_agree, 4);
     }
+    public static final SparseIntArray sViewsWithIds = idIndexMap;
     @Override
     public final void executeBindings() {
         synchronized(this) {

@@ -48,6 +48,7 @@ public class LayoutLoanItemBindingImpl extends LayoutLoanItemBinding  {
         idIndexMap.put(R.id.tv_second_Overdue_Fee, 16);
         idIndexMap.put(R.id.btn_second_repaymemt, 17);
     }
+    public static final SparseIntArray sViewsWithIds = idIndexMap;
     @Override
     public final void executeBindings() {
         synchronized(this) {
