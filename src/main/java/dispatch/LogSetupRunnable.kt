@@ -5,9 +5,6 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 
-import androidx.camera.core.processing.SurfaceEdge
-import androidx.core.content.res.ResourcesCompat
-
 import com.obvinor.icredit.loan.log.LogConfig
 import com.obvinor.icredit.loan.log.LogHolder
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
@@ -18,11 +15,9 @@ import java.io.File
 import java.io.FileReader
 
 import kotlin.reflect.w_2
-import kotlin.text.q
-import kotlin.text.x_2
 
 /**
- * progress carries either a progress value for kinds 0 to 3 or the requested log file count for
+ * progress carries either a progress value for kinds 0 and 1 or the requested log file count for
  * the default branch.
  */
 class LogSetupRunnable(
@@ -47,8 +42,6 @@ class LogSetupRunnable(
                 }
             }
 
-            2 -> SurfaceEdge.b(target as SurfaceEdge, progress)
-            3 -> ResourcesCompat.FontCallback.b(target as ResourcesCompat.FontCallback, progress)
             else -> {
                 val context = target as Context
                 // A context without an application context is left with the log config unset.
@@ -73,7 +66,7 @@ class LogSetupRunnable(
                     // e.g. "pkg:push" becomes ":push/"; an unknown name uses "err/".
                     if (!mainProcess) {
                         LogHolder.config?.logDirectory =
-                            (if (processName != null) x_2.q(processName, packageName, "") else "err") + "/"
+                            (if (processName != null) processName.replace(packageName, "") else "err") + "/"
                     }
                     var fileCount = progress
                     // Only 2..10 log files are allowed; otherwise fall back to the default
@@ -96,11 +89,11 @@ class LogSetupRunnable(
                     // Without a files directory no path, count or file is set.
                     if (!TextUtils.isEmpty(cacheRoot)) {
                         LogHolder.config?.maxFileCount = fileCount
-                        LogHolder.config?.logFilePath = android.support.v4.media.a_2.C(cacheRoot, "/log/")
+                        LogHolder.config?.logFilePath = cacheRoot + "/log/"
                         val config = LogHolder.config
                         if (config != null) {
                             config.logFileName =
-                                android.support.v4.media.a_2.C(config.logFilePath, config.logDirectory ?: "")
+                                config.logFilePath + (config.logDirectory ?: "")
                         }
                         val dirPath = LogHolder.config?.logFileName
                         var defaultFile: File? = null
@@ -117,7 +110,7 @@ class LogSetupRunnable(
                                 for (i in files.indices) {
                                     val item = files[i]
                                     // Hidden files are skipped
-                                    if (!q.t(item.name, ".")) {
+                                    if (!item.name.startsWith(".")) {
                                         val last = w_2.q(defaultFile!!.name)
                                         val cur =
                                             w_2.q(item.name)

@@ -1,5 +1,6 @@
 package com.obvinor.icredit.loan.service
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -8,11 +9,10 @@ import android.media.RingtoneManager
 import android.os.Build
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
-import androidx.privacysandbox.ads.adservices.measurement.a_2
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.main.MainActivity
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.MainScope
@@ -36,9 +36,8 @@ class PushMsgService : FirebaseMessagingService() {
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist from API 26 on
         if (Build.VERSION.SDK_INT >= 26) {
-            a_2.q()
             notificationManager?.createNotificationChannel(
-                a_2.e(channelName, channelId)
+                NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
             )
         }
     }
@@ -85,10 +84,10 @@ class PushMsgService : FirebaseMessagingService() {
                     // The head is force-unwrapped, so a failed response without a head throws, and
                     // the catch below logs it.
                     if (response.body == null || !response.isSuccess) {
-                        C_2.a("uploadFcmToken1:" + response.head!!.msg)
+                        ToastUtils.showShort("uploadFcmToken1:" + response.head!!.msg)
                     }
                 } catch (e: Exception) {
-                    C_2.a("uploadFcmToken1 fail + " + e.message)
+                    ToastUtils.showShort("uploadFcmToken1 fail + " + e.message)
                 }
             }
         }
