@@ -51,6 +51,9 @@ lines = ['<?xml version="1.0" encoding="utf-8"?>', "<!-- made by scripts/pins.py
 for rtype, name in sorted(defined):
     value = ids.get((rtype, name.replace(".", "_")))
     if value is not None:
+        # aapt reads values before layouts, so an id that only a layout's @+id defines is declared here too
+        if rtype == "id":
+            lines.append(f'    <item type="id" name="{name}" />')
         lines.append(f'    <public type="{rtype}" name="{name}" id="0x{value:08x}" />')
 lines.append("</resources>")
 os.makedirs(os.path.join(out, "values"), exist_ok=True)

@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.camera.CiHelpActivity
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 
 class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient() {
 
@@ -22,9 +22,8 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         super.onReceivedError(webView, webResourceRequest, webResourceError)
         val ciHelpActivity = this.activity
         val objArr = arrayOf<Any?>(ciHelpActivity.tag, webResourceError)
-        j_2.c.e()
-        j_2.c(4, "", objArr)
-        val errorString = g.b(webResourceError)
+        LogUtils.i(*objArr)
+        val errorString = GsonUtils.toJson(webResourceError)
         if (TextUtils.isEmpty(errorString)) {
             return
         }
@@ -64,8 +63,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
             return true
         }
         val objArr = arrayOf<Any?>(this.activity.tag, "shouldOverrideUrlLoading---url：" + url)
-        j_2.c.e()
-        j_2.c(3, "", objArr)
+        LogUtils.d(*objArr)
         return super.shouldOverrideUrlLoading(webView, url)
     }
 
@@ -73,8 +71,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         super.onPageFinished(webView, url)
         val ciHelpActivity = this.activity
         val objArr = arrayOf<Any?>(ciHelpActivity.tag, "onPageFinished---url：" + url)
-        j_2.c.e()
-        j_2.c(4, "", objArr)
+        LogUtils.i(*objArr)
         // A later load that finishes while isPending is set means the network is back, so the
         // error layout is removed.
         if (ciHelpActivity.isReady) {
@@ -93,17 +90,14 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         super.onPageStarted(webView, url, favicon)
         val ciHelpActivity = this.activity
         val objArr = arrayOf<Any?>(ciHelpActivity.tag, "onPageStarted---url：" + url)
-        j_2.c.e()
-        j_2.c(3, "", objArr)
+        LogUtils.d(*objArr)
     }
 
     override fun shouldOverrideUrlLoading(webView: WebView, webResourceRequest: WebResourceRequest): Boolean {
         val str2 = "${webResourceRequest.url.scheme}:///${webResourceRequest.url.path}"
         val ciHelpActivity2 = this.activity
         val objArr2 = arrayOf<Any?>(ciHelpActivity2.tag, str2)
-        val config = j_2.c
-        config.e()
-        j_2.c(3, "", objArr2)
+        LogUtils.d(*objArr2)
         if (str2.contains("tel:help ")) {
             return true
         }
@@ -111,8 +105,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         // this WebView.
         if (!str2.startsWith("google://") && !str2.startsWith("amazon://") && !str2.startsWith("tel://")) {
             val objArr3 = arrayOf<Any?>(ciHelpActivity2.tag, "shouldOverrideUrlLoading---url：" + str2)
-            config.e()
-            j_2.c(3, "", objArr3)
+            LogUtils.d(*objArr3)
             return super.shouldOverrideUrlLoading(webView, webResourceRequest)
         }
         try {

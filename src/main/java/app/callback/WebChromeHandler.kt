@@ -18,7 +18,7 @@ class WebChromeHandler(val platform: View.OnCreateContextMenuListener, val type:
             0 -> {
                 super.onProgressChanged(view, newProgress)
                 val value = platform as WebViewFragment
-                if (newProgress > 100 && value.progressBar == null) return
+                if (newProgress > 100 || value.progressBar == null) return
                 if (newProgress == 100) {
                     if (value.progressBar!!.visibility == ProgressBar.VISIBLE) {
                         value.progressBar!!.visibility = ProgressBar.GONE
@@ -31,7 +31,7 @@ class WebChromeHandler(val platform: View.OnCreateContextMenuListener, val type:
             2 -> {
                 super.onProgressChanged(view, newProgress)
                 val value = platform as TermsDialog
-                if (newProgress > 100 && value.progressBar == null) return
+                if (newProgress > 100 || value.progressBar == null) return
                 if (newProgress == 100) {
                     if (null != value.progressBar && value.progressBar!!.visibility == ProgressBar.VISIBLE) {
                         value.progressBar?.visibility = ProgressBar.GONE
@@ -71,7 +71,7 @@ class WebChromeHandler(val platform: View.OnCreateContextMenuListener, val type:
             1 -> {
                 val holder = (platform as CiHelpActivity)
                 holder.apply {
-                    this.filePathCallback = filePathCallback
+                    this.filePathCallback = filePathCallback as ValueCallback<Array<Uri?>?>
                     jumpFileChoose()
                 }
                 return true

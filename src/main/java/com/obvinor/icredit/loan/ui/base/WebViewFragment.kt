@@ -21,7 +21,7 @@ class WebViewFragment : BaseFragment() {
     @JvmField
     var url: String? = null
 
-    protected var progressBar: ProgressBar? = null
+    var progressBar: ProgressBar? = null
     private val webViewClient: WebViewClientHandler = WebViewClientHandler(this)
 
     override fun onCreateView(

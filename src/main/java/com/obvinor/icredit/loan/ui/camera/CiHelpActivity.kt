@@ -13,16 +13,16 @@ import android.webkit.ValueCallback
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.jsbridge.CoreWebView
 import com.obvinor.icredit.loan.ui.base.BaseActivity
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 
 import app.callback.WebChromeHandler
-import dispatch.WebViewClientHandler
+import dispatch.HelpWebViewClient
 
 class CiHelpActivity : BaseActivity() {
     var webView: CoreWebView? = null
     var url: String? = null
-    var loadFinished: Boolean = false
-    var loadFailed: Boolean = false
+    var isReady: Boolean = false
+    var isPending: Boolean = false
     var filePathCallback: ValueCallback<Array<Uri?>?>? = null
     val tag = "HelpActivity"
 
@@ -43,11 +43,11 @@ class CiHelpActivity : BaseActivity() {
         coreWebView.removeJavascriptInterface("accessibility")
         coreWebView.removeJavascriptInterface("searchBoxJavaBridge")
         coreWebView.addJavascriptInterface(this, "jsCall")
-        coreWebView.webViewClient = WebViewClientHandler(this)
+        coreWebView.webViewClient = HelpWebViewClient(this)
         coreWebView.webChromeClient = WebChromeHandler(this, 1)
 
         if (TextUtils.isEmpty(url)) {
-            C_2.a("json_parse_error")
+            ToastUtils.showShort("json_parse_error")
         } else{
             webView!!.run {
                 loadUrl(this@CiHelpActivity.url!!)
@@ -124,13 +124,18 @@ class CiHelpActivity : BaseActivity() {
         val saveName = "${qrCodeStr}${savePath}${url ?: ""}"
 
         if (TextUtils.isEmpty(qrCode)) {
-            C_2.a("http error ")
+            ToastUtils.showShort("http error ")
             return
         }
 
         runOnUiThread {
 
         }
+    }
+
+    fun jumpFileChoose() {
+        val intent = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+        startActivityForResult(Intent.createChooser(intent, null), REQUEST_CHOOSE_FILE)
     }
 
     companion object {
