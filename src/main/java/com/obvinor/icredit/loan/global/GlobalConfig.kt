@@ -37,7 +37,7 @@ object GlobalConfig {
         get() = bankCards
 
     @JvmField
-    val bankList = ArrayList<Pair<String, String>>()
+    val bankList = ArrayList<android.util.Pair<String, String>>()
 
     @JvmField
     var textInfo: TextInfoDto? = null
