@@ -1,15 +1,10 @@
 // Stand-in backend (see Backend): the endpoints the app's start calls.
 package stub;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 final class StartEndpoints {
-    /** Install reports received, each as the JSON the app sent. */
-    static final List<String> installs = new ArrayList<>();
-
     private StartEndpoints() {
     }
 
@@ -22,7 +17,15 @@ final class StartEndpoints {
             return detail;
         });
         backend.route("/v1/account/install", request -> {
-            installs.add(new String(request.raw, java.nio.charset.StandardCharsets.UTF_8));
+            backend.installs.add(new String(request.raw, java.nio.charset.StandardCharsets.UTF_8));
+            return new LinkedHashMap<>();
+        });
+        backend.route("/v2/user/pushRegisterId", request -> {
+            String token = request.param("fcmToken");
+            if (token == null || token.isEmpty()) {
+                throw new Backend.Failure(400, "fcmToken is required");
+            }
+            backend.pushTokens.add(token);
             return new LinkedHashMap<>();
         });
     }
