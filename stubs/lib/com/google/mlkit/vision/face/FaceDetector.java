@@ -1,0 +1,77 @@
+// Stand-in for ML Kit's FaceDetector (see FaceDetection): process reports the faces in view, without their
+// eye and smile probabilities unless classification was asked for, and without contours unless those were.
+package com.google.mlkit.vision.face;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FaceDetector implements AutoCloseable {
+    private final FaceDetectorOptions options;
+    private boolean closed;
+
+    FaceDetector(FaceDetectorOptions options) {
+        this.options = options;
+    }
+
+    public Task<List<Face>> process(InputImage image) {
+        if (closed) {
+            return new Done(null, new IllegalStateException("This detector is already closed!"));
+        }
+        List<Face> faces = new ArrayList<>();
+        for (Face face : FaceDetection.facesInView()) {
+            boolean classify = options.classificationMode == FaceDetectorOptions.CLASSIFICATION_MODE_ALL;
+            boolean contours = options.contourMode == FaceDetectorOptions.CONTOUR_MODE_ALL;
+            List<FaceContour> kept = new ArrayList<>();
+            for (int type = FaceContour.FACE; contours && type <= FaceContour.RIGHT_CHEEK; type++) {
+                if (face.getContour(type) != null) {
+                    kept.add(face.getContour(type));
+                }
+            }
+            faces.add(new Face(face.getBoundingBox(), face.getHeadEulerAngleX(), face.getHeadEulerAngleY(), face.getHeadEulerAngleZ(),
+                    classify ? face.getLeftEyeOpenProbability() : null, classify ? face.getRightEyeOpenProbability() : null,
+                    classify ? face.getSmilingProbability() : null, kept));
+        }
+        return new Done(faces, null);
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    /** A finished task: its listeners run on the main thread. */
+    private static final class Done extends Task<List<Face>> {
+        private final Handler main = new Handler(Looper.getMainLooper());
+        private final List<Face> result;
+        private final Exception failure;
+
+        Done(List<Face> result, Exception failure) {
+            this.result = result;
+            this.failure = failure;
+        }
+
+        @Override
+        public Task<List<Face>> addOnSuccessListener(OnSuccessListener<? super List<Face>> listener) {
+            if (failure == null) {
+                main.post(() -> listener.onSuccess(result));
+            }
+            return this;
+        }
+
+        @Override
+        public Task<List<Face>> addOnFailureListener(OnFailureListener listener) {
+            if (failure != null) {
+                main.post(() -> listener.onFailure(failure));
+            }
+            return this;
+        }
+    }
+}
