@@ -1,5 +1,7 @@
 package common
 
+import android.app.Activity
+import android.content.Intent
 import com.blankj.utilcode.util.SPUtils
 import com.obvinor.icredit.loan.net.coroutines.LoanApiService
 import okhttp3.OkHttpClient
@@ -87,4 +89,18 @@ object StringDecoder {
 
     @JvmStatic
     fun getValue(key: String): String = getString(key)
+
+    /**
+     * Opens the selfie screen (named, not imported: the screen's package depends on this holder).
+     */
+    @JvmStatic
+    fun startSelfieAuth(activity: Activity) {
+        activity.startActivity(Intent().setClassName(activity, "com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity"))
+    }
+
+    @JvmStatic
+    fun launch(activity: Activity) = startSelfieAuth(activity)
+
+    @JvmStatic
+    fun startSelfieActivity(activity: Activity) = startSelfieAuth(activity)
 }

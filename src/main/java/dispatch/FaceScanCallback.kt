@@ -3,8 +3,8 @@ package dispatch
 import android.content.Intent
 
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.camera.living.recognition.scan.CompressProgressView
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 
@@ -17,8 +17,8 @@ import helper.PermissionHelper
 class FaceScanCallback(
     val activity: CiAuthPhotoActivity,
     val kind: Int,
-) : p, CompressProgressView {
-    override fun a() {
+) : PermissionUtils.SimpleCallback, CompressProgressView {
+    override fun onGranted() {
         val activity = activity
         val cameraType = activity.cameraType
         val intent = Intent(activity, FaceRecognitionActivity::class.java)
@@ -83,8 +83,8 @@ class FaceScanCallback(
         }
     }
 
-    override fun k() {
-        C_2.a("please allow permission.")
+    override fun onDenied() {
+        ToastUtils.showShort("please allow permission.")
         // Shows the prompt first, then hands off to the denial handling.
         PermissionHelper.onPermissionDenied(activity)
     }

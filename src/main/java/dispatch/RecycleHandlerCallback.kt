@@ -3,7 +3,7 @@ package dispatch
 import android.os.Handler
 import android.os.Message
 
-import com.bumptech.glide.load.engine.D_2
+import com.bumptech.glide.load.engine.Resource
 
 /**
  * Kinds 0 and 1 never handle a message, so the Handler falls through to its own handleMessage.
@@ -15,7 +15,7 @@ class RecycleHandlerCallback(val kind: Int) : Handler.Callback {
             1 -> false
             else ->
                 if (msg.what == 1) {
-                    val resource = msg.obj as D_2<*>
+                    val resource = msg.obj as Resource<*>
                     resource.recycle()
                     true
                 } else {

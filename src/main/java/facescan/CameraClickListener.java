@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.dispatch.DispatchingAdapter;
 
 import com.obvinor.icredit.loan.collect.CollectStepTask;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.camera.living.recognition.base.FaceSaveState;
 import com.camera.living.recognition.base.GraphicOverlay;
 import com.camera.living.recognition.my.CameraScanningFragment;
@@ -92,7 +92,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 activity.faceBitmap = bitmap;
                 activity.faceSaveState = faceSaveState;
 
-                w_2.a(new CollectStepTask(activity, bitmap, adapter));
+                ThreadUtils.executeByIo(new CollectStepTask(activity, bitmap, adapter));
 
                 break;
             case 1:

@@ -147,7 +147,7 @@ public final class FaceProcessor extends VisionProcessorBase {
     public final void onFailure(Exception e) {
         Objects.toString(e);
         if (fragmentHolder != null) {
-            ((CameraScanningFragment) fragmentHolder.target).reportError(e, "Failed to process", false);
+            ((CameraScanningFragment) fragmentHolder.getDelegate()).reportError(e, "Failed to process", false);
         }
     }
 
@@ -202,7 +202,7 @@ public final class FaceProcessor extends VisionProcessorBase {
         this.angleLevel = angleLevel;
         this.eyeLevel = eyeLevel;
         if (fragmentHolder != null) {
-            CameraScanningFragment fragment = (CameraScanningFragment) fragmentHolder.target;
+            CameraScanningFragment fragment = (CameraScanningFragment) fragmentHolder.getDelegate();
             fragment.angleLevel = angleLevel;
             fragment.eyeLevel = eyeLevel;
             Handler handler = fragment.handler;

@@ -25,7 +25,8 @@ public final class LightSensorListener implements SensorEventListener {
         // 20 is 0.
         int type = lux >= 150 ? 2 : (lux >= 20 ? 1 : 0);
         if (type != faceProcessor.lightLevel) {
-            faceProcessor.lightLevel = type;
+            // Through updateState, so a change of light alone refreshes the screen too.
+            faceProcessor.updateState(type, faceProcessor.angleLevel, faceProcessor.eyeLevel);
         }
     }
 

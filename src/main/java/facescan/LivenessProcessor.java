@@ -42,7 +42,7 @@ public final class LivenessProcessor extends VisionProcessorBase {
                     // message 111.
                     if (face.getLeftEyeOpenProbability() > .6) {
                         if (leftEyeClosed) {
-                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.target;
+                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.getDelegate();
                             Handler handler = fragment.handler;
                             if (handler != null) {
                                 handler.removeMessages(111);
@@ -58,7 +58,7 @@ public final class LivenessProcessor extends VisionProcessorBase {
                 if (face.getRightEyeOpenProbability() != null) {
                     if (face.getRightEyeOpenProbability() > .6) {
                         if (rightEyeClosed) {
-                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.target;
+                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.getDelegate();
                             Handler handler = fragment.handler;
                             if (handler != null) {
                                 handler.removeMessages(112);
@@ -75,7 +75,7 @@ public final class LivenessProcessor extends VisionProcessorBase {
                 if (face.getRightEyeOpenProbability() != null) {
                     if (face.getRightEyeOpenProbability() > .6) {
                         if (rightEyeClosed) {
-                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.target;
+                            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.getDelegate();
                             Handler handler = fragment.handler;
                             if (handler != null) {
                                 handler.removeMessages(112);
@@ -113,7 +113,7 @@ public final class LivenessProcessor extends VisionProcessorBase {
         }
         this.smiling = smiling;
         if (fragmentRef != null) {
-            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.target;
+            CameraScanningFragment2 fragment = (CameraScanningFragment2) fragmentRef.getDelegate();
             fragment.handler.removeMessages(113);
             Handler handler = fragment.handler;
             if (smiling) {

@@ -1,7 +1,10 @@
 package helper
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.provider.Settings
 import com.obvinor.icredit.loan.log.LogHolder
@@ -65,4 +68,9 @@ object PermissionHelper {
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
         )
     }
+
+    /** True when the device has no light sensor to listen to. */
+    @JvmStatic
+    fun shouldSkipSensor(context: Context): Boolean =
+        (context.getSystemService(Context.SENSOR_SERVICE) as SensorManager).getDefaultSensor(Sensor.TYPE_LIGHT) == null
 }

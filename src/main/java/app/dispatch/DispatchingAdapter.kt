@@ -26,7 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import common.StringDecoder
 import java.util.HashMap
 import dispatch.ActionRunnable
-import liveness.ErrorRunnable
+import dispatch.MultiTaskRunnable
 import dispatch.LogSetupRunnable
 import helper.PermissionHelper
 
@@ -58,7 +58,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
             val handler = activity.handler
-            handler.post(ErrorRunnable(activity, 0, errorDesc, sessionId))
+            handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
         }
     }
 

@@ -6,7 +6,7 @@ import com.obvinor.icredit.loan.ui.menu.CiVrAccountFragment
 import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
 import com.blankj.utilcode.util.C_2
 import com.blankj.utilcode.util.e_2
-import com.camera.living.recognition.my.FaceDetectActivity
+import com.camera.living.recognition.my.FaceScanActivity
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -74,9 +74,9 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
                 }
             }
             else -> {
-                val activity = target as FaceDetectActivity
+                val activity = target as FaceScanActivity
                 activity.retryCount++
-                activity.restartDetect()
+                activity.startScan()
             }
         }
     }

@@ -1608,6 +1608,8 @@ public final class R {
 
     public static int tv_identity_photo_voter_card = 2131297301;
 
+    public static int tv_identity_photo_error = 2131296813;
+
     public static int tv_item_choose_pay_desc = 2131297302;
 
     public static int tv_item_choose_pay_title = 2131297303;

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.e_2
-import com.bumptech.glide.b
+import com.blankj.utilcode.util.ClickUtils
+import com.bumptech.glide.Glide
 import com.camera.living.recognition.R
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 import java.io.File
@@ -42,10 +42,10 @@ class UploadFileFragment : Fragment() {
             // The same captured image shown on the camera result screen is displayed here as the
             // upload preview.
             if (context != null && resultImage != null) {
-                b.b(requireContext()!!).c(requireContext()!!)
-                    .i(Drawable::class.java)
-                    .y(imagePath)
-                    .w(resultImage!!);
+                Glide.with(requireContext())
+                    .`as`(Drawable::class.java)
+                    .load(imagePath)
+                    .into(resultImage!!);
             }
 
             // A null imagePath makes the File constructor throw before the upload is attempted.
@@ -57,7 +57,7 @@ class UploadFileFragment : Fragment() {
 
             // The back button gets its listener only inside this branch; under any other host it
             // has no click handling.
-            e_2.a(backButtonImage, MultiClickListener(4))
+            ClickUtils.applySingleDebouncing(backButtonImage, MultiClickListener(4))
         }
     }
 }

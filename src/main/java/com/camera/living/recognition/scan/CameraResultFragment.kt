@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.camera.living.recognition.R
 
 class CameraResultFragment : Fragment() {
@@ -33,10 +33,10 @@ class CameraResultFragment : Fragment() {
             val activity = activity as FaceRecognitionActivity
             val imagePath = activity.imagePath
             if (context != null && resultImage != null) {
-                b.b(requireContext()!!).c(requireContext()!!)
-                    .i(Drawable::class.java)
-                    .y(imagePath)
-                    .w(resultImage!!);
+                Glide.with(requireContext())
+                    .`as`(Drawable::class.java)
+                    .load(imagePath)
+                    .into(resultImage!!);
             }
         }
 

@@ -3,7 +3,7 @@ package com.camera.living.recognition.scan
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.camera.living.recognition.R
 
 class FaceRecognitionActivity : AppCompatActivity() {
@@ -37,7 +37,7 @@ class FaceRecognitionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e_2.t(this, 0)
+        BarUtils.setStatusBarColor(this, 0)
         setContentView(R.layout.activity_camera2)
         cameraType = intent.getIntExtra(
             "key_result_camera_type", 101

@@ -14,9 +14,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.obvinor.icredit.loan.R
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.b
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SPUtils
+import com.bumptech.glide.Glide
 
 import dispatch.RecycleHandlerCallback
 import dispatch.ViewClickListener
@@ -36,12 +36,12 @@ class CiAuthSelfieActivity : BaseIdeAuthActivity() {
     var selfiePath: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e_2.u(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         setContentView(R.layout.activity_identity_auth)
 
         selfiePath = intent.getStringExtra("key_ci_auth_selfie_path")
         // A path saved by an earlier capture takes precedence over the one passed in
-        val path = r_2.a("").b("path_ci_auth_path_sdhshf")
+        val path = SPUtils.getInstance("").getString("path_ci_auth_path_sdhshf")
         if (!TextUtils.isEmpty(path)) {
             selfiePath = path
         }
@@ -76,11 +76,10 @@ class CiAuthSelfieActivity : BaseIdeAuthActivity() {
         }
         centerImage?.run {
             if (!TextUtils.isEmpty(selfiePath)) {
-                b.b(this@CiAuthSelfieActivity)
-                    .d(this@CiAuthSelfieActivity)
-                    .i(Drawable::class.java)
-                    .y(selfiePath)
-                    .w(this)
+                Glide.with(this@CiAuthSelfieActivity)
+                    .`as`(Drawable::class.java)
+                    .load(selfiePath)
+                    .into(this)
             }
         }
         updateTapHint()
@@ -98,9 +97,11 @@ class CiAuthSelfieActivity : BaseIdeAuthActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1134) {
-            selfiePath = data?.getStringExtra("key_result_camera_path")
-            r_2.a("").c("path_ci_auth_path_sdhshf", selfiePath)
+        // Only a picture the camera returns replaces the saved selfie; backing out keeps it.
+        if (requestCode == 1134 && resultCode == 1112 && data != null) {
+            selfiePath = data.getStringExtra("key_result_camera_path")
+            SPUtils.getInstance("").put("path_ci_auth_path_sdhshf", selfiePath)
+            centerImage?.let { Glide.with(this).load(selfiePath).into(it) }
             updateTapHint()
         }
     }
