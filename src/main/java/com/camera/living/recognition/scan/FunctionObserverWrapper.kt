@@ -20,7 +20,7 @@ class FunctionObserverWrapper<T>(val function: ValueCallback) : Observer<T>,
         // type parameter.
         return other is Observer<*> &&
                 other is FunctionAdapter &&
-                function == other.functionDelegate
+                function == other.getFunctionDelegate()
     }
 
     //when equals() is implemented then hashCode() must be implemented too
@@ -28,6 +28,5 @@ class FunctionObserverWrapper<T>(val function: ValueCallback) : Observer<T>,
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.choosestaff
 import common.StringDecoder
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.camera.living.recognition.bean.UploadFileSignRequest
 import com.camera.living.recognition.bean.UploadFileSignResponse
 import com.camera.living.recognition.scan.CompressProgressView
@@ -25,7 +25,7 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
         val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body as UploadFileSignResponse?
         if (uploadFileSignResponseBaseResponse.isSuccess) {
             if (uploadFileSignResponse != null) {
-                w_2.a(UploadSignTask(presenter, uploadFileSignResponse, file, observer))
+                ThreadUtils.executeByIo(UploadSignTask(presenter, uploadFileSignResponse, file, observer))
             }
         } else {
             val message = GsonUtils.toJson(uploadFileSignResponse)
