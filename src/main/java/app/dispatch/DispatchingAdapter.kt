@@ -280,20 +280,20 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
             while (cursor != null && !cursor.isClosed && cursor.moveToFirst()) {
                 val phone: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                 val name: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
-                activity.pickedNumber = cursor.getString(phone)
-                activity.pickedName = cursor.getString(name)
+                activity.lastPhone = cursor.getString(phone)
+                activity.lastName = cursor.getString(name)
                 cursor.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
             C_2.a(" select contact error = " + e)
         }
-        if (activity.pickedNumber != null) {
-            activity.pickedNumber = activity.pickedNumber!!.replace("-", " ")
-            activity.pickedNumber = activity.pickedNumber!!.replace(" ", "")
+        if (activity.lastPhone != null) {
+            activity.lastPhone = activity.lastPhone!!.replace("-", " ")
+            activity.lastPhone = activity.lastPhone!!.replace(" ", "")
         }
-        contactName = activity.pickedName
-        phoneNumber = activity.pickedNumber
+        contactName = activity.lastName
+        phoneNumber = activity.lastPhone
         when (activity.pendingField) {
             StringDecoder.decode("", "") -> {
                 if (!StringUtils.isEmpty(contactName)){
@@ -304,8 +304,8 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                     activity.contactRequest!!.setContact1Mobile(
                         if (StringUtils.isEmpty(phoneNumber)){ null } else { phoneNumber!!.replace("%".toRegex(), "").replace("\\+".toRegex(), "") })
                 }
-                activity.binding!!.contact1Name.text = contactName
-                activity.binding!!.contact1Mobile.text = phoneNumber
+                activity.binding!!.etFirstContactName.setText(contactName)
+                activity.binding!!.etFirstContactMobile.setText(phoneNumber)
             }
             StringDecoder.decode("", "") -> {
                 if (!StringUtils.isEmpty(contactName)){
@@ -316,8 +316,8 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                     activity.contactRequest!!.setContact2Mobile(
                         if (StringUtils.isEmpty(phoneNumber)){ null } else { phoneNumber!!.replace("%".toRegex(), "").replace("\\+".toRegex(), "") })
                 }
-                activity.binding!!.contact2Name.text = contactName
-                activity.binding!!.contact2Mobile.text = phoneNumber
+                activity.binding!!.etSecondContactName.setText(contactName)
+                activity.binding!!.etSecondContactMobile.setText(phoneNumber)
             }
             StringDecoder.decode("", "") -> {
                 if (!StringUtils.isEmpty(contactName)){
@@ -328,8 +328,8 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                     activity.contactRequest!!.setContact3Mobile(
                         if (StringUtils.isEmpty(phoneNumber)){ null } else { phoneNumber!!.replace("%".toRegex(), "").replace("\\+".toRegex(), "") })
                 }
-                activity.binding!!.contact3Name.text = contactName
-                activity.binding!!.contact3Mobile.text = phoneNumber
+                activity.binding!!.etThreeContactName.setText(contactName)
+                activity.binding!!.etThreeContactMobile.setText(phoneNumber)
             }
             StringDecoder.decode("", "") -> {
                 if (!StringUtils.isEmpty(contactName)){
@@ -340,8 +340,8 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                     activity.contactRequest!!.setContact4Mobile(
                         if (StringUtils.isEmpty(phoneNumber)){ null } else { phoneNumber!!.replace("%".toRegex(), "").replace("\\+".toRegex(), "") })
                 }
-                activity.binding!!.contact4Name.text = contactName
-                activity.binding!!.contact4Mobile.text = phoneNumber
+                activity.binding!!.etFourContactName.setText(contactName)
+                activity.binding!!.etFourContactMobile.setText(phoneNumber)
             }
         }
     }

@@ -9,18 +9,21 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.BaseActivity
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.Utils
+import common.StringDecoder
 import dispatch.ActionRunnable
 
 class InputBasicInfoActivity : BaseActivity() {
 
-    private var emailEditText: EmailAutoCompleteTextView? = null
-    private var clearIcon: View? = null
-    private var commitView: View? = null
+    var emailEditText: EmailAutoCompleteTextView? = null
+    var clearIcon: View? = null
+    var commitView: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e_2.u(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         setContentView(R.layout.dialog_input_basic_info)
         emailEditText = findViewById(R.id.et_personal_email)
         clearIcon = findViewById(R.id.iv_clear)
@@ -38,7 +41,7 @@ class InputBasicInfoActivity : BaseActivity() {
         commitView = findViewById(R.id.tv_commit)
         commitView?.setOnClickListener(InputClickListener(this, 1))
 
-        e_2.q(this, LoanHelpPresenter().apply {
+        KeyboardUtils.registerSoftInputChangedListener(this, LoanHelpPresenter().apply {
             helpViewModel = this@InputBasicInfoActivity
         })
     }
@@ -49,7 +52,7 @@ class InputBasicInfoActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         emailEditText?.let {
-            val imm = e_2.f().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+            val imm = Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             imm?.hideSoftInputFromWindow(it.windowToken, 0)
         }
     }
@@ -63,12 +66,12 @@ class InputBasicInfoActivity : BaseActivity() {
 
     /**
      * Both paths report result code 111; only a passing finish attaches the typed email under
-     * "data", so callers must check for the extra, not the code.
+     * the key the caller reads, so callers must check for the extra, not the code.
      */
-    private fun finishWithResult(pass: Boolean) {
+    fun finishWithResult(pass: Boolean) {
         val intent = Intent()
-        // A null field or null text becomes an empty string, so "data" is never null when present.
-        intent.putExtra("data", emailEditText?.text?.toString().orEmpty())
+        // A null field or null text becomes an empty string, so the extra is never null when present.
+        intent.putExtra(StringDecoder.decode("", ""), emailEditText?.text?.toString().orEmpty())
         if (pass) {
             setResult(111, intent)
         } else {

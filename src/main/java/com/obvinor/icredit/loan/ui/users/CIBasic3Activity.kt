@@ -18,13 +18,12 @@ import com.obvinor.icredit.loan.net.request.params.UserRequest
 import com.obvinor.icredit.loan.ui.MyDeleterEditText
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.e_2
-import com.bumptech.glide.c_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.stripPlusAndPercent
 import app.dispatch.DispatchingAdapter
 import app.dispatch.EventBusHolder
-import dispatch.EventSubscriber
-import kotlin.text.q
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 
 class CIBasic3Activity : BaseActivity(), View.OnClickListener {
@@ -175,6 +174,8 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
                             StringDecoder.decode("", "") -> {
                                 addAreaOptions(areaDto.dictMap?.area?.`get_$136`())
                             }
+                            // the area list whose JSON key is this state's key
+                            else -> addAreaOptions(areaDto.dictMap?.area?.let { area -> area.javaClass.methods.firstOrNull { it.name == "get_\$$stateKey" }?.invoke(area) } as List<CIMAreaDto.MDictCiDto.AreaBean.keyVaule>?)
                         }
                     }
                 }
@@ -230,7 +231,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        e_2.u(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         viewModel10 = ViewModelProvider.create(this).get(CiBasic3ViewModel::class.java)
         setContentView(R.layout.activity_ci_my_basic_1)
 
@@ -279,9 +280,9 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         val personalEView = findViewById<TextView>(R.id.et_basic_personal_e)
         
         // 收集各个表单字段的值
-        val etBasicFirstName = c_2.d(findViewById<MyDeleterEditText>(R.id.et_basic_first_name).text.toString())
-        val etBasicMiddleName = c_2.d(findViewById<MyDeleterEditText>(R.id.et_basic_middle_name).text.toString())
-        val etBasicLastName = c_2.d(findViewById<MyDeleterEditText>(R.id.et_basic_last_name).text.toString())
+        val etBasicFirstName = stripPlusAndPercent(findViewById<MyDeleterEditText>(R.id.et_basic_first_name).text.toString())
+        val etBasicMiddleName = stripPlusAndPercent(findViewById<MyDeleterEditText>(R.id.et_basic_middle_name).text.toString())
+        val etBasicLastName = stripPlusAndPercent(findViewById<MyDeleterEditText>(R.id.et_basic_last_name).text.toString())
         val etBasicBvn = findViewById<MyDeleterEditText>(R.id.et_basic_bvn).text.toString()
         val etBasicPersonalE = personalEView.text.toString().trim { it <= ' ' }
         var etBasicSn: String? = findViewById<MyDeleterEditText>(R.id.et_basic_sn).text.toString()
@@ -296,14 +297,14 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         var tvBasicDateTime = findViewById<TextView>(R.id.tv_basic_date_time).text.toString()
 
         // 验证邮箱格式是否正确
-        if (!q.t(etBasicPersonalE, StringDecoder.decode("", ""))) {
-            C_2.a(getString(R.string.str_not_email))
+        if (!etBasicPersonalE.startsWith(StringDecoder.decode("", ""))) {
+            ToastUtils.showShort(getString(R.string.str_not_email))
             return
         }
 
         // 验证BVN号码位数
         if (etBasicBvn.length != 11) {
-            C_2.a(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
             return
         }
         
@@ -317,7 +318,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
             || TextUtils.isEmpty(etBasicSn) || TextUtils.isEmpty(tvBasicDateTime)
             || TextUtils.isEmpty(provincNo) || TextUtils.isEmpty(regionAreaNo)
         ) {
-            C_2.a(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
              return
         }
         showProgress(this.getString(R.string.str_loading))

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.snapshots.a_2
@@ -21,8 +23,8 @@ import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.obvinor.icredit.loan.ui.base.BaseActivity
-import com.blankj.utilcode.util.C_2
-import com.bumptech.glide.c_2
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.stripPlusAndPercent
 import kotlin.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -95,7 +97,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
         }
         pickerLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            DispatchingAdapter(this, 16)
+            DispatchingAdapter(this, 16) as ActivityResultCallback<ActivityResult>
         )
         viewModel11 = CiSelect1ViewModel()
     }
@@ -116,64 +118,64 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
         } else if (id == R.id.tv_more_Continue) {
             binding.llMoreContainer.visibility = (if (binding.llMoreContainer.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
         } else if (id == R.id.btn_next) {
-            val str1 = c_2.d(binding.etFirstContactName.getText().toString())
-            val str2 = c_2.d(binding.etFirstContactMobile.getText().toString())
-            val str3 = c_2.d(binding.etSecondContactName.getText().toString())
-            val str4 = c_2.d(binding.etSecondContactMobile.getText().toString())
-            val str5 = c_2.d(binding.etThreeContactName.getText().toString())
-            val str6 = c_2.d(binding.etThreeContactMobile.getText().toString())
-            val str7 = c_2.d(binding.etFourContactName.getText().toString())
-            val str8 = c_2.d(binding.etFourContactMobile.getText().toString())
+            val str1 = stripPlusAndPercent(binding.etFirstContactName.getText().toString())
+            val str2 = stripPlusAndPercent(binding.etFirstContactMobile.getText().toString())
+            val str3 = stripPlusAndPercent(binding.etSecondContactName.getText().toString())
+            val str4 = stripPlusAndPercent(binding.etSecondContactMobile.getText().toString())
+            val str5 = stripPlusAndPercent(binding.etThreeContactName.getText().toString())
+            val str6 = stripPlusAndPercent(binding.etThreeContactMobile.getText().toString())
+            val str7 = stripPlusAndPercent(binding.etFourContactName.getText().toString())
+            val str8 = stripPlusAndPercent(binding.etFourContactMobile.getText().toString())
             this.contactRequest!!.setContact1Relationship(this.relationshipKeys.get(binding.spinnerFirstRalationship.getText().toString()))
             this.contactRequest!!.setContact2Relationship(this.relationshipKeys.get(binding.spinnerSecondRalationship.getText().toString()))
             this.contactRequest!!.setContact3Relationship(this.relationshipKeys.get(binding.spinnerThreeRalationship.getText().toString()))
             this.contactRequest!!.setContact4Relationship(this.relationshipKeys.get(binding.spinnerFourRalationship.getText().toString()))
-            val trim1 = c_2.d(binding.etFirstContactName.getText().toString())
-            val trim2 = c_2.d(binding.etFirstContactMobile.getText().toString())
-            val trim3 = c_2.d(binding.etSecondContactName.getText().toString())
-            val trim4 = c_2.d(binding.etSecondContactMobile.getText().toString())
-            val trim5 = c_2.d(binding.etThreeContactName.getText().toString())
-            val trim6 = c_2.d(binding.etThreeContactMobile.getText().toString())
-            val trim7 = c_2.d(binding.etFourContactName.getText().toString())
-            val trim8 = c_2.d(binding.etFourContactMobile.getText().toString())
+            val trim1 = stripPlusAndPercent(binding.etFirstContactName.getText().toString())
+            val trim2 = stripPlusAndPercent(binding.etFirstContactMobile.getText().toString())
+            val trim3 = stripPlusAndPercent(binding.etSecondContactName.getText().toString())
+            val trim4 = stripPlusAndPercent(binding.etSecondContactMobile.getText().toString())
+            val trim5 = stripPlusAndPercent(binding.etThreeContactName.getText().toString())
+            val trim6 = stripPlusAndPercent(binding.etThreeContactMobile.getText().toString())
+            val trim7 = stripPlusAndPercent(binding.etFourContactName.getText().toString())
+            val trim8 = stripPlusAndPercent(binding.etFourContactMobile.getText().toString())
             val relationship1 = this.contactRequest!!.getContact1Relationship()
             val relationship2 = this.contactRequest!!.getContact2Relationship()
             val relationship3 = this.contactRequest!!.getContact3Relationship()
             val relationship4 = this.contactRequest!!.getContact4Relationship()
             if (TextUtils.isEmpty(trim1)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim2)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship1 == null) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim3)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim4)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship2 == null) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim5)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim6)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship3 == null) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim7)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.isEmpty(trim8)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship4 == null) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim6, trim2)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim6, trim4)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim8, trim2)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim8, trim4)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim8, trim6)) {
-                C_2.a(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 val accountId = StringDecoder.getString(StringDecoder.decode("", ""))
                 this.contactRequest!!.setAccountId(accountId)
@@ -213,7 +215,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                             }
                         } else {
                             // 6) 请求成功但 head 表示失败，显示 msg
-                            C_2.a(result.head?.msg)
+                            ToastUtils.showShort(result.head?.msg)
                         }
                     } catch (e: Exception) {
                         dismissProgress()

@@ -6,8 +6,10 @@ import com.obvinor.icredit.loan.R
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import common.StringDecoder
+import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class PickerSelectListener(private val activity: CIBasic3Activity)
     : OnTimeSelectListener, OnOptionsSelectListener {
@@ -24,7 +26,7 @@ class PickerSelectListener(private val activity: CIBasic3Activity)
 
     override fun onTimeSelect(date: Date?, v: View?) {
         activity.findViewById<TextView>(R.id.tv_basic_date_time).text =
-            SimpleDateFormat(StringDecoder.decode("", "")).format(date)
+            SimpleDateFormat(StringDecoder.decode("", "")).format(date).ifEmpty { DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(date) }
     }
 
 }
