@@ -15,15 +15,16 @@ import java.util.List;
 public class OptionsPickerView<T> {
     private final Context context;
     private final OnOptionsSelectListener listener;
-    private List<T> options1Items;
-    private List<List<T>> options2Items;
+    private List<? extends T> options1Items;
+    private List<? extends List<? extends T>> options2Items;
 
     public OptionsPickerView(Context context, OnOptionsSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items,
+                          List<? extends List<? extends List<? extends T>>> options3Items) {
         this.options1Items = options1Items;
         this.options2Items = options2Items;
     }

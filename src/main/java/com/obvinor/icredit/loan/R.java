@@ -2370,6 +2370,8 @@ public final class R {
 
     public static int str_done = 2131755488;
 
+    public static int str_education = 2131755970;
+
     public static int str_due_date = 2131755489;
 
     public static int str_employer_address = 2131755490;
@@ -2501,6 +2503,10 @@ public final class R {
     public static int str_work_details = 2131755553;
 
     public static int str_working_status = 2131755554;
+
+    public static int str_no = 2131755968;
+
+    public static int str_yes = 2131755969;
 
     public static int tap_retake = 2131755560;
 

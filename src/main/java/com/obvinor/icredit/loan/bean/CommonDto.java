@@ -22,7 +22,11 @@ public final class CommonDto implements Serializable {
     @StabilityInferred(parameters = 0)
     public static final class DictMap implements Serializable {
         public static final int $stable = 8;
-        private List<CommListDto> area;
+        /**
+         * Skipped by Gson: the same endpoint answers the address dictionary with its areas as an
+         * object keyed by state (read as CIMAreaDto), which this list can't hold.
+         */
+        private transient List<CommListDto> area;
         private List<CommListDto> education;
         private List<CommListDto> marital;
         private List<CommListDto> relationship;

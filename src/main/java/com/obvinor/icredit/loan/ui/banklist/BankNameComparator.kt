@@ -5,9 +5,9 @@ import com.obvinor.icredit.loan.bean.FinicalBankDto
 
 class BankNameComparator : Comparator<FinicalBankDto.Bank> {
 			override fun compare(bank1: FinicalBankDto.Bank, bank2: FinicalBankDto.Bank): Int {
-				// An empty or null name sorts before any named bank.
+				// An empty or null name sorts before any named bank; two such names are equal.
 				return if (TextUtils.isEmpty(bank1.bankName)) {
-					-1
+					if (TextUtils.isEmpty(bank2.bankName)) 0 else -1
 				} else if (TextUtils.isEmpty(bank2.bankName)) {
 					1
 				} else {

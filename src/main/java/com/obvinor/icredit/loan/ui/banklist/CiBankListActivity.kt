@@ -13,6 +13,7 @@ import com.obvinor.icredit.loan.bean.FinicalBankDto
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
+import com.gjiazhe.wavesidebar.WaveSideBar
 import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class CiBankListActivity : BaseActivity() {
   var adapter: BankListAdapter? = null
   var sideBar: WaveSideBar? = null
   var loadingLayout: FrameLayout? = null
-  var viewModel: BankListViewModel? = null
+  var bankListViewModel: BankListViewModel? = null
   val bankList: ArrayList<FinicalBankDto.Bank> = ArrayList()
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +34,7 @@ class CiBankListActivity : BaseActivity() {
     BarUtils.setStatusBarLightMode(this, false)
 
     setContentView(R.layout.activity_ci_bank_form)
-    viewModel = ViewModelProvider.create(this).get(BankListViewModel::class.java)
+    bankListViewModel = ViewModelProvider.create(this).get(BankListViewModel::class.java)
     recyclerView = findViewById(R.id.rv_bank_list)
     backButton = findViewById(R.id.iv_bank_list_back)
     sideBar = findViewById(R.id.sidebar_bank_list)
@@ -57,12 +58,12 @@ class CiBankListActivity : BaseActivity() {
       // index selection is not handled
     }
 
-    val tempBanks = AppGlobals.banks
+    val tempBanks = AppGlobals.banks!!
 
     // An empty global cache triggers a fetch; otherwise the cached banks are shown without a
     // request.
     if (tempBanks.size == 0) {
-      viewModel?.run {
+      bankListViewModel?.run {
 				val flLoading = loadingLayout
         // Runs in the ViewModel scope, so a rotation does not cancel the request; showBankList
         // checks whether the activity is still alive.

@@ -11,9 +11,10 @@ import com.obvinor.icredit.loan.bean.FinicalBankDto
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.widget.EditTextContainer
 import com.obvinor.icredit.loan.widget.SelectContainer
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ClickUtils
 import events.BankSelectedEvent
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -67,17 +68,10 @@ class AddBankAccount1Fragment : BaseFragment() {
         commitLayout = view.findViewById(R.id.fl_add_bank_account_commit)
         dividerView = view.findViewById(R.id.view_divide_3)
 
-        bankListContainer?.setOnClickListener(object : DispatchingClickListener(){
-            override fun onClick(view: View?) {
-                val data: FinicalBankDto? = securePrefsTools.readCacheObject(
-                    securePrefsTools.CACHE_CREDIT_CARD_BANKS
-                )
-                super.navigationAction(FIND_A_BANK, BUNDLE_KEY_BANK_LIST to data)
-            }
-        })
+        bankListContainer?.setOnClickListener(DispatchingClickListener(this, 2))
 
         // debounced click on the commit button
-        e_2.a(commitLayout, View.OnClickListener {
+        ClickUtils.applySingleDebouncing(commitLayout, View.OnClickListener {
             val bankCode: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
             bankCode.element = ""
             // With no bank chosen the request is still sent, carrying an empty code and name
@@ -112,8 +106,8 @@ class AddBankAccount1Fragment : BaseFragment() {
             }
 
             // The upload runs off the click handler, so the UI stays responsive; results are
-            // applied to the views afterwards.
-            GlobalScope.launch {
+            // applied to the views afterwards, on the main thread.
+            GlobalScope.launch(Dispatchers.Main) {
                 uploadBankAccountAction(bankCode, bankName, editBankNumStr, bvn)
             }
         })

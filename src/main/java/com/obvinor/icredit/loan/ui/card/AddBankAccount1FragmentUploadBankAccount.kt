@@ -6,8 +6,8 @@ import com.obvinor.icredit.loan.bean.BankActDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.blankj.utilcode.util.C_2
-import events.PayNavigator
+import com.blankj.utilcode.util.ToastUtils
+import navigation.PayNavigator
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.w_2
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
         val result: BaseResponseCoroutines<BankActDto> = withContext(Dispatchers.IO) {
             try {
                 StringDecoder.loanApiService().checkBankAccount(
-                    GlobalConfig.appKey,
+                    GlobalConfig.accountId,
                     bankCode.element,
                     bankName.element,
                     editBankNumStr.element,
@@ -47,13 +47,14 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
         // An unchecked BVN reveals the BVN field and divider so the user can fill it in and submit
         // again; the account check is not looked at yet.
         if (body.bvnChecked != true) {
+            EventBridge.NicStatus = 1
             dividerView?.visibility = View.VISIBLE
             bvnContainer?.visibility = View.VISIBLE
             return@uploadBankAccountAction
         }
 
         if (body.bankAccountChecked != true) {
-            C_2.a("check bank account failure ")
+            ToastUtils.showShort("check bank account failure ")
             return@uploadBankAccountAction
         }
         w_2.s("fireb_b_k")

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import co.paystack.android.utils.StringUtils
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.BankNameListDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
@@ -23,10 +23,10 @@ import kotlinx.coroutines.withContext
 
 class BankAccountV1Fragment : BaseFragment() {
 
-    private lateinit var binding:com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
+    lateinit var binding:com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
     private var viewModel3: BankViewModel? = null
 
-    private val bankCodes = HashMap<String, String>()
+    val bankCodes = HashMap<String, String>()
     private val bankNames = ArrayList<String>()
 
     /**
@@ -54,7 +54,7 @@ class BankAccountV1Fragment : BaseFragment() {
                         binding.tvBankAcountNumber.setText(bankDetail.bankAccountNumber)
                     }
                 } else {
-                    C_2.a(StringDecoder.unwrap("", ""))
+                    ToastUtils.showShort(StringDecoder.unwrap("", ""))
                 }
             } catch (ex: Exception) {
                 dismissProgress()
@@ -91,7 +91,7 @@ class BankAccountV1Fragment : BaseFragment() {
                         }
                     }
                 } else {
-                    C_2.a(StringDecoder.unwrap("", ""))
+                    ToastUtils.showShort(StringDecoder.unwrap("", ""))
                 }
             } catch (ex: Exception) {
                 dismissProgress()
@@ -179,7 +179,7 @@ class BankAccountV1Fragment : BaseFragment() {
                         showToast(res.head?.msg)
                     }
                 } else {
-                    C_2.a(StringDecoder.unwrap("", ""))
+                    ToastUtils.showShort(StringDecoder.unwrap("", ""))
                 }
             } catch (ex: Exception) {
                 dismissProgress()

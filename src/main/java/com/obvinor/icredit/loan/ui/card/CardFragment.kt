@@ -13,7 +13,7 @@ import com.obvinor.icredit.loan.databinding.FragmentBankcardBinding
 import com.obvinor.icredit.loan.message.BankCardAdapter
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,11 +74,11 @@ class CardFragment : BaseFragment() {
 
                     // A failed response and a thrown exception are both reported through C_2 with
                     // their message, which may be null.
-                    C_2.a(interfaceResponse.head?.msg)
+                    ToastUtils.showShort(interfaceResponse.head?.msg)
                 }
 
             } catch (e: Exception) {
-                C_2.a(e.message)
+                ToastUtils.showShort(e.message)
             }
         }
 

@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.ui.pay.BankSelectCallback
 
 class CardListAdapter2  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var cards: ArrayList<Any>? = null
+    var cards: ArrayList<CvvCardDto.Bank>? = null
     var listener: BankSelectCallback?=null
     /**
      * With the default of 0, the first row starts out selected.

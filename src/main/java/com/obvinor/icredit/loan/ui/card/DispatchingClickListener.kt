@@ -6,8 +6,8 @@ import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.banklist.CiBankListActivity
 import com.blankj.utilcode.util.ToastUtils
-import kotlin.reflect.LogFileUtils
-import util.CardListBuilder
+import kotlin.reflect.w_2
+import common.CardListBuilder
 import common.StringDecoder
 
 /**
@@ -30,13 +30,13 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                         cardAddFragment.cvvEdit!!.text
                     )
                 ) {
-                    ToastUtils.showShort("bank num is empty")
+                    ToastUtils.showShort("bank cvv is empty")
                     return
                 } else if (cardAddFragment.expiryEdit == null || TextUtils.isEmpty(
                         cardAddFragment.expiryEdit!!.text
                     )
                 ) {
-                    ToastUtils.showShort("bank cvv is empty")
+                    ToastUtils.showShort("expiry date is empty")
                     return
                 } else {
                     val num = if (cardAddFragment.cardNumEdit != null && cardAddFragment.cardNumEdit!!.text != null) {
@@ -49,25 +49,25 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                     val cvvEditable = if (cardAddFragment.cvvEdit != null) cardAddFragment.cvvEdit!!.text else null
                     val expiryEditable = if (cardAddFragment.expiryEdit != null) cardAddFragment.expiryEdit!!.text else null
 
-                    val parts = if (cvvEditable != null) cvvEditable.split("/") else null
+                    val parts = if (expiryEditable != null) expiryEditable.split("/") else null
                     if (parts != null && parts.size == 2) {
                         var year: Int? = null
                         var month: Int? = null
                         try {
-                            year = parts[0].toInt()
-                            month = parts[1].toInt()
+                            month = parts[0].toInt()
+                            year = parts[1].toInt()
                         } catch (cve: Exception) {
                             // a part that fails to parse stays null
                             month = null
                         }
                         if (year != null && month != null) {
-                            LogFileUtils.log("fireb_carkhld_subklffmijjt")
+                            w_2.s("fireb_carkhld_subklffmijjt")
 
                             cardAddFragment.checkNeedBindCard(
                                 num.toString(),
                                 year,
                                 month,
-                                expiryEditable.toString()
+                                cvvEditable.toString()
                             )
                         } else {
                             ToastUtils.showShort("expiry date is not correct")
@@ -79,18 +79,18 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                 val credentialFragment = receiver as BankAccountV1Fragment
 
                 val key = StringDecoder.getString(StringDecoder.decode("", ""))
-                val bankProvider = credentialFragment.binding.textName.text.toString()
-                val bankValue = credentialFragment.bankCodes[bankProvider]
-                val phone = credentialFragment.binding.edtPhone.text.toString()
-                val bankNo = credentialFragment.binding.etAccountNumber.text.toString()
+                val bankProvider = credentialFragment.binding.niceSpinner.text.toString()
+                val bankValue = credentialFragment.bankCodes[bankProvider].orEmpty()
+                val phone = credentialFragment.binding.etBvn.text.toString()
+                val bankNo = credentialFragment.binding.edtBankAcountNumber.text.toString()
                 if (TextUtils.isEmpty(bankNo)) {
                     ToastUtils.showShort(StringDecoder.decode("", ""))
-                } else if ((credentialFragment.binding.edtPhone.visibility == View.VISIBLE && TextUtils.isEmpty(
+                } else if ((credentialFragment.binding.etBvn.visibility == View.VISIBLE && TextUtils.isEmpty(
                         phone
                     ))
                 ) {
                     ToastUtils.showShort(StringDecoder.decode("", ""))
-                } else if (credentialFragment.binding.edtPhone.visibility == View.VISIBLE && phone.length != 11) {
+                } else if (credentialFragment.binding.etBvn.visibility == View.VISIBLE && phone.length != 11) {
                     ToastUtils.showShort(
                         StringDecoder.decode(
                             "",
@@ -118,7 +118,7 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
 
             3 -> {
                 val ctx = receiver as CardFragment
-                CardListBuilder.start(ctx.requireContext())
+                CardListBuilder.startAddCard(ctx.requireContext())
             }
 
             else -> {

@@ -16,13 +16,13 @@ class ToggleSwitchListener(private val owner: BaseFragment, private val position
             0 -> {
                 var fragment = owner as BankAccountV1Fragment
                 if (isChecked) {
-                    fragment.binding.sw.setSwitchTextAppearance(fragment.context, R.style.s_true)
+                    fragment.binding.sV.setSwitchTextAppearance(fragment.context, R.style.s_true)
                     fragment.binding.recyclerView.visibility = View.VISIBLE
-                    fragment.binding.nestedScrollView.visibility = View.GONE
+                    fragment.binding.nestScrollView.visibility = View.GONE
                 } else {
-                    fragment.binding.sw.setSwitchTextAppearance(fragment.context, R.style.s_false)
+                    fragment.binding.sV.setSwitchTextAppearance(fragment.context, R.style.s_false)
                     fragment.binding.recyclerView.visibility = View.GONE
-                    fragment.binding.nestedScrollView.visibility = View.VISIBLE
+                    fragment.binding.nestScrollView.visibility = View.VISIBLE
                 }
             }
 

@@ -33,7 +33,7 @@ class BaseActivityViewModel : ViewModel() {
                         EventBusHolder.getDefault().post(MessageEvent(10000, reponse.body))
                     }
                 }
-                "relationship" -> {
+                "relationship", StringDecoder.decode("", "") -> {
                     EventBusHolder.getDefault().post(MessageEvent(10003, reponse.body))
                 }
                 "work" -> {
