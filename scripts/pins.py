@@ -55,8 +55,6 @@ for rtype, name in sorted(defined):
         if rtype == "id":
             lines.append(f'    <item type="id" name="{name}" />')
         lines.append(f'    <public type="{rtype}" name="{name}" id="0x{value:08x}" />')
-# aapt (v1) only lets public.xml pin an id that a values file declares, not one a layout's "@+id" makes
-lines += [f'    <item type="id" name="{name}" />' for rtype, name in sorted(defined) if rtype == "id"]
 lines.append("</resources>")
 os.makedirs(os.path.join(out, "values"), exist_ok=True)
 with open(os.path.join(out, "values", "public.xml"), "w", encoding="utf-8") as fh:
