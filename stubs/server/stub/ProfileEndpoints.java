@@ -151,7 +151,9 @@ final class ProfileEndpoints {
                 }
                 account.profile.put(choice[0], key);
             }
+            // "0"/"1", or the "No"/"Yes" that the profile page shows and sends back
             String foreignDebt = request.param("foreignDebt");
+            foreignDebt = "No".equals(foreignDebt) ? "0" : "Yes".equals(foreignDebt) ? "1" : foreignDebt;
             if (!"0".equals(foreignDebt) && !"1".equals(foreignDebt)) {
                 throw new Backend.Failure(400, "Please say whether you have foreign debt");
             }
@@ -162,6 +164,42 @@ final class ProfileEndpoints {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("hasProfile", flag(account, "hasProfile"));
             result.put("hasContact", flag(account, "hasContact"));
+            return result;
+        });
+
+        // The other info as the profile page shows it: the choices' labels.
+        backend.route("v1/account/other/detail", request -> {
+            Backend.Account account = account(backend, request.param("accountId"));
+            Map<String, Object> result = new LinkedHashMap<>();
+            String[][] choices = {{"numberOfSpouses", "marital"}, {"grossSalary", "salary"},
+                    {"education", "education"}, {"workingStatus", "work"}};
+            for (String[] choice : choices) {
+                String key = text(account, choice[0], null);
+                result.put(choice[0], key == null ? null : label(dictionary.getAsJsonArray(choice[1]), key));
+            }
+            String foreignDebt = text(account, "foreignDebt", null);
+            result.put("foreignDebt", foreignDebt == null ? null : "1".equals(foreignDebt) ? "Yes" : "No");
+            result.put("companyName", account.profile.get("companyName"));
+            result.put("companyAddress", account.profile.get("companyAddress"));
+            result.put("isEdit", flag(account, "hasOther"));
+            return result;
+        });
+
+        backend.route("v1/account/contact/detail", request -> {
+            Backend.Account account = account(backend, request.param("accountId"));
+            Map<String, Object> result = new LinkedHashMap<>();
+            Object contacts = account.profile.get("contacts");
+            if (contacts instanceof List) {
+                int i = 1;
+                for (Object item : (List<?>) contacts) {
+                    Map<?, ?> contact = (Map<?, ?>) item;
+                    result.put("contact" + i, contact.get("name"));
+                    result.put("contact" + i + "Mobile", "0" + contact.get("mobile"));
+                    result.put("contact" + i + "RelationshipLabel", contact.get("relationshipLabel"));
+                    i++;
+                }
+            }
+            result.put("isEdit", flag(account, "hasContact"));
             return result;
         });
 

@@ -2370,8 +2370,6 @@ public final class R {
 
     public static int str_done = 2131755488;
 
-    public static int str_education = 2131755970;
-
     public static int str_due_date = 2131755489;
 
     public static int str_employer_address = 2131755490;

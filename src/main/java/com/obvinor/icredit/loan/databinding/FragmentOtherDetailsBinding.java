@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
@@ -16,111 +15,57 @@ import com.obvinor.icredit.loan.ui.MyDeleterEditText;
 import org.angmarch.views.NiceSpinner;
 
 /**
- * Data binding base of the other-details form: the shown details, the input form and its submit
- * button; the 0 passed up means no observable local fields.
+ * Holds the other-info page: the values as entered (constraintLayout) and the form that edits them
+ * (rvInfoAddress), switched by swObtained, as BasicOtherInfo3Fragment and its switch listener name
+ * them. The views arrive in the order the mapper hands them over (by id name).
  */
 public abstract class FragmentOtherDetailsBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatButton btnSubmit;
+    public final AppCompatButton btnSubmit;
+    public final MyDeleterEditText etCompanyAddress;
+    public final MyDeleterEditText etCompanyName;
+    public final LinearLayout rvInfoAddress;
+    public final LinearLayout constraintLayout;
+    public final RelativeLayout rlSwitch;
+    public final Switch swObtained;
+    public final NiceSpinner spinnerEducation;
+    public final NiceSpinner spinnerForeignDebt;
+    public final NiceSpinner spinnerGrossSalary;
+    public final NiceSpinner spinnerNumberOfSpouses;
+    public final NiceSpinner spinnerWorkingStatus;
+    public final AppCompatTextView tvCompanyAddress;
+    public final AppCompatTextView tvCompanyName;
+    public final AppCompatTextView tvEducation;
+    public final AppCompatTextView tvForeignDebt;
+    public final AppCompatTextView tvGrossSalary;
+    public final AppCompatTextView tvNumberOfSpouses;
+    public final AppCompatTextView tvWorkingStatus;
 
-  @NonNull
-  public final MyDeleterEditText etCompanyName;
-
-  @NonNull
-  public final MyDeleterEditText etCompanyAddress;
-
-  @NonNull
-  public final LinearLayout llShowWorkMsg;
-
-  @NonNull
-  public final LinearLayout llEducation;
-
-  @NonNull
-  public final LinearLayout llAddWorkMsg;
-
-  @NonNull
-  public final RelativeLayout rlSwitch;
-
-  @NonNull
-  public final Switch sV;
-
-  @NonNull
-  public final NiceSpinner spinnerNumberOfSpouses;
-
-  @NonNull
-  public final NiceSpinner spinnerForeignDebt;
-
-  @NonNull
-  public final NiceSpinner spinnerGrossSalary;
-
-  @NonNull
-  public final NiceSpinner spinnerEducation;
-
-  @NonNull
-  public final NiceSpinner spinnerWorkingStatus;
-
-  @NonNull
-  public final AppCompatTextView tvNumberOfSpouses;
-
-  @NonNull
-  public final AppCompatTextView tvForeignDebt;
-
-  @NonNull
-  public final AppCompatTextView tvGrossSalary;
-
-  @NonNull
-  public final AppCompatTextView tvEducation;
-
-  @NonNull
-  public final AppCompatTextView tvCompanyName;
-
-  @NonNull
-  public final AppCompatTextView tvCompanyAddress;
-
-  @NonNull
-  public final AppCompatTextView tvWorkingStatus;
-
-  public FragmentOtherDetailsBinding(DataBindingComponent _bindingComponent, View _root,
-      AppCompatButton btnSubmit,
-      MyDeleterEditText etCompanyName,
-      MyDeleterEditText etCompanyAddress,
-      LinearLayout llShowWorkMsg,
-      LinearLayout llEducation,
-      LinearLayout llAddWorkMsg,
-      RelativeLayout rlSwitch,
-      Switch sV,
-      NiceSpinner spinnerNumberOfSpouses,
-      NiceSpinner spinnerForeignDebt,
-      NiceSpinner spinnerGrossSalary,
-      NiceSpinner spinnerEducation,
-      NiceSpinner spinnerWorkingStatus,
-      AppCompatTextView tvNumberOfSpouses,
-      AppCompatTextView tvForeignDebt,
-      AppCompatTextView tvGrossSalary,
-      AppCompatTextView tvEducation,
-      AppCompatTextView tvCompanyName,
-      AppCompatTextView tvCompanyAddress,
-      AppCompatTextView tvWorkingStatus) {
-    super((Object) _bindingComponent, _root, 0);
-    this.btnSubmit = btnSubmit;
-    this.etCompanyName = etCompanyName;
-    this.etCompanyAddress = etCompanyAddress;
-    this.llShowWorkMsg = llShowWorkMsg;
-    this.llEducation = llEducation;
-    this.llAddWorkMsg = llAddWorkMsg;
-    this.rlSwitch = rlSwitch;
-    this.sV = sV;
-    this.spinnerNumberOfSpouses = spinnerNumberOfSpouses;
-    this.spinnerForeignDebt = spinnerForeignDebt;
-    this.spinnerGrossSalary = spinnerGrossSalary;
-    this.spinnerEducation = spinnerEducation;
-    this.spinnerWorkingStatus = spinnerWorkingStatus;
-    this.tvNumberOfSpouses = tvNumberOfSpouses;
-    this.tvForeignDebt = tvForeignDebt;
-    this.tvGrossSalary = tvGrossSalary;
-    this.tvEducation = tvEducation;
-    this.tvCompanyName = tvCompanyName;
-    this.tvCompanyAddress = tvCompanyAddress;
-    this.tvWorkingStatus = tvWorkingStatus;
-  }
+    public FragmentOtherDetailsBinding(DataBindingComponent component, View view, AppCompatButton btnSubmit,
+            MyDeleterEditText etCompanyAddress, MyDeleterEditText etCompanyName, LinearLayout llAddWorkmsg,
+            LinearLayout llEducation, LinearLayout llShowWorkMsg, RelativeLayout rlSwitch, Switch sV,
+            NiceSpinner spinnerEducation, NiceSpinner spinnerForeignDebt, NiceSpinner spinnerGrossSalary,
+            NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvCompanyAddress,
+            AppCompatTextView tvCompanyName, AppCompatTextView tvEducation, AppCompatTextView tvForeignDebt,
+            AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvWorkingStatus) {
+        super((Object) component, view, 0);
+        this.btnSubmit = btnSubmit;
+        this.etCompanyAddress = etCompanyAddress;
+        this.etCompanyName = etCompanyName;
+        this.rvInfoAddress = llAddWorkmsg;
+        this.constraintLayout = llShowWorkMsg;
+        this.rlSwitch = rlSwitch;
+        this.swObtained = sV;
+        this.spinnerEducation = spinnerEducation;
+        this.spinnerForeignDebt = spinnerForeignDebt;
+        this.spinnerGrossSalary = spinnerGrossSalary;
+        this.spinnerNumberOfSpouses = spinnerNumberOfSpouses;
+        this.spinnerWorkingStatus = spinnerWorkingStatus;
+        this.tvCompanyAddress = tvCompanyAddress;
+        this.tvCompanyName = tvCompanyName;
+        this.tvEducation = tvEducation;
+        this.tvForeignDebt = tvForeignDebt;
+        this.tvGrossSalary = tvGrossSalary;
+        this.tvNumberOfSpouses = tvNumberOfSpouses;
+        this.tvWorkingStatus = tvWorkingStatus;
+    }
 }

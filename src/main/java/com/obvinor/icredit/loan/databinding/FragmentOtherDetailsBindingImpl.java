@@ -27,7 +27,7 @@ public class FragmentOtherDetailsBindingImpl extends FragmentOtherDetailsBinding
     public long mDirtyFlags;
 
     public FragmentOtherDetailsBindingImpl( DataBindingComponent bindingComponent, View root, AppCompatButton btnSubmit, MyDeleterEditText etCompanyAddress, MyDeleterEditText etCompanyName, LinearLayout llAddWorkMsg, LinearLayout llEducation, LinearLayout llShowWorkMsg, RelativeLayout rlSwitch, Switch sV, NiceSpinner spinnerEducation, NiceSpinner spinnerForeignDebt, NiceSpinner spinnerGrossSalary, NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvCompanyAddress, AppCompatTextView tvCompanyName, AppCompatTextView tvEducation, AppCompatTextView tvForeignDebt, AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvWorkingStatus) {
-        super(bindingComponent, root, btnSubmit, etCompanyName, etCompanyAddress, llShowWorkMsg, llEducation, llAddWorkMsg, rlSwitch, sV, spinnerNumberOfSpouses, spinnerForeignDebt, spinnerGrossSalary, spinnerEducation, spinnerWorkingStatus, tvNumberOfSpouses, tvForeignDebt, tvGrossSalary, tvEducation, tvCompanyName, tvCompanyAddress, tvWorkingStatus);
+        super(bindingComponent, root, btnSubmit, etCompanyAddress, etCompanyName, llAddWorkMsg, llEducation, llShowWorkMsg, rlSwitch, sV, spinnerEducation, spinnerForeignDebt, spinnerGrossSalary, spinnerNumberOfSpouses, spinnerWorkingStatus, tvCompanyAddress, tvCompanyName, tvEducation, tvForeignDebt, tvGrossSalary, tvNumberOfSpouses, tvWorkingStatus);
     }
 
     /**

@@ -34,8 +34,8 @@ class CiBussiness2Activity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_other_details)
         binding.rlSwitch.visibility = View.GONE
-        binding.llShowWorkMsg.visibility = View.GONE
-        binding.llAddWorkMsg.visibility = View.VISIBLE
+        binding.constraintLayout.visibility = View.GONE
+        binding.rvInfoAddress.visibility = View.VISIBLE
         dictKeys[binding.spinnerForeignDebt] = hashMapOf(getString(R.string.str_no) to "0", getString(R.string.str_yes) to "1")
         binding.spinnerForeignDebt.attachDataSource(arrayListOf(getString(R.string.str_no), getString(R.string.str_yes)))
         binding.btnSubmit.setOnClickListener(this)
