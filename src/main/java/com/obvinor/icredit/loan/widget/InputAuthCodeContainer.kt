@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.widget
 import listeners.CodeFocusListener
 import listeners.CodeKeyListener
 import listeners.CodeTextWatcher
-import listeners.StaffItemClickListener
 
 import android.content.Context
 import android.text.TextUtils
@@ -121,7 +120,7 @@ class InputAuthCodeContainer : LinearLayout {
         }
     }
 
-    var observer: StaffItemClickListener? = null
+    var observer: CiSignInAuthListener? = null
 
     val editText: AppCompatEditText?
         get() = codeEdit1

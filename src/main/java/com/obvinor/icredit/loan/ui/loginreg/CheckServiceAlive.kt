@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.a_2
 import com.obvinor.icredit.loan.bean.AvailDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,5 +29,20 @@ suspend fun checkServiceAlive() {
         response.body
     } catch (e: Exception) {
         // Failures are ignored
+    }
+}
+
+/**
+ * Probes the service; the callback runs only when it answers, otherwise its message is shown.
+ */
+suspend fun checkServerAvailable(callback: PhoneCheckCallback, fragment: CiLoginFragment) {
+    val response = withContext(Dispatchers.IO) { checkServiceAliveApiCall() }
+    if (fragment.isUnavailable) {
+        return
+    }
+    if (response.isSuccess) {
+        callback.checkAndSendSms()
+    } else {
+        ToastUtils.showShort(response.head?.msg)
     }
 }

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.loginreg
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,11 +26,11 @@ suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, cap
             fragment.loadingLayout?.visibility = View.GONE
             // An empty body is reported as an illegal code, not as a network error.
             val response = csResult.body ?: run {
-                C_2.a(fragment.resources.getString(R.string.str_Illegal_verification_code))
+                ToastUtils.showShort(fragment.resources.getString(R.string.str_Illegal_verification_code))
                 return
             }
             if (!response.verifyed) {
-                C_2.a(fragment.resources.getString(R.string.check_sms_code_verify_failure))
+                ToastUtils.showShort(fragment.resources.getString(R.string.check_sms_code_verify_failure))
                 return
             }
             // Only a body with verifyed set moves on to registration or login.
@@ -38,6 +38,6 @@ suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, cap
         }
     } catch (ex: Exception) {
         fragment?.loadingLayout?.visibility = View.GONE
-        C_2.a("verify sms code error ..." + ex.message)
+        ToastUtils.showShort("verify sms code error ..." + ex.message)
     }
 }

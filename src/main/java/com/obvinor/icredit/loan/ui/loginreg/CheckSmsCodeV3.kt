@@ -1,18 +1,18 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
 import android.view.View
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 
 suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
-        // Same request as checkSmsCodeV2, but the outcome is read as an SMS send result.
+        // Sends a new code; the outcome is read as an SMS send result.
         val cResult = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
-                    .verifyOtp(mobile, captchaType)
+                    .sendOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
                 androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
@@ -23,18 +23,18 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
             // A null result re-enables the button so the user can retry; every failure path below
             // does the same.
             if (cResult == null) {
-                C_2.a(" send sms failure.")
+                ToastUtils.showShort(" send sms failure.")
                 fragment.commitButton?.isEnabled = true
                 return
             }
             if (!cResult.isSuccess) {
-                C_2.a("" + cResult.head?.msg)
+                ToastUtils.showShort("" + cResult.head?.msg)
                 fragment.commitButton?.isEnabled = true
                 return
             }
             // The button stays disabled after a successful send.
             fragment.commitButton?.isEnabled = false
-            C_2.a("send sms success")
+            ToastUtils.showShort("send sms success")
             // The event name depends on whether an SMS was already sent, so a resend is logged
             // apart from a first send.
             if (fragment.isSmsSent) kotlin.reflect.w_2.s("fireb_resiipohhend_smshj") else kotlin.reflect.w_2.s(
@@ -44,6 +44,6 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
     } catch (ex: Exception) {
         fragment?.loadingLayout?.visibility = View.GONE
         fragment?.commitButton?.isEnabled = true
-        C_2.a("verify sms code error ..." + ex.message)
+        ToastUtils.showShort("verify sms code error ..." + ex.message)
     }
 }

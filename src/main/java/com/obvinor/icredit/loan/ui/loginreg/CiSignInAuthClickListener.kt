@@ -4,8 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
 
 // mode selects which view of the fragment this listener serves
 class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : View.OnClickListener {
@@ -16,9 +16,9 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
             0 -> {
                 fragment.apply {
                     if (TextUtils.isEmpty(phoneNumber)) {
-                        C_2.a("phone num is null")
+                        ToastUtils.showShort("phone num is null")
                     }
-                    val phoneNum = phoneNumber
+                    val phoneNum = getPhoneNumber
                     // The loading overlay is shown and the commit button disabled before the
                     // request, so a second tap cannot send another code request while one is
                     // pending.
@@ -26,7 +26,7 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     commitButton?.isEnabled = false
                     // The phone number is read even when empty; the empty check above only logs
                     // and does not return.
-                    viewModel?.checkSmsCodeV3(this@apply, phoneNum, "1")
+                    otpViewModel?.checkSmsCodeV3(this@apply, phoneNum, "1")
                     timerHandler?.run {
                         // Message 1111 goes to the fragment's timer handler right after the
                         // request is sent.
@@ -38,12 +38,11 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                 fragment.apply {
                     if (activity is CiSignInActivity) {
                         (activity as CiSignInActivity).navigateBack()
-                        // hide the navigation bar again if it is shown
-                        val navh = e_2.h(requireActivity().window)
-                        // The navigation bar height is checked after navigating back; a value
-                        // above zero means the bar is showing.
-                        if (navh > 0) {
-                            e_2.l(requireActivity())
+                        // hide the soft keyboard again if it is shown
+                        val navh = KeyboardUtils.isSoftInputVisible(requireActivity())
+                        // The keyboard is checked after navigating back.
+                        if (navh) {
+                            KeyboardUtils.hideSoftInput(requireActivity())
                         }
                     }
                 }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SPUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.RegLoginDto
 import com.obvinor.icredit.loan.global.GlobalConfig
@@ -39,9 +39,9 @@ class CiSignInAuthFragment : BaseFragment() {
     var iconImage: AppCompatImageView? = null
     var loadingLayout: FrameLayout? = null
     var bottomLayout: View? = null
-    var statusFlag = false
+    var isSmsSent = false
 
-    var viewModel: LoginOtpViewModel? = null
+    var otpViewModel: LoginOtpViewModel? = null
 
     // 为 true 时在下次 onResume 中发起 USSD 登录
     var needUssdLogin = false
@@ -77,7 +77,7 @@ class CiSignInAuthFragment : BaseFragment() {
             //  USSD 登录
             loadingLayout?.visibility = View.VISIBLE
             val mobile = getPhoneNumber
-            viewModel?.ussdLogin2(this, mobile)
+            otpViewModel?.ussdLogin2(this, mobile)
         }
     }
 
@@ -93,7 +93,13 @@ class CiSignInAuthFragment : BaseFragment() {
         val phone = getPhoneNumber
         StringDecoder.putString("token", "")
         val token = StringDecoder.getString("firebase_instance_id")
-        viewModel?.regOrLogin(this, phone, token)
+        otpViewModel?.regOrLogin(this, phone, token)
+    }
+
+    /**
+     * Heard when the boxes go from empty to some input and back; nothing in the code depends on it.
+     */
+    fun onCodeInputChanged() {
     }
 
     fun handleLoginResult(data: RegLoginDto) {
@@ -117,10 +123,10 @@ class CiSignInAuthFragment : BaseFragment() {
             w_2.s("fireb_si5668gn")
         }
 
-        r_2.a("").c("key_sign_in_phone_num_2", phoneNumber)
+        SPUtils.getInstance("").put("key_sign_in_phone_num_2", phoneNumber)
 
-        if (e_2.h(requireActivity().window) > 0) {
-            e_2.l(requireActivity())
+        if (KeyboardUtils.isSoftInputVisible(requireActivity())) {
+            KeyboardUtils.hideSoftInput(requireActivity())
         }
 
         (activity as? CiSignInActivity)?.apply {
@@ -137,7 +143,7 @@ class CiSignInAuthFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ViewModelProvider.create(this)[LoginOtpViewModel::class.java]
+        otpViewModel = ViewModelProvider.create(this)[LoginOtpViewModel::class.java]
 
         backButton = view.findViewById(R.id.iv_title_back)
         commitButton = view.findViewById(R.id.tv_otp_login_commit)
@@ -149,7 +155,7 @@ class CiSignInAuthFragment : BaseFragment() {
         bottomLayout = view.findViewById(R.id.cl_otp_bottom)
         iconImage = view.findViewById(R.id.iv_login2_icon)
 
-        authCodeInput?.setObserver(InputObserver(this))
+        authCodeInput?.observer = CiSignInAuthListener(this)
         backButton?.setOnClickListener(CiSignInAuthClickListener(this, 1))
 
         commitButton?.setOnClickListener(CiSignInAuthClickListener(this, 0))
@@ -171,6 +177,6 @@ class CiSignInAuthFragment : BaseFragment() {
         val tips = String.format(format, getPhoneNumber)
         descText?.text = tips
 
-        e_2.q(requireActivity(), KeyboardHeightListener(this))
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity(), KeyboardHeightListener(this))
     }
 }

@@ -2,14 +2,14 @@ package com.obvinor.icredit.loan.ui.loginreg
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.KeyboardUtils
 
-class KeyboardHeightListener(fragment: CiSignInAuthFragment): i {
+class KeyboardHeightListener(fragment: CiSignInAuthFragment): KeyboardUtils.OnSoftInputChangedListener {
     val fragment: CiSignInAuthFragment = fragment
     // hides the logo while the keyboard is shown and lifts the bottom layout above it
-    override fun a(height: Int) {
+    override fun onSoftInputChanged(height: Int) {
         fragment.apply {
-            var icon: View? = logoView
+            var icon: View? = iconImage
             var bottom: View? = bottomLayout
             // Nothing changes unless both the logo and the bottom layout exist.
             icon?.run icon@ {

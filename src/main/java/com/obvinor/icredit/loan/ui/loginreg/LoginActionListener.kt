@@ -17,7 +17,7 @@ class LoginActionListener(val fragment: CiLoginFragment,
             0 -> {
                 // The terms must be accepted before any phone handling or network call.
                 if (!fragment.agreed) {
-                    ToastUtils.a(fragment.resources.getString(R.string.must_agree_term))
+                    ToastUtils.showShort(fragment.resources.getString(R.string.must_agree_term))
                     return
                 }
                 val phone= Ref.ObjectRef<String>()
@@ -28,7 +28,7 @@ class LoginActionListener(val fragment: CiLoginFragment,
                     phone.element= phone.element!!.replace(" ", "")
                 }
                 if (TextUtils.isEmpty(phone.element)) {
-                    ToastUtils.a("Please enter your phone number.")
+                    ToastUtils.showShort("Please enter your phone number.")
                     return
                 }
 

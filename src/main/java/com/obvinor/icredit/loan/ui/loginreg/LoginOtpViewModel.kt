@@ -1,6 +1,8 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Holds no state or logic; the login and OTP steps run as top-level suspend functions that take
@@ -8,4 +10,15 @@ import androidx.lifecycle.ViewModel
  */
 class LoginOtpViewModel : ViewModel() {
 
+    fun checkSmsCodeV3(fragment: CiSignInAuthFragment, mobile: String?, captchaType: String) {
+        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.checkSmsCodeV3(fragment, mobile, captchaType) }
+    }
+
+    fun ussdLogin2(fragment: CiSignInAuthFragment, mobile: String?) {
+        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.ussdLogin2(fragment, mobile) }
+    }
+
+    fun regOrLogin(fragment: CiSignInAuthFragment, mobile: String?, instanceId: String?) {
+        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.regOrLogin(fragment, mobile, instanceId) }
+    }
 }

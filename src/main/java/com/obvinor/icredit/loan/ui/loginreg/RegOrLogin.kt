@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.loginreg
 import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanc
             fragment.loadingLayout?.visibility = View.GONE
             // With no body, the server's head message is shown instead.
             val body = csResult.body ?: run {
-                C_2.a(csResult.head?.msg)
+                ToastUtils.showShort(csResult.head?.msg)
                 return
             }
             // A body without a token ends the flow silently, with no message.
@@ -39,6 +39,6 @@ suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanc
         } catch (e2: Exception) {
             ""
         }
-        C_2.a("sign in error..$msg")
+        ToastUtils.showShort("sign in error..$msg")
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import com.obvinor.icredit.loan.R
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.Utils
 
 class ResendCountdownHandler(val fragment: CiSignInAuthFragment) : Handler.Callback {
     override fun handleMessage(msg: Message): Boolean {
@@ -21,7 +21,7 @@ class ResendCountdownHandler(val fragment: CiSignInAuthFragment) : Handler.Callb
                 // keeps ticking.
                 if (fragment.remainingSeconds == total) {
                     commitButton.setText(try {
-                        e_2.f().getString(R.string.resend)
+                        Utils.getApp().getString(R.string.resend)
                     } catch (e: Resources.NotFoundException) {
                         e.printStackTrace()
                         // On a missing resource the button shows the numeric resource ID as text.
@@ -35,7 +35,7 @@ class ResendCountdownHandler(val fragment: CiSignInAuthFragment) : Handler.Callb
                     handler?.removeMessages(1111)
                     val button = fragment.commitButton
                     button?.setText(try {
-                        e_2.f().getString(R.string.resend)
+                        Utils.getApp().getString(R.string.resend)
                     } catch (e: Resources.NotFoundException) {
                         e.printStackTrace()
                         R.string.resend.toString()

@@ -73,7 +73,7 @@ class SendSmsAction(
                 return
             }
         }
-        ToastUtils.a(fragment.getString(R.string.str_correct_phone_number))
+        ToastUtils.showShort(fragment.getString(R.string.str_correct_phone_number))
 
 
     }

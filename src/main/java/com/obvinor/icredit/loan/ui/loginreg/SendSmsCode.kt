@@ -2,6 +2,8 @@ package com.obvinor.icredit.loan.ui.loginreg
 
 import common.StringDecoder
 import android.text.TextUtils
+import android.view.View
+import com.blankj.utilcode.util.ToastUtils
 import androidx.compose.runtime.snapshots.a_2
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
@@ -32,4 +34,24 @@ suspend fun sendSmsCode(mobile: String, captchaType: String) {
     } catch (e: Exception) {
         // Failures are ignored
     }
+}
+
+/**
+ * Sends the code to the full mobile number, then opens the code-entry step for it.
+ */
+suspend fun requestSendSms(fragment: CiLoginFragment, countryCode: String?, phoneNumber: String?, mobile: String) {
+    val response = withContext(Dispatchers.IO) { sendSmsApiCall(mobile, "1") }
+    if (fragment.isUnavailable) {
+        return
+    }
+    fragment.loadingView?.visibility = View.GONE
+    fragment.nextButton?.isEnabled = true
+    if (!response.isSuccess()) {
+        ToastUtils.showShort(response.head?.msg)
+        return
+    }
+    val authFragment = CiSignInAuthFragment()
+    authFragment.areaCode = countryCode ?: ""
+    authFragment.phoneNumber = mobile.substring(authFragment.areaCode!!.length)
+    (fragment.requireActivity() as? CiSignInActivity)?.switchFragment(authFragment)
 }

@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 class ShowInputMethodRunnable(fragment: CiSignInAuthFragment) : Runnable {
     val fragment = fragment
@@ -8,10 +8,10 @@ class ShowInputMethodRunnable(fragment: CiSignInAuthFragment) : Runnable {
         fragment.apply {
             // The runnable may run after a delay, so it returns early if the fragment is no longer
             // usable.
-            if (isUnavailable()) return
+            if (isUnavailable) return
             authCodeInput?.run {
                 editText?.run {
-                    e_2.v(this)
+                    KeyboardUtils.showSoftInput(this)
                 }
             }
         }

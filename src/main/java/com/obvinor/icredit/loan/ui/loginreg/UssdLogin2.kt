@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.demo4
@@ -26,14 +26,14 @@ suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
         fragment?.loadingLayout?.visibility = View.GONE
         val response = csResult.body
         if (response == null) {
-            C_2.a("ussd login response null")
+            ToastUtils.showShort("ussd login response null")
             return
         }
         // Logging must never break login, so any failure while serialising the response is
         // swallowed.
         try {
             demo4(
-                "ussd login response = " + g.b(response) + "   mobile = " + mobile
+                "ussd login response = " + GsonUtils.toJson(response) + "   mobile = " + mobile
             )
         } catch (ignored: Exception) {
         }
@@ -44,10 +44,10 @@ suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
             return
         }
         val msg = fragment?.resources?.getString(R.string.ussd_login_failure)
-        C_2.a(msg)
+        ToastUtils.showShort(msg)
     } catch (ex: Exception) {
         fragment?.loadingLayout?.visibility = View.GONE
         val msg = fragment?.resources?.getString(R.string.ussd_login_error)
-        C_2.a(msg)
+        ToastUtils.showShort(msg)
     }
 }

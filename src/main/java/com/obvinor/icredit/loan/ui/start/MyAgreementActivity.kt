@@ -10,7 +10,7 @@ import android.webkit.WebView
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.databinding.ActivityAgreementBinding
 import com.obvinor.icredit.loan.ui.base.BaseActivity
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * 查看用户使用协议和隐私政策
@@ -24,8 +24,8 @@ class MyAgreementActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The status bar is adjusted before the content view is set, so it applies from the first
         // frame.
-        e_2.w(window)
-        e_2.b(window, resources.getColor(R.color.theme_color))
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarColor(window, resources.getColor(R.color.theme_color))
 
         binding = ActivityAgreementBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
@@ -33,7 +33,7 @@ class MyAgreementActivity : BaseActivity() {
         // Only "1" and "2" load fixed pages; any other value, including a missing extra, reads the
         // page address from the "Url" extra.
         val type = intent.getStringExtra("type")
-        binding!!.llTitle.titleBar.visibility = View.VISIBLE
+        binding!!.llTitle.clTitle.visibility = View.VISIBLE
         when (type) {
             "1" -> {
                 title = getString(R.string.str_terms_of_service)
@@ -59,7 +59,7 @@ class MyAgreementActivity : BaseActivity() {
 
             else -> {
                 // Without a recognised type the title bar is hidden, so only the web page shows.
-                binding!!.llTitle.titleBar.visibility = View.GONE
+                binding!!.llTitle.clTitle.visibility = View.GONE
                 val mWebView: WebView = binding!!.mWebView
                 val webSettings: WebSettings = mWebView.settings
                 webSettings.javaScriptEnabled = true
