@@ -52,8 +52,6 @@ for rtype, name in sorted(defined):
     value = ids.get((rtype, name.replace(".", "_")))
     if value is not None:
         lines.append(f'    <public type="{rtype}" name="{name}" id="0x{value:08x}" />')
-        if rtype == "id":  # aapt v1 wants an id declared in values before it is made public
-            lines.append(f'    <item type="id" name="{name}" />')
 lines.append("</resources>")
 os.makedirs(os.path.join(out, "values"), exist_ok=True)
 with open(os.path.join(out, "values", "public.xml"), "w", encoding="utf-8") as fh:
