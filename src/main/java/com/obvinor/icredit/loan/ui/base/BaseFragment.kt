@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SPUtils
 
 open class BaseFragment : Fragment() {
 
-    protected var viewModel: BaseViewModel?=null
+    var viewModel: BaseViewModel?=null
     @JvmField
     protected var activity: AppCompatActivity?=null
     protected var progressFragment: CiProgressLoadingFragment? = null

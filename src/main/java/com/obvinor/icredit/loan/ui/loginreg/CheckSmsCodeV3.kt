@@ -15,7 +15,7 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
                     .sendOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                androidx.compose.runtime.snapshots.a_2.f<Any>(ApiException.Companion, e)
             }
         }
         if (fragment != null && !fragment.isUnavailable) {

@@ -10,12 +10,12 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseResponseCoroutines<Any> {
+private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseResponseCoroutines<*> {
     return try {
         StringDecoder.apiService().sendOtp(mobile, captchaType)
     } catch (e: Throwable) {
         // Any failure is turned into a response through ApiException
-        a_2.f(ApiException.Companion, e)
+        a_2.f<Any>(ApiException.Companion, e)
     }
 }
 
