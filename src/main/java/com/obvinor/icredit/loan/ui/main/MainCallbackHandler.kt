@@ -1,7 +1,6 @@
 package com.obvinor.icredit.loan.ui.main
 
 import android.content.Intent
-import androidx.lifecycle.viewModelScope
 import callback.ActionCallback
 import callback.ResultCallback
 import com.obvinor.icredit.loan.bean.BindBankResultDto
@@ -10,7 +9,6 @@ import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
 import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import kotlinx.coroutines.A_2
 import common.StringDecoder
 
 class MainCallbackHandler(
@@ -30,7 +28,7 @@ class MainCallbackHandler(
         StringDecoder.store(StringDecoder.decode("", ""), token)
         val viewModel = activity.viewModel ?: return
         val authToken = StringDecoder.read("fbtoken")
-        A_2.y(viewModel.viewModelScope, null, null, uploadFcmToken(authToken), 3)
+        viewModel.uploadFcmToken(authToken)
     }
 
     override fun onAction() {

@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.ui.main
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.GravityCompat
-import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.message.MenuEvent
 import com.obvinor.icredit.loan.ui.CiAboutFragment
@@ -14,15 +13,14 @@ import com.obvinor.icredit.loan.ui.card.OfflinePaymentFragment
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
 import com.obvinor.icredit.loan.ui.menu.CiNewMsgFragment
 import com.obvinor.icredit.loan.ui.menu.ContactOurInfoFragment
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.p
-import com.blankj.utilcode.util.w_2
-import kotlinx.coroutines.A_2
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ToastUtils
 import net.upload.ShareFileTask
 import common.StringDecoder
 
-class MainDrawerListener(val activity: MainActivity) : p {
-    override fun a() {
+class MainDrawerListener(val activity: MainActivity) : PermissionUtils.SimpleCallback {
+    override fun onGranted() {
         if (activity.currentFragment is LoanActiveFragment2) {
             StringDecoder.decode(
                 "",
@@ -31,10 +29,10 @@ class MainDrawerListener(val activity: MainActivity) : p {
             val fragment = activity.currentFragment as LoanActiveFragment2
             fragment.showRateUsDialog()
         }
-        w_2.a(RefreshDrawerTask())
+        ThreadUtils.executeByIo(RefreshDrawerTask())
     }
 
-    override fun k() {
+    override fun onDenied() {
         if (activity.currentFragment is LoanActiveFragment2) {
             StringDecoder.decode(
                 "",
@@ -43,7 +41,7 @@ class MainDrawerListener(val activity: MainActivity) : p {
             val fragment = activity.currentFragment as LoanActiveFragment2
             fragment.showRateUsDialog()
         }
-        C_2.a(StringDecoder.decode("", ""))
+        ToastUtils.showShort(StringDecoder.decode("", ""))
     }
 
     fun onMenuItemSelected(event: MenuEvent) {
@@ -96,16 +94,10 @@ class MainDrawerListener(val activity: MainActivity) : p {
             val token = StringDecoder.read(StringDecoder.decode("", ""))
             val viewModel = activity.mainViewModel
             if (viewModel != null) {
-                A_2.y(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    logout(activity, token),
-                    3
-                )
+                viewModel.logout(activity, token)
             }
         } else if (event.titleRes == R.string.menu_share_file) {
-            w_2.a(ShareFileTask(activity, 0))
+            ThreadUtils.executeByIo(ShareFileTask(activity, 0))
         }
         if (event.titleRes == R.string.menu_My_loan) {
             activity.refreshView!!.visibility = View.VISIBLE

@@ -4,7 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.view.GravityCompat
 import com.obvinor.icredit.loan.R
-import kotlinx.coroutines.A_2
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import common.StringDecoder
 
 class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
@@ -25,13 +26,7 @@ class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
             activity.isLoadingOrder = true
             val token = StringDecoder.read(StringDecoder.decode("", ""))
             val orderId = activity.orderDetail!!.orderId
-            A_2.y(
-                A_2.c(),
-                null,
-                null,
-                queryFlutterStatus(activity, token, orderId, flutterStatus),
-                3
-            )
+            MainScope().launch(block = queryFlutterStatus(activity, token, orderId, flutterStatus))
         }
     }
 }

@@ -1,0 +1,6 @@
+package callback
+
+/** A confirm action handed to a dialog. */
+interface ActionCallback {
+    fun onAction()
+}

@@ -1,0 +1,6 @@
+package callback
+
+/** Receives the result of a request. */
+interface ResultCallback {
+    fun onResult(obj: Any?)
+}
