@@ -9,13 +9,13 @@ import com.obvinor.icredit.loan.bean.ContactInfoDto
 import com.obvinor.icredit.loan.net.coroutines.ApiCallback
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
 import kotlin.reflect.w_2
 import permission.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment
-class ContactCallbacks : ApiCallback, p {
+class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
 
     private var fragment: BaseFragment? = null
     private var kind: Int = 0
@@ -96,12 +96,12 @@ class ContactCallbacks : ApiCallback, p {
     }
 
     // ----permission
-    override fun k() {
-        C_2.a("please allow permission.")
+    override fun onDenied() {
+        ToastUtils.showShort("please allow permission.")
         PermissionHelper.openPermissionSettings((fragment as AddBankNum2Fragment).activity)
     }
 
-    override fun a() {
+    override fun onGranted() {
         val state = CiAuthSelfieActivity.INITIAL_STATE
         val activity = (fragment as AddBankNum2Fragment).activity!!
         StringDecoder.startSelfieActivity(activity)

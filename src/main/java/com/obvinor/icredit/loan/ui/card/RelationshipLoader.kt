@@ -26,10 +26,10 @@ class RelationshipLoader : ApiCallback {
                     }
                 }
             }
-            fragment!!.binding!!.spinnerRelationship1.c(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship2.c(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship3.c(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship4.c(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship1.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship2.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship3.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding!!.spinnerRelationship4.attachDataSource(fragment!!.relationshipLabels)
         } else {
             fragment!!.showToast(data.head?.msg)
         }
