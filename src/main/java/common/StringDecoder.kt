@@ -87,4 +87,8 @@ object StringDecoder {
 
     @JvmStatic
     fun getValue(key: String): String = getString(key)
+
+    /** A text of the app's stored configuration (the support contacts), by its key. */
+    @JvmStatic
+    fun decodeText(key: String): String = getString(key)
 }

@@ -16,6 +16,11 @@ public final class PerchaseOrderDetailDto implements Serializable {
     private String token;
     private String totalAmount;
     private String reloan;
+    /**
+     * The order's status, which picks the home screen's status page: "review", "active",
+     * "overdue", "declined", "paid", or "paying" while a repayment awaits confirmation.
+     */
+    private String status;
     private int firstApprove;
     private boolean isFirstLoan;
     private List<Stage> stageList;
@@ -125,6 +130,10 @@ public final class PerchaseOrderDetailDto implements Serializable {
         return this.reloan;
     }
 
+    public final String getStatus() {
+        return this.status;
+    }
+
     public final int getFirstApprove() {
         return this.firstApprove;
     }
@@ -151,6 +160,10 @@ public final class PerchaseOrderDetailDto implements Serializable {
 
     public final void setReloan(String reloan) {
         this.reloan = reloan;
+    }
+
+    public final void setStatus(String status) {
+        this.status = status;
     }
 
     public final void setFirstApprove(int firstApprove) {

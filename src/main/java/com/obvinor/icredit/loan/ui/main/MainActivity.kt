@@ -87,7 +87,7 @@ class MainActivity : BaseActivity() {
         val fragment: BaseFragment
         var title = R.string.menu_My_loan
         when (if (detail == null || detail.orderId.isNullOrEmpty()) null else detail.status) {
-            "process" -> {
+            "review" -> {
                 fragment = ProcessingFragment()
                 title = R.string.str_process
             }
@@ -123,10 +123,6 @@ class MainActivity : BaseActivity() {
         val fragment = WebViewFragment()
         fragment.url = action
         replaceFragment(fragment)
-    }
-
-    public override fun showProgress(txt: String?) {
-        super.showProgress(txt)
     }
 
     /** The app-update prompt; its button opens the app's store page. */

@@ -91,7 +91,16 @@ class MainViewModel : ViewModel() {
                 val response = apiCall {
                     StringDecoder.apiService().getConfigFile()
                 }
-                response.body
+                // Kept where the screens that show them read them.
+                response.body?.let {
+                    StringDecoder.putString("bank_account", it.bank)
+                    StringDecoder.putString("account_name", it.accountName)
+                    StringDecoder.putString("account_number_count", it.accountNumber)
+                    StringDecoder.putString("five_star_rate_title", it.fiveStarTitle)
+                    StringDecoder.putString("five_star_rate_desc", it.fiveStarContent)
+                    StringDecoder.putString("audit_msg_desc", it.auditMsg)
+                    StringDecoder.putString("purchase_away ", it.repayChannel)
+                }
             } catch (e: Exception) {
             }
         }
