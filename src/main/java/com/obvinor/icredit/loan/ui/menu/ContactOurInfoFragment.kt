@@ -12,7 +12,7 @@ import common.StringDecoder
 
 class ContactOurInfoFragment : BaseMenuFragment() {
     private var binding: FragmentCallUsBinding? = null
-    private var contactEmail: String? = null
+    var contactEmail: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +35,7 @@ class ContactOurInfoFragment : BaseMenuFragment() {
         val facebookText = StringDecoder.decodeText(StringDecoder.decode("", ""))
         StringDecoder.decode("", "")
         contactEmail = StringDecoder.decodeText(StringDecoder.decode("", ""))
-        val phoneList = phoneText.split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val phoneList = phoneText.split("\n".toRegex()).dropLastWhile { it.isEmpty() }.ifEmpty { listOf(phoneText) }.toTypedArray()
 
         binding!!.apply {
             tvTitle.text = phoneList[0]

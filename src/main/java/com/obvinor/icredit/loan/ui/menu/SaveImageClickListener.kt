@@ -2,8 +2,9 @@ package com.obvinor.icredit.loan.ui.menu
 
 import common.StringDecoder
 import android.view.View
-import com.blankj.utilcode.util.C_2
-import com.bumptech.glide.c_2
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.isPackageInstalled
+import com.bumptech.glide.openWhatsAppChat
 
 class SaveImageClickListener(
     val fragment: ContactOurInfoFragment,
@@ -13,15 +14,15 @@ class SaveImageClickListener(
 
     override fun onClick(v: View?) {
         if (mode == 0) {
-            if (c_2.h(fragment.requireActivity(), StringDecoder.decrypt("", ""))) {
-                c_2.b(fragment.requireContext(), imageUrl)
+            if (fragment.requireActivity().isPackageInstalled(StringDecoder.decrypt("", ""))) {
+                fragment.requireContext().openWhatsAppChat(imageUrl)
             } else {
-                C_2.a(StringDecoder.decrypt("", ""))
+                ToastUtils.showShort(StringDecoder.decrypt("", ""))
             }
-        } else if (c_2.h(fragment.requireActivity(), StringDecoder.decrypt("", ""))) {
-            c_2.b(fragment.requireContext(), imageUrl)
+        } else if (fragment.requireActivity().isPackageInstalled(StringDecoder.decrypt("", ""))) {
+            fragment.requireContext().openWhatsAppChat(imageUrl)
         } else {
-            C_2.a(StringDecoder.decrypt("", ""))
+            ToastUtils.showShort(StringDecoder.decrypt("", ""))
         }
     }
 }
