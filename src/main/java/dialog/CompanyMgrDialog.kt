@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.CompanyData
 import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffItemDecor
 import com.obvinor.icredit.loan.ui.company.adapter.LivingShopMgrItemAdapter
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.Utils
 
 class CompanyMgrDialog(context: Context) : Dialog(context, R.style.DescDialogTheme) {
     init {
@@ -22,7 +22,7 @@ class CompanyMgrDialog(context: Context) : Dialog(context, R.style.DescDialogThe
         if (attributes != null) {
             // -1 is MATCH_PARENT: the dialog spans the full width.
             attributes.width = -1
-            val windowManager = e_2.f().getSystemService("window") as WindowManager?
+            val windowManager = Utils.getApp().getSystemService("window") as WindowManager?
             if (windowManager != null) {
                 val point = Point()
                 // getRealSize includes the area under the system bars.

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.databinding.DialogFragmentAgreementBinding
+import R.AgreementWebViewClient
 
 /**
  * @see R.layout.dialog_fragment_agreement

@@ -146,7 +146,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
         }
     }
 
-    private fun showRateUsDialog() {
+    fun showRateUsDialog() {
         val isCallChecking = StringDecoder.booleanOrDefault(
             CardListBuilder.getValue(StringDecoder.decode("", "")),
             false
