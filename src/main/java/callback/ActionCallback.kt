@@ -1,6 +1,8 @@
 package callback
 
-/** A confirm action handed to a dialog. */
-interface ActionCallback {
+/**
+ * Runs the action of a button.
+ */
+fun interface ActionCallback {
     fun onAction()
 }

@@ -1,6 +1,6 @@
 package callback
 
-/** Receives the result of a request. */
-interface ResultCallback {
-    fun onResult(obj: Any?)
-}
+/**
+ * Receives the result of a request, of any type.
+ */
+interface ResultCallback : ResultListener<Any?>
