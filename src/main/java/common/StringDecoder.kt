@@ -103,4 +103,8 @@ object StringDecoder {
 
     @JvmStatic
     fun startSelfieActivity(activity: Activity) = startSelfieAuth(activity)
+
+    /** A text of the app's stored configuration (the support contacts), by its key. */
+    @JvmStatic
+    fun decodeText(key: String): String = getString(key)
 }

@@ -6,10 +6,11 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the contact-us page: the main phone row and up to five more phone rows, the two chat rows
- * and the email row, each with its text.
+ * Holds the contact-us page's rows and texts, named as ContactOurInfoFragment reads them: the first
+ * phone row and five more, the two chat rows and the e-mail row.
  */
 public abstract class FragmentCallUsBinding extends ViewDataBinding {
     public final LinearLayout llChild1;
