@@ -19,6 +19,7 @@ final class StartEndpoints {
             Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("token", account.token);
+            LoanEndpoints.addOrder(detail, account);
             return detail;
         });
         backend.route("/v1/account/install", request -> {
