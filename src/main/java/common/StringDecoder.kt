@@ -87,4 +87,9 @@ object StringDecoder {
 
     @JvmStatic
     fun getValue(key: String): String = getString(key)
+
+    /** A stored "true"/"false"; an empty value gives the default. */
+    @JvmStatic
+    fun booleanOrDefault(value: String?, default: Boolean): Boolean =
+        if (value.isNullOrEmpty()) default else value.toBoolean()
 }

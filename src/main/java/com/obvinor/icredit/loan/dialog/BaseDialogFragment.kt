@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import callbacks.WindowCallbackWrapper
+import window.WindowCallbackWrapper
 import com.obvinor.icredit.loan.R
 
 /**
@@ -76,7 +76,7 @@ abstract class BaseDialogFragment<B:BindingHolder> : DialogFragment(){
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = Dialog(activity,getDialogStyle())
+        val dialog = Dialog(requireActivity(),getDialogStyle())
         // The setting is applied only when arguments exist. A missing key reads as false.
         arguments?.getBoolean("cancelable_oto")?.let {
             dialog.setCanceledOnTouchOutside(it)

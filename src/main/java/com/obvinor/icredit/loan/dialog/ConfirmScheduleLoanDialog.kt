@@ -7,8 +7,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.data.FbLocalData
 import com.obvinor.icredit.loan.databinding.DialogConfirmScheduleLoanBinding
@@ -26,12 +27,12 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
     var orderId: String? = null
     var applyParams: ApplyParams? = null
     var submitted: Boolean = false
-    override val dialogStyle: Int
-        get() = R.style.SDL_Dialog
-    override val layoutId: Int
-        get() = R.layout.dialog_confirm_schedule_loan
+    override fun getDialogStyle(): Int
+        = R.style.SDL_Dialog
+    override fun getLayoutId(): Int
+        = R.layout.dialog_confirm_schedule_loan
 
-    override fun bindView(holder: BindingHolder?) {
+    override fun bindView(holder: BindingHolder) {
         holder as ConfirmDialogBuilder
         val binding = holder.binding as DialogConfirmScheduleLoanBinding
         binding.ivAgree.isSelected = true
@@ -88,7 +89,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
         lifecycleScope.launch {
             try {
                 val result = apiCall { StringDecoder.apiService().submitLoanApplication(applyParams) }
-                loadingDialog?.dismissAllowingStateLoss()
+                loadingFragment?.dismissAllowingStateLoss()
 
                 if (result.isSuccess) {
                     if (StringDecoder.decode("", "") == result.body!!.status) {
@@ -101,18 +102,18 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
                         val fbLocalData = FbLocalData()
                         fbLocalData.orderId = orderId
                         fbLocalData.status = 1
-                        r_2.a("").c(
+                        SPUtils.getInstance("").put(
                             StringDecoder.decode("", ""),
-                            com.blankj.utilcode.util.g.b(fbLocalData))
+                            GsonUtils.toJson(fbLocalData))
                         EventBusHolder.getDefault().post(MessageEvent(20000))
 
                         dismissAllowingStateLoss()
                     }
                 } else {
-                    C_2.a(result.head!!.msg)
+                    ToastUtils.showShort(result.head!!.msg)
                 }
             } catch (ignored: Exception) {
-                loadingDialog?.dismissAllowingStateLoss()
+                loadingFragment?.dismissAllowingStateLoss()
             }
         }
     }

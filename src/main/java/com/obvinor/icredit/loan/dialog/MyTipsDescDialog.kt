@@ -9,10 +9,10 @@ import com.obvinor.icredit.loan.databinding.DialogTipsBinding
 
 class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
     var binding: DialogTipsBinding? = null
-    override val layoutId: Int
-        get() = R.layout.dialog_tips
+    override fun getLayoutId(): Int
+        = R.layout.dialog_tips
 
-    override fun bindView(holder: BindingHolder?) {
+    override fun bindView(holder: BindingHolder) {
         if (holder != null) {
             holder as TipsDialogBuilder
             binding = holder.binding as DialogTipsBinding?
@@ -23,9 +23,9 @@ class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
             val rightText = holder.rightText
 
             if (TextUtils.isEmpty(null)) {
-                binding!!.layoutTitle.tvTitle.text = ""
+                binding!!.layoutTitle.titleText.text = ""
             } else {
-                binding!!.layoutTitle.tvTitle.text = null
+                binding!!.layoutTitle.titleText.text = null
             }
 
             val gravity = holder.gravity
@@ -53,24 +53,24 @@ class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
             }
 
             if (TextUtils.isEmpty(leftText) && TextUtils.isEmpty(rightText) && TextUtils.isEmpty(null)) {
-                binding!!.layoutButtons.llButtons.visibility = View.GONE
+                binding!!.layoutButtons.layout.visibility = View.GONE
             } else {
                 if (!TextUtils.isEmpty(leftText)) {
-                    binding!!.layoutButtons.tvLeft.text = leftText
-                    binding!!.layoutButtons.tvLeft.visibility = View.VISIBLE
-                    binding!!.layoutButtons.llButtons.visibility = View.VISIBLE
-                    binding!!.layoutButtons.tvLeft
+                    binding!!.layoutButtons.negativeText.text = leftText
+                    binding!!.layoutButtons.negativeText.visibility = View.VISIBLE
+                    binding!!.layoutButtons.layout.visibility = View.VISIBLE
+                    binding!!.layoutButtons.negativeText
                         .setOnClickListener(TipsDescClickListener(holder, this, 0))
                 } else {
-                    binding!!.layoutButtons.tvLeft.visibility = View.GONE
+                    binding!!.layoutButtons.negativeText.visibility = View.GONE
                 }
                 if (!TextUtils.isEmpty(rightText)) {
-                    binding!!.layoutButtons.tvRight.text = rightText
-                    binding!!.layoutButtons.tvRight.visibility = View.VISIBLE
-                    binding!!.layoutButtons.llButtons.visibility = View.VISIBLE
-                    binding!!.layoutButtons.tvRight .setOnClickListener(TipsDescClickListener(holder, this, 1))
+                    binding!!.layoutButtons.positiveText.text = rightText
+                    binding!!.layoutButtons.positiveText.visibility = View.VISIBLE
+                    binding!!.layoutButtons.layout.visibility = View.VISIBLE
+                    binding!!.layoutButtons.positiveText .setOnClickListener(TipsDescClickListener(holder, this, 1))
                 } else {
-                    binding!!.layoutButtons.tvRight.visibility = View.GONE
+                    binding!!.layoutButtons.positiveText.visibility = View.GONE
                 }
 
             }
@@ -88,7 +88,7 @@ class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (holder as TipsDialogBuilder?)?.apply {
+        (buildUp as TipsDialogBuilder?)?.apply {
             leftListener = null
             rightListener = null
         }

@@ -20,7 +20,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
 
     private lateinit var binding: FragmentCiPurchaseOutdateABinding
 
-    private var orderDetail: PerchaseOrderDetailDto? = null
+    var orderDetail: PerchaseOrderDetailDto? = null
 
     private var loanHelper: LoanHelpPresenter? = null
 
@@ -65,8 +65,6 @@ class CiPurchaseOutDateFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.layoutStages.layoutStageTitle.visibility = View.VISIBLE
-        binding.layoutStages.layoutFirstStage.visibility = View.VISIBLE
         // A missing argument gives null, but an argument of another type throws
         // ClassCastException.
         orderDetail = arguments?.get("data") as PerchaseOrderDetailDto?
@@ -80,74 +78,74 @@ class CiPurchaseOutDateFragment : BaseFragment() {
 
         //分期期数列表
         val mStageList = orderDetail!!.stageList
-        binding.tvTotalAmount.text = getString(
+        binding.tvAllAmount.text = getString(
             R.string.str_money,
             stripCents(orderDetail?.totalAmount)
         )
         // The second block starts hidden and is shown only when a stage other than "1" exists.
-        binding.layoutStages.layoutSecondStage.visibility = View.GONE
+        binding.llLoanDetail.rlTermsTwo.visibility = View.GONE
         // the second argument of PurchaseOutDateClickListener selects the click action
         for (rInfo in mStageList.orEmpty()) {
             // Only stage "1" fills the first block. Every other stage number writes into the
             // second block, so with three or more stages the last one wins.
             if ("1" == rInfo!!.stageNo) {
                 //第一期
-                binding.layoutStages.tvFirstInterest.text = getString(
+                binding.llLoanDetail.tvFirstInterest.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.interest)
                 )
-                binding.layoutStages.tvFirstFee.text = getString(
+                binding.llLoanDetail.tvFirstFee.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.fee)
                 )
-                binding.layoutStages.tvFirstAmount.text = getString(
+                binding.llLoanDetail.tvFirstDisburse.text = getString(
                     R.string.str_money,
                     stripCents(
                         rInfo.amount
                     )
                 )
-                binding.layoutStages.tvFirstTotal.text = getString(
+                binding.llLoanDetail.tvFirstRepayment.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.totalAmount)
                 )
-                binding.layoutStages.tvFirstRepayDate.text = rInfo.repayDate
-                binding.layoutStages.tvFirstPenalty.text = getString(
+                binding.llLoanDetail.tvFirstRepayDate.text = rInfo.repayDate
+                binding.llLoanDetail.tvFirstOverdueFee.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.penalty)
                 )  //逾期罚息
-                binding.layoutStages.btnRepayFirst.visibility = if (rInfo.payable) View.VISIBLE else View.GONE
+                binding.llLoanDetail.btnFirstRepaymemt.visibility = if (rInfo.payable) View.VISIBLE else View.GONE
                 // This overrides the payable-based visibility just above, so the first repay
                 // button is always hidden.
-                binding.layoutStages.btnRepayFirst.visibility = View.GONE
-                binding.layoutStages.btnRepayFirst.setOnClickListener(
+                binding.llLoanDetail.btnFirstRepaymemt.visibility = View.GONE
+                binding.llLoanDetail.btnFirstRepaymemt.setOnClickListener(
                     PurchaseOutDateClickListener(
                         this, 2
                     )
                 )
             } else {
                 //第二期
-                binding.layoutStages.layoutSecondStage.visibility = View.VISIBLE
-                binding.layoutStages.tvSecondInterest.text = getString(
+                binding.llLoanDetail.rlTermsTwo.visibility = View.VISIBLE
+                binding.llLoanDetail.tvSecondInterest.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.interest)
                 )
-                binding.layoutStages.tvSecondFee.text = getString(
+                binding.llLoanDetail.tvSecondFee.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.fee)
                 )
-                binding.layoutStages.tvSecondAmount.text =
+                binding.llLoanDetail.tvSecondDisburse.text =
                     getString(R.string.str_money, stripCents(rInfo.amount))
-                binding.layoutStages.tvSecondTotal.text = getString(
+                binding.llLoanDetail.tvSecondRepayment.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.totalAmount)
                 )
-                binding.layoutStages.tvSecondRepayDate.text = rInfo.repayDate
-                binding.layoutStages.tvSecondPenalty.text = getString(
+                binding.llLoanDetail.tvSecondRepayDate.text = rInfo.repayDate
+                binding.llLoanDetail.tvSecondOverdueFee.text = getString(
                     R.string.str_money,
                     stripCents(rInfo.penalty)
                 ) //逾期罚息
-                binding.layoutStages.btnRepaySecond.visibility = View.GONE
-                binding.layoutStages.btnRepaySecond.setOnClickListener(
+                binding.llLoanDetail.btnSecondRepaymemt.visibility = View.GONE
+                binding.llLoanDetail.btnSecondRepaymemt.setOnClickListener(
                     PurchaseOutDateClickListener(
                         this,
                         3
@@ -156,14 +154,14 @@ class CiPurchaseOutDateFragment : BaseFragment() {
             }
         }
 
-        binding.btnExplain.setOnClickListener(
+        binding.btnRepaymemt.setOnClickListener(
             PurchaseOutDateClickListener(
                 this,
                 0
             )
         )
-        binding.tvChangeDate!!.paint.flags = Paint.UNDERLINE_TEXT_FLAG //添加下划线
-        binding.tvChangeDate.setOnClickListener(
+        binding.btnOfflinePaymentTransfer!!.paint.flags = Paint.UNDERLINE_TEXT_FLAG //添加下划线
+        binding.btnOfflinePaymentTransfer.setOnClickListener(
             PurchaseOutDateClickListener(
                 this,
                 1

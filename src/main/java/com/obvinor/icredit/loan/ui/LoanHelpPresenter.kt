@@ -30,7 +30,7 @@ class LoanHelpPresenter : KeyboardUtils.OnSoftInputChangedListener {
         val accountId = StringDecoder.getStoredString("accountId")
         val token = StringDecoder.getStoredString("token")
         (helpViewModel as LoanOrderHelp.LoanHelpViewModel?)?.viewModelScope?.launch {
-            loanHelpBindCardNotify(callback,accountId,token)
+            LoanOrderHelp.bindCardNotify(callback,accountId,token)
         }
     }
 
@@ -38,7 +38,7 @@ class LoanHelpPresenter : KeyboardUtils.OnSoftInputChangedListener {
         val accountId = StringDecoder.getStoredString("accountId")
         val token = StringDecoder.getStoredString("token")
         (helpViewModel as LoanOrderHelp.LoanHelpViewModel?)?.viewModelScope?.launch {
-            loanHelpExistBankCard(callback,accountId,token)
+            LoanOrderHelp.existBankCard(callback,accountId,token)
         }
     }
 }

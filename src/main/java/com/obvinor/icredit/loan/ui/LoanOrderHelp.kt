@@ -6,7 +6,7 @@ import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import common.StringDecoder
 import callback.ResultListener
-import kotlinx.coroutines.I_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object LoanOrderHelp {
@@ -15,14 +15,14 @@ object LoanOrderHelp {
     suspend fun bindCardNotify(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
         try {
             val result: BaseResponseCoroutines<BindBankResultDto?>? =
-                withContext(I_2.c) {
+                withContext(Dispatchers.IO) {
                     try {
                         return@withContext StringDecoder.apiService().notifyCardBound(accountId, mToken)
                     } catch (e: Throwable) {
                         // A thrown network error is mapped through ApiException; if the mapped
                         // value is not a response, the cast yields null and the call ends
                         // silently.
-                        return@withContext androidx.compose.runtime.snapshots.a_2.f(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
+                        return@withContext androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
                     }
                 }
             // Only a non-null body from a successful response reaches the listener; failures,
@@ -40,12 +40,12 @@ object LoanOrderHelp {
      */
     suspend fun existBankCard(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
         try {
-            val result: BaseResponseCoroutines<BindBankResultDto?>? = withContext(I_2.c) {
+            val result: BaseResponseCoroutines<BindBankResultDto?>? = withContext(Dispatchers.IO) {
                 try {
                     val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, mToken)
                     s
                 } catch (e: Throwable) {
-                    androidx.compose.runtime.snapshots.a_2.f(
+                    androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(
                         ApiException,
                         e
                     ) as? BaseResponseCoroutines<BindBankResultDto?>

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import com.obvinor.icredit.loan.global.MyCustomApp
-import util.AppStrings
+import common.StringDecoder as AppStrings
 
 internal class AppSettingsClickListener(private val fragment: ProductFragment) :
     DialogInterface.OnClickListener {

@@ -27,52 +27,52 @@ class PaidFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val perchaseOrderDetailDto = arguments?.get("data") as PerchaseOrderDetailDto?
         val dtos = perchaseOrderDetailDto?.stageList
-        binding!!.allAmount.text = getString(
+        binding!!.tvAllAmount.text = getString(
             R.string.str_money, perchaseOrderDetailDto?.totalAmount
         )
-        binding!!.loanDetail.secondStageLayout.visibility = View.GONE
+        binding!!.llLoanDetail.rlTermsTwo.visibility = View.GONE
         dtos?.forEach {
             if ("1" == it.stageNo) {
-                binding!!.loanDetail.firstInterest.text = getString(
+                binding!!.llLoanDetail.tvFirstInterest.text = getString(
                     R.string.str_money,
                     it.interest
                 )
                 // 贷款手续费
-                binding!!.loanDetail.firstFee.text = getString(
+                binding!!.llLoanDetail.tvFirstFee.text = getString(
                     R.string.str_money,
                     it.fee
                 )
                 // 本金
-                binding!!.loanDetail.firstAmount.text = getString(
+                binding!!.llLoanDetail.tvFirstDisburse.text = getString(
                     R.string.str_money,
                     it.amount
                 )
-                binding!!.loanDetail.firstTotalAmount.text = getString(
+                binding!!.llLoanDetail.tvFirstRepayment.text = getString(
                     R.string.str_money,
                     it.totalAmount
                 )
-                binding!!.loanDetail.firstRepayDate.text = it.repayDate
+                binding!!.llLoanDetail.tvFirstRepayDate.text = it.repayDate
             } else {
-                binding!!.loanDetail.secondStageLayout.visibility = View.VISIBLE
+                binding!!.llLoanDetail.rlTermsTwo.visibility = View.VISIBLE
                 // 利息
-                binding!!.loanDetail.secondInterest.text = getString(
+                binding!!.llLoanDetail.tvSecondInterest.text = getString(
                     R.string.str_money, it.interest
                 )
                 // 贷款手续费
-                binding!!.loanDetail.secondFee.text = getString(
+                binding!!.llLoanDetail.tvSecondFee.text = getString(
                     R.string.str_money,
                     it.fee
                 )
                 // 本金
-                binding!!.loanDetail.secondAmount.text = getString(
+                binding!!.llLoanDetail.tvSecondDisburse.text = getString(
                     R.string.str_money,
                     it.amount
                 )
-                binding!!.loanDetail.secondTotalAmount.text = getString(
+                binding!!.llLoanDetail.tvSecondRepayment.text = getString(
                     R.string.str_money,
                     it.totalAmount
                 )
-                binding!!.loanDetail.secondRepayDate.text = it.repayDate;
+                binding!!.llLoanDetail.tvSecondRepayDate.text = it.repayDate;
             }
         }
     }

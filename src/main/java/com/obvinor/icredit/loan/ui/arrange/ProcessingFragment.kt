@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.databinding.LayoutLoanProcessingBinding
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import util.AppStrings
+import common.StringDecoder as AppStrings
 
 class ProcessingFragment : BaseFragment() {
 

@@ -33,12 +33,13 @@ import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
 import com.obvinor.icredit.loan.ui.users.CIBasic3Activity
 import com.obvinor.icredit.loan.ui.users.CiBussiness2Activity
 import com.obvinor.icredit.loan.ui.users.CiSelectContact1Activity
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.q
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
 import common.CardListBuilder
 import common.StringDecoder
 import kotlin.reflect.w_2
-import kotlinx.coroutines.I_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.Serializable
@@ -47,12 +48,12 @@ import java.util.Collections
 class ProductFragment : BaseFragment(), View.OnClickListener {
     lateinit var binding: LayoutLoanProductBinding
     private var trialLoan: CiTrialLoanDto? = null
-    private var selectedAmount: String? = null
-    private var selectedPeriod: String? = null
-    private var selectedItem: ItemDto? = null
+    var selectedAmount: String? = null
+    var selectedPeriod: String? = null
+    var selectedItem: ItemDto? = null
     private var cardRequired: Boolean = false
-    private var amountAdapter: OptionListAdapter? = null
-    private var termAdapter: OptionListAdapter? = null
+    var amountAdapter: OptionListAdapter? = null
+    var termAdapter: OptionListAdapter? = null
     private val products: MutableList<ItemDto> = ArrayList()
 
     private val permissions: Array<String> = arrayOf(
@@ -65,10 +66,10 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    private val amounts: MutableList<String> = ArrayList()
+    val amounts: MutableList<String> = ArrayList()
     private var terms: MutableList<String> = ArrayList()
-    private val termsByAmount: MutableMap<String, MutableList<String>> = HashMap()
-    private val itemsByKey: MutableMap<String, ItemDto> = HashMap()
+    val termsByAmount: MutableMap<String, MutableList<String>> = HashMap()
+    val itemsByKey: MutableMap<String, ItemDto> = HashMap()
 
     override fun onDestroy() {
         amounts.clear()
@@ -92,7 +93,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         showProgress(getString(R.string.str_loading))
         viewModel?.viewModelScope?.launch {
             try {
-                val response: BaseResponseCoroutines<CiProductListDto> = withContext(I_2.c) {
+                val response: BaseResponseCoroutines<CiProductListDto> = withContext(Dispatchers.IO) {
                     try {
                         StringDecoder.apiService().getLoanProducts(accountId)
                     } catch (e: Throwable) {
@@ -135,7 +136,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                         termsByAmount[amountItem] = terms
                     }
 
-                    Collections.sort(amounts, FunctionComparator({ a: String, b: String -> a.toInt() - b.toInt() }, 0))
+                    Collections.sort(amounts, FunctionComparator({ a, b -> (a as String).toInt() - (b as String).toInt() }, 0))
 
                     if (amounts.size > 0) {
                         selectedAmount = amounts[amounts.size - 1]
@@ -166,7 +167,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun initTermAdapter(amount: String, terms: List<String>) {
+    fun initTermAdapter(amount: String, terms: List<String>) {
         var selectedTerm: String?
         if (terms.size == 1) {
             // Only one term
@@ -199,7 +200,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         val amountTerms = termsByAmount[selectedAmount]
 
         if (amountTerms?.isNotEmpty() == true) {
-            Collections.sort(amountTerms, FunctionComparator({ a: String, b: String -> a.toInt() - b.toInt() }, 1))
+            Collections.sort(amountTerms, FunctionComparator({ a, b -> (a as String).toInt() - (b as String).toInt() }, 1))
 
             termAdapter = OptionListAdapter(requireContext(), 1)
             termAdapter?.let { adapter ->
@@ -221,7 +222,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun requestLoanTrial() {
+    fun requestLoanTrial() {
         val item = selectedItem ?: return
 
         val prodId = item.prodId
@@ -231,7 +232,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         // Get trial loan details via API
         viewModel?.viewModelScope?.launch {
             try {
-                val response: BaseResponseCoroutines<CiTrialLoanDto> = withContext(I_2.c) {
+                val response: BaseResponseCoroutines<CiTrialLoanDto> = withContext(Dispatchers.IO) {
                     try {
                         StringDecoder.apiService().calculateLoan(prodId, loanAmount)
                     } catch (e: Throwable) {
@@ -340,8 +341,8 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         val requiredPermissions = permissions
 
         // Check if the required permissions are granted
-        if (q.b(*requiredPermissions)) {
-            val locationManager = com.bumptech.glide.d.o().getSystemService("location") as LocationManager
+        if (PermissionUtils.isGranted(*requiredPermissions)) {
+            val locationManager = Utils.getApp().getSystemService("location") as LocationManager
 
             // Check if location services are enabled
             if (!locationManager.isProviderEnabled("gps") && !locationManager.isProviderEnabled("network")) {
@@ -356,7 +357,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         } else {
             // Check if permission rationale should be shown
             for (permission in requiredPermissions) {
-                if (!shouldShowRequestPermissionRationale(permission)) {
+                if (shouldShowRequestPermissionRationale(permission)) {
                     // Show a dialog explaining the permission
                     showPermissionDeniedDialog()
                     return
@@ -369,7 +370,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
     private fun QueryOrderId() {
         viewModel?.viewModelScope?.launch {
             try {
-                val response: BaseResponseCoroutines<GetOrderIdDto> = withContext(I_2.c) {
+                val response: BaseResponseCoroutines<GetOrderIdDto> = withContext(Dispatchers.IO) {
                     try {
                         StringDecoder.apiService().reviewOrder()
                     } catch (e: Throwable) {
@@ -400,11 +401,11 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
 
                     if (StringDecoder.decode("", "") == orderId) {
                         if (!response.body!!.hasProfile || !response.body!!.bvnChecked) {
-                            startActivity(Intent(hostActivity, CIBasic3Activity::class.java))
+                            startActivity(Intent(activity, CIBasic3Activity::class.java))
                         } else if (!response.body!!.hasContact) {
-                            startActivity(Intent(hostActivity, CiSelectContact1Activity::class.java))
+                            startActivity(Intent(activity, CiSelectContact1Activity::class.java))
                         } else if (!response.body!!.hasOther) {
-                            startActivity(Intent(hostActivity, CiBussiness2Activity::class.java))
+                            startActivity(Intent(activity, CiBussiness2Activity::class.java))
                         } else if (response.body!!.isInfoReviewSwitch && !response.body!!.isHasInfoReviewCard) {
                             val currentActivity = requireActivity()
                             val needShowAuth: Serializable? = response.body?.isHasInfoReviewSelfie
@@ -412,16 +413,14 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                             intent.putExtra("key_need_show_auth", needShowAuth)
                             currentActivity.startActivity(intent)
                         } else if (response.body!!.isInfoReviewSwitch && !response.body!!.isHasInfoReviewSelfie) {
-                            if (q.b(StringDecoder.decode("", ""))) {
+                            if (PermissionUtils.isGranted(StringDecoder.decode("", ""))) {
                                 StringDecoder.startSelfieAuth(requireActivity())
                             } else {
-                                val permissionRequest = q()
-                                permissionRequest.a = arrayOf(
+                                val permissionRequest = PermissionUtils.permission(
                                     StringDecoder.decode("", "")
                                 )
-                                q.h = permissionRequest
-                                permissionRequest.b = DispatchingAdapter(this@ProductFragment, 13)
-                                permissionRequest.d()
+                                permissionRequest.callback(DispatchingAdapter(this@ProductFragment, 13))
+                                permissionRequest.request()
                             }
                         } else if (!response.body!!.accountChecked) {
                             val context = requireContext()
@@ -435,7 +434,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                                 StringDecoder.decode("", "")
                             )
                         ) {
-                            C_2.a("need correct loan apply orderId $orderId")
+                            ToastUtils.showShort("need correct loan apply orderId $orderId")
                         }
                     } else if (response.body!!.cardChecked) {
                         showConfirmDialog(orderId)
@@ -532,7 +531,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         if (view === binding.button) {
 
             if (selectedItem == null || selectedItem!!.usable == StringDecoder.decode("", "")) {
-                C_2.a(getString(R.string.str_keep_a_good_credit_history))
+                ToastUtils.showShort(getString(R.string.str_keep_a_good_credit_history))
                 return
             }
 

@@ -12,8 +12,8 @@ internal class ProductSelectClickListener(private val fragment: ProductFragment)
         fragment.amountAdapter!!.notifyDataSetChanged()
         if (amounts != null && amounts.size > 0) {
             fragment.selectedAmount = amounts[i] as String
-            fragment.selectedProduct = null
-            fragment.selectTerm(
+            fragment.selectedItem = null
+            fragment.initTermAdapter(
                 fragment.selectedAmount!!,
                 fragment.termsByAmount[fragment.selectedAmount!!]!!
             )

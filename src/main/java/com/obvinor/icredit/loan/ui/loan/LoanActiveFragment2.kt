@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.loan
 
-import app.CardListBuilder
+import common.CardListBuilder
 import common.StringDecoder
 import android.text.TextUtils
 import android.os.Bundle
@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.DisReDto
@@ -22,20 +21,22 @@ import com.obvinor.icredit.loan.dialog.DialogBuilder
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.ui.base.BaseLoanFragment
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.q
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
+import app.listener.ClickHandler
+import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
 import kotlin.reflect.w_2
-import kotlinx.coroutines.I_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.snapshots.a_2
 
 class LoanActiveFragment2 : BaseLoanFragment() {
 
-    private var viewModel: LoanActiveViewModel? = null
     private var loanRepayLayout: LinearLayout? = null
     private var loanRepayView: View? = null
     private var discountText: AppCompatTextView? = null
@@ -93,20 +94,19 @@ class LoanActiveFragment2 : BaseLoanFragment() {
             }
         }
 
-        e_2.a(paidCommitLayout) {
-        }
+        ClickUtils.applySingleDebouncing(paidCommitLayout, ClickHandler(this, 1))
 
 
         orderDetail?.orderId?.let { loanId ->
             if (!TextUtils.isEmpty(loanId)) {
                 val disRe = DisReDto()
                 disRe.token = GlobalConfig.token
-                disRe.innerVersionCode = e_2.g()
+                disRe.innerVersionCode = AppUtils.getAppVersionCode()
                 disRe.accountId = GlobalConfig.accountId
                 disRe.orderId = loanId
                 viewModel?.viewModelScope?.launch {
                     try {
-                        val result = withContext(I_2.c) {
+                        val result = withContext(Dispatchers.IO) {
                             try {
                                 StringDecoder.apiService().getDiscountAmount(disRe)
                             } catch (e: Throwable) {
@@ -116,24 +116,24 @@ class LoanActiveFragment2 : BaseLoanFragment() {
                         val disZhe = result.body
 
                         if (disZhe == null) {
-                            if (isUnavailable()) {
+                            if (isUnavailable) {
                                 return@launch
                             }
                             if (activity?.isFinishing != true && activity?.isDestroyed != true) {
-                                C_2.a("order info failure null")
+                                ToastUtils.showShort("order info failure null")
                             }
                             return@launch
                         }
-                        if (isUnavailable()) {
+                        if (isUnavailable) {
                             return@launch
                         }
                         updateDiscount(this@LoanActiveFragment2, disZhe)
                     } catch (e: Exception) {
-                        if (isUnavailable()) {
+                        if (isUnavailable) {
                             return@launch
                         }
                         if (activity?.isFinishing != true && activity?.isDestroyed != true) {
-                            C_2.a("order info failure")
+                            ToastUtils.showShort("order info failure")
                         }
                     }
                 }
@@ -141,12 +141,12 @@ class LoanActiveFragment2 : BaseLoanFragment() {
         }
 
 
-        if (q.b(StringDecoder.decode("", ""))) {
+        if (PermissionUtils.isGranted(StringDecoder.decode("", ""))) {
             showRateUsDialog()
         }
     }
 
-    private fun showRateUsDialog() {
+    fun showRateUsDialog() {
         val isCallChecking = StringDecoder.booleanOrDefault(
             CardListBuilder.getValue(StringDecoder.decode("", "")),
             false
@@ -170,7 +170,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
         }
     }
 
-    inner class LoanActiveViewModel : ViewModel()
+    inner class LoanActiveViewModel : BaseViewModel()
 
 
     companion object {

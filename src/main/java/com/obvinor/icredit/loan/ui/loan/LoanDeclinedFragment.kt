@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.BaseLoanFragment
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ClickUtils
 
 class LoanDeclinedFragment : BaseLoanFragment() {
 
@@ -20,7 +20,7 @@ class LoanDeclinedFragment : BaseLoanFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        e_2.a(view.findViewById<FrameLayout>(R.id.fl_loan_declined_commit)) {
+        ClickUtils.applySingleDebouncing(view.findViewById<FrameLayout>(R.id.fl_loan_declined_commit)) {
         }
     }
 }

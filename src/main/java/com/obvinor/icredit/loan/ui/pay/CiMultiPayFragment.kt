@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.EventBusHolder
-import dispatch.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.TextEvent
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
@@ -29,6 +29,7 @@ import com.obvinor.icredit.loan.ui.pay.presenter.PayStackPresenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import choosepay.PayOption
 import org.greenrobot.eventbus.ThreadMode
 
 class CiMultiPayFragment : BaseFragment() {
@@ -59,7 +60,7 @@ class CiMultiPayFragment : BaseFragment() {
     var payChannel: String? = null
 
     val pendingItems = ArrayList<Any>()
-    val payItems = ArrayList<Any>()
+    val payItems = ArrayList<PayOption>()
 
     fun loadPayData() {
         val presenter = choosePresenter ?: return
@@ -78,20 +79,25 @@ class CiMultiPayFragment : BaseFragment() {
                         androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
                     }
                 }
-                if (isUnavailable()) return@launch
+                if (isUnavailable) return@launch
                 response.body?.let { dto ->
                     if (TextUtils.equals(dto.reserved, StringDecoder.decrypt("", "")) && 
                         !TextUtils.isEmpty(dto.bankName) && !TextUtils.isEmpty(dto.accountNumber) && 
-                        !TextUtils.isEmpty(dto.bankName)) {
+                        !TextUtils.isEmpty(dto.accountName)) {
                         hasBankBound = true
                     }
                 }
-                DictUtils.loadBankList(PayCardsUpdater(this@CiMultiPayFragment))
+                DictUtils.getBankList(PayCardsUpdater(this@CiMultiPayFragment))
             } catch (e: Exception) {
                 // Errors are ignored
             }
         }
-        DictUtils.loadTextInfo(PayResultCallback(this))
+        DictUtils.getTextInfo(PayResultCallback(this))
+    }
+
+    /** Redraws the pay list once the texts it shows are loaded. */
+    fun refreshView() {
+        payAdapter?.notifyDataSetChanged()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -145,6 +151,9 @@ class CiMultiPayFragment : BaseFragment() {
                 orderId = this@CiMultiPayFragment.orderId
                 callback = PayResultCallback(this@CiMultiPayFragment)
             }
+        }
+        if (choosePresenter == null) {
+            choosePresenter = ChoosePayPresenter(this)
         }
         if (balancePresenter == null) {
             balancePresenter = BalancePresenter(this).apply {

@@ -17,7 +17,7 @@ import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.banklist.BankListViewModel
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.card.CardListAdapter2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import common.StringDecoder
 import kotlinx.coroutines.launch
 import R.ActionClickListener
@@ -28,13 +28,13 @@ import R.ActionClickListener
 class CiSelectBankListActivity : BaseActivity() {
 
     private var recyclerView: RecyclerView? = null
-    private var adapter: CardListAdapter2? = null
+    var adapter: CardListAdapter2? = null
     private var loadingView: FrameLayout? = null
     private var emptyView: FrameLayout? = null
     private var commitView: FrameLayout? = null
     private var addCardView: LinearLayout? = null
-    private lateinit var viewModel: BankListViewModel
-    private val banks: ArrayList<CvvCardDto.Bank> = arrayListOf()
+    private lateinit var bankListViewModel: BankListViewModel
+    val banks: ArrayList<CvvCardDto.Bank> = arrayListOf()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -46,9 +46,9 @@ class CiSelectBankListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e_2.u(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         setContentView(R.layout.activity_pay_banklist)
-        viewModel = ViewModelProvider.create(this).get(BankListViewModel::class.java)
+        bankListViewModel = ViewModelProvider.create(this).get(BankListViewModel::class.java)
 
         //返回
         findViewById<ImageView?>(R.id.iv_pay_banklist_back)?.setOnClickListener(ActivityClickListener(this, 0))
@@ -67,7 +67,7 @@ class CiSelectBankListActivity : BaseActivity() {
         if (cachedBanks.isEmpty()) {
             emptyView?.visibility = View.GONE
             loadingView?.visibility = View.VISIBLE
-            viewModel.viewModelScope.launch {
+            bankListViewModel.viewModelScope.launch {
                 try {
                     // 在IO调度器上执行网络请求
                     val response = apiCall {

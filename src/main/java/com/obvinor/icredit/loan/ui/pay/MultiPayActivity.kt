@@ -1,5 +1,6 @@
 package com.obvinor.icredit.loan.ui.pay
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -13,9 +14,9 @@ import com.obvinor.icredit.loan.bean.FwResult2Dto
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.WebViewFragment
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.flutterwave.raveandroid.RavePayActivity
 import com.google.gson.Gson
 import common.StringDecoder
@@ -36,6 +37,15 @@ class MultiPayActivity : BaseActivity() {
 
         @JvmField
         val PAY_EVENT = PayNavigator(7)
+
+        /** Opens the repayment of an order. */
+        @JvmStatic
+        fun jumpToMultiPayActivity(activity: Activity, orderId: String, amount: String) {
+            val intent = Intent(activity, MultiPayActivity::class.java)
+            intent.putExtra(EXTRA_PARAM_KEY, amount)
+            intent.putExtra(EXTRA_TOKEN_KEY, orderId)
+            activity.startActivity(intent)
+        }
     }
 
     private var paramValue: String? = null
@@ -86,21 +96,21 @@ class MultiPayActivity : BaseActivity() {
                             val data = it.data
                             sbFailure.append(data!!.vbvrespmessage)
                         } else {
-                            sbFailure.append(g.b(fwResultDto))
+                            sbFailure.append(GsonUtils.toJson(fwResultDto))
                         }
                     }
                     payFragment?.loadingLayout?.visibility = View.GONE
-                    C_2.a(sbFailure.toString())
+                    ToastUtils.showShort(sbFailure.toString())
                 }
             }
         }
         //选择卡的回掉
-        else if (requestCode == 117) {
+        else if (resultCode == 117) {
             if (payFragment != null) {
                 //更新银行卡列表
                 val banks = GlobalConfig.cachedBanks
                 banks.clear()
-                payFragment?.updateBankList()
+                payFragment?.updateBankListInternal()
             }
         }
     }
@@ -111,7 +121,7 @@ class MultiPayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e_2.t(this, resources.getColor(android.R.color.transparent))
+        BarUtils.setStatusBarColor(this, resources.getColor(android.R.color.transparent))
         val w = window
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             w.getDecorView().setSystemUiVisibility(w.getDecorView().getSystemUiVisibility() and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.inv())

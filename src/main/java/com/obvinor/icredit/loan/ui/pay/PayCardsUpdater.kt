@@ -3,13 +3,13 @@ package com.obvinor.icredit.loan.ui.pay
 import com.obvinor.icredit.loan.bean.CvvCardDto
 import com.obvinor.icredit.loan.global.CardUpdateListener
 import com.obvinor.icredit.loan.ui.pay.presenter.BankCardPresenter
-import support.CardListBuilder
+import common.CardListBuilder
 import common.StringDecoder
 
 class PayCardsUpdater(private val fragment: CiMultiPayFragment) : CardUpdateListener {
 
     override fun refreshCards(items: ArrayList<*>) {
-        if (fragment.isUnavailable()) return
+        if (fragment.isUnavailable) return
 
         fragment.pendingItems.clear();
         fragment.pendingItems.addAll(items)

@@ -6,13 +6,13 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.global.PayCallback
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.WebViewFragment
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import common.StringDecoder
 import app.dispatch.EventBusHolder
 import helper.PermissionHelper
 import navigation.PayNavigator
 
-class PayResultCallback(private val fragment: CiMultiPayFragment) : PayCallback {
+class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
     override fun showRepayFailure(s: String?, m: String?, totalDebt: Boolean) {
         fragment?.let {
             fragment.loadingLayout?.visibility = View.GONE
@@ -28,7 +28,7 @@ class PayResultCallback(private val fragment: CiMultiPayFragment) : PayCallback 
                     PermissionHelper.log("repay failure = $sb body = $s")
                 }
                 if (!TextUtils.isEmpty(sb.toString())) {
-                    C_2.a(sb.toString())
+                    ToastUtils.showShort(sb.toString())
                 }
             }
         }
@@ -37,7 +37,7 @@ class PayResultCallback(private val fragment: CiMultiPayFragment) : PayCallback 
     override fun onPayClosed() {
         fragment.loadingLayout?.visibility = View.GONE
         fragment?.activity?.finish()
-        C_2.a(StringDecoder.decode("", ""))
+        ToastUtils.showShort(StringDecoder.decode("", ""))
         // 发送事件
         EventBusHolder.getDefault().post(PayNavigator(0))
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.pay.click.PayClickListener
 import choosepay.PayOption
 import com.obvinor.icredit.loan.R
+import com.bumptech.glide.Glide
 import com.obvinor.icredit.loan.ui.pay.PayResultCallback
 
 class ChoosePayAdapter(val items: ArrayList<PayOption>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -22,7 +23,7 @@ class ChoosePayAdapter(val items: ArrayList<PayOption>) : RecyclerView.Adapter<R
         val h = holder as ChoosePayHolder
         val item = items[position]
         val context = h.itemView.context
-        com.bumptech.glide.b.b(context).c(context).m(item.iconUrl).w(h.icon)
+        Glide.with(context).load(item.iconUrl).into(h.icon)
         h.title.text = item.title
         if (TextUtils.isEmpty(item.desc)) {
             h.desc.visibility = View.GONE

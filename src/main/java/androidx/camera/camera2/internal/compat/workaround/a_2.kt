@@ -1,0 +1,29 @@
+package androidx.camera.camera2.internal.compat.workaround
+
+import android.text.TextUtils
+import callback.ExistBankCardCallback
+import com.blankj.utilcode.util.ToastUtils
+import com.obvinor.icredit.loan.bean.BindBankResultDto
+import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
+import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
+import common.CardListBuilder
+
+/**
+ * The project's answer to "has this account a bank card?" under the name its caller uses (not a CameraX class).
+ * Kind 10 is the overdue page's repay: with a card the pay screen opens for the order, otherwise the add-card page.
+ */
+class a_2(private val target: Any, private val kind: Int) : ExistBankCardCallback {
+    override fun onResult(obj: BindBankResultDto?) {
+        val fragment = target as CiPurchaseOutDateFragment
+        if (obj == null || fragment.isUnavailable) {
+            return
+        }
+        if (TextUtils.equals(obj.cardExist, "1")) {
+            val detail = fragment.orderDetail ?: return
+            MultiPayActivity.jumpToMultiPayActivity(fragment.requireActivity(), detail.orderId!!, detail.totalAmount!!)
+        } else {
+            ToastUtils.showShort(obj.cardNotExistMessage)
+            CardListBuilder.startAddCard(fragment.requireContext())
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Runs the action of a button.
+ */
+fun interface ActionCallback {
+    fun onAction()
+}

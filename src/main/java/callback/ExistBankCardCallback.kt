@@ -1,0 +1,8 @@
+package callback
+
+import com.obvinor.icredit.loan.bean.BindBankResultDto
+
+/**
+ * Receives the answer to "has this account a bank card?".
+ */
+interface ExistBankCardCallback : ResultListener<BindBankResultDto?>

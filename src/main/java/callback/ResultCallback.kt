@@ -1,0 +1,6 @@
+package callback
+
+/**
+ * Receives the result of a request, of any type.
+ */
+interface ResultCallback : ResultListener<Any?>

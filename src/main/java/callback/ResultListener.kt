@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Receives the result of a request.
+ */
+interface ResultListener<in T> {
+    fun onResult(obj: T)
+}

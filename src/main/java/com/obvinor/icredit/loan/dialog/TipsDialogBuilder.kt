@@ -1,0 +1,42 @@
+package com.obvinor.icredit.loan.dialog
+
+import android.content.Context
+import android.view.Gravity
+import androidx.fragment.app.FragmentManager
+import callback.ActionCallback
+
+/**
+ * Builds a tips dialog: a text, a second text and up to two buttons with their actions.
+ */
+class TipsDialogBuilder(context: Context, fragmentManager: FragmentManager, dialogClass: Class<out BaseDialogFragment<*>>) :
+    BindingHolder(context, fragmentManager, dialogClass) {
+    var mainText: String? = null
+    var subText: String? = null
+    var leftText: String? = null
+    var rightText: String? = null
+    var gravity: Int = Gravity.CENTER
+    var dialogType: Int = 0
+    var leftListener: (() -> Unit)? = null
+    var rightListener: (() -> Unit)? = null
+
+    // The callers name the same members otherwise.
+    fun setDesc(desc: String?) {
+        mainText = desc
+    }
+
+    fun setContent(content: String?) {
+        mainText = content
+    }
+
+    var cancelText: String? by this::leftText
+    var leftButtonText: String? by this::leftText
+    var confirmText: String? by this::rightText
+    var rightButtonText: String? by this::rightText
+    var onCancel: (() -> Unit)? by this::leftListener
+    var onConfirm: (() -> Unit)? by this::rightListener
+    var confirmListener: ActionCallback? = null
+        set(value) {
+            field = value
+            rightListener = value?.let { callback -> { callback.onAction() } }
+        }
+}
