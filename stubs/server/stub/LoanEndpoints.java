@@ -227,13 +227,13 @@ public final class LoanEndpoints {
             result.put("hasContact", flag(account, "hasContact"));
             result.put("hasOther", flag(account, "hasOther"));
             result.put("isInfoReviewSwitch", infoReviewSwitch);
-            result.put("isHasInfoReviewCard", flag(account, "hasInfoReviewCard"));
-            result.put("isHasInfoReviewSelfie", flag(account, "hasInfoReviewSelfie"));
+            result.put("isHasInfoReviewCard", flag(account, "isHasInfoReviewCard"));
+            result.put("isHasInfoReviewSelfie", flag(account, "isHasInfoReviewSelfie"));
             result.put("accountChecked", flag(account, "accountChecked"));
             result.put("cardChecked", !cards(account).isEmpty());
             boolean complete = flag(account, "hasProfile") && flag(account, "bvnChecked") && flag(account, "hasContact")
                     && flag(account, "hasOther") && flag(account, "accountChecked")
-                    && (!infoReviewSwitch || flag(account, "hasInfoReviewCard") && flag(account, "hasInfoReviewSelfie"));
+                    && (!infoReviewSwitch || flag(account, "isHasInfoReviewCard") && flag(account, "isHasInfoReviewSelfie"));
             String reviewId = "";
             if (complete) {
                 reviewId = "RV" + account.accountId + "-" + SEQUENCE.getAndIncrement();

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.snapshots.a_2
 import androidx.lifecycle.viewModelScope
 import app.listener.ClickHandler
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ClickUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.MiniVineDto
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.widget.EditTextContainer
-import kotlinx.coroutines.I_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import common.StringDecoder
@@ -73,7 +73,7 @@ class CiVrAccountFragment : BaseFragment() {
         bankCodeContainer?.disableEdit()
         accountNameContainer?.disableEdit()
         accountNumberContainer?.disableEdit()
-        e_2.a(copyAccountNumView, ClickHandler(this, 2))
+        ClickUtils.applySingleDebouncing(copyAccountNumView, ClickHandler(this, 2))
 
         getReservedAccount()
     }
@@ -85,7 +85,7 @@ class CiVrAccountFragment : BaseFragment() {
         loadingLayout?.visibility = View.VISIBLE
         viewModel?.viewModelScope?.launch {
             try {
-                val response = withContext(I_2.c) {
+                val response = withContext(Dispatchers.IO) {
                     try {
 
                         StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.userId)
