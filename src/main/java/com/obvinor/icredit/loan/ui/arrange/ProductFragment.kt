@@ -89,7 +89,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         this.cardRequired = StringDecoder.decode("", "") == cardMustWith
 
         // Account id for the product list request
-        val accountId = StringDecoder.getValue(StringDecoder.decode("", ""))
+        val accountId = GlobalConfig.accountId
         showProgress(getString(R.string.str_loading))
         viewModel?.viewModelScope?.launch {
             try {
