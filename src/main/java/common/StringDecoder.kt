@@ -107,4 +107,9 @@ object StringDecoder {
     /** A text of the app's stored configuration (the support contacts), by its key. */
     @JvmStatic
     fun decodeText(key: String): String = getString(key)
+
+    /** A stored "true"/"false"; an empty value gives the default. */
+    @JvmStatic
+    fun booleanOrDefault(value: String?, default: Boolean): Boolean =
+        if (value.isNullOrEmpty()) default else value.toBoolean()
 }

@@ -1,6 +1,6 @@
 package navigation
 
 /**
- * Posted on the event bus to move the pay flow to the given page.
+ * An event bus message about the repayment screens: 0 when the payment is done and the screen closed.
  */
-class PayNavigator(val page: Int)
+class PayNavigator(val type: Int)
