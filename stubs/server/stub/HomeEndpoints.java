@@ -1,7 +1,7 @@
 // Stand-in backend (see Backend): the home screen's and the drawer pages' endpoints. The release the server offers
-// (the update prompt), the lender's support contacts and texts (read from support.json), logout, each account's
-// messages with their read state, and the profile pages' details, read back from what the profile steps stored.
-// The back office publishes a release and sends messages with the public static methods below.
+// (the update prompt), the lender's support contacts and texts (read from support.json), logout, and each account's
+// messages with their read state. The back office publishes a release and sends messages with the public static
+// methods below.
 package stub;
 
 import com.google.gson.JsonObject;
@@ -120,69 +120,6 @@ public final class HomeEndpoints {
             }
             return result;
         });
-
-        // The basic information the first profile step stored.
-        backend.route("v1/account/profile/detail", request -> {
-            Backend.Account account = backend.accountById(request.param("accountId"));
-            Map<String, Object> detail = new LinkedHashMap<>();
-            for (String field : new String[] {"firstName", "middleName", "lastName", "bvn", "birthday", "email",
-                    "homeState", "homeArea", "homeAddress"}) {
-                detail.put(field, text(account, field));
-            }
-            detail.put("mobile", account.phone);
-            detail.put("gender", text(account, "gender").matches("\\d+") ? Integer.parseInt(text(account, "gender")) : 0);
-            detail.put("homeStateLabel", label("state", text(account, "homeState")));
-            detail.put("homeAreaLabel", label("area", text(account, "homeArea")));
-            detail.put("isEdit", editable(account));
-            return detail;
-        });
-
-        // The four contacts the second profile step stored, with their relationships' names.
-        backend.route("v1/account/contact/detail", request -> {
-            Backend.Account account = backend.accountById(request.param("accountId"));
-            Map<String, Object> detail = new LinkedHashMap<>();
-            for (int i = 1; i <= 4; i++) {
-                detail.put("contact" + i, text(account, "contact" + i));
-                detail.put("contact" + i + "Mobile", text(account, "contact" + i + "Mobile"));
-                detail.put("contact" + i + "RelationshipLabel",
-                        label("relationship", text(account, "contact" + i + "Relationship")));
-            }
-            detail.put("isEdit", editable(account));
-            return detail;
-        });
-
-        // The work and income the third profile step stored, each choice by its name.
-        backend.route("v1/account/other/detail", request -> {
-            Backend.Account account = backend.accountById(request.param("accountId"));
-            Map<String, Object> detail = new LinkedHashMap<>();
-            detail.put("numberOfSpouses", label("marital", text(account, "numberOfSpouses")));
-            detail.put("foreignDebt", text(account, "foreignDebt"));
-            detail.put("grossSalary", label("salary", text(account, "grossSalary")));
-            detail.put("education", label("education", text(account, "education")));
-            detail.put("companyName", text(account, "companyName"));
-            detail.put("companyAddress", text(account, "companyAddress"));
-            detail.put("workingStatus", label("work", text(account, "workingStatus")));
-            detail.put("isEdit", editable(account));
-            return detail;
-        });
-    }
-
-    // ---- the rules ----
-
-    /** What the user entered may change while no loan of theirs is under review or running. */
-    static boolean editable(Backend.Account account) {
-        LoanEndpoints.Order order = LoanEndpoints.orderOf(account.accountId);
-        return order == null || LoanEndpoints.PAID.equals(order.status) || LoanEndpoints.DECLINED.equals(order.status);
-    }
-
-    static String text(Backend.Account account, String field) {
-        Object value = account.profile.get(field);
-        return value == null ? "" : String.valueOf(value);
-    }
-
-    /** The name a dictionary gives a key; a key it doesn't know stands for itself. */
-    static String label(String dictType, String key) {
-        return key;
     }
 
     private static JsonObject loadSupport() {

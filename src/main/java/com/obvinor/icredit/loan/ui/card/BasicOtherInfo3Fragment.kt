@@ -48,6 +48,7 @@ class BasicOtherInfo3Fragment : BaseFragment() {
         loadOptions("salary", binding.spinnerGrossSalary)
         loadOptions("education", binding.spinnerEducation)
         loadOptions("work", binding.spinnerWorkingStatus)
+        binding.spinnerForeignDebt.attachDataSource(arrayListOf(getString(R.string.str_no), getString(R.string.str_yes)))
         queryOtherInfo()
     }
 
@@ -94,7 +95,6 @@ class BasicOtherInfo3Fragment : BaseFragment() {
             binding.tvCompanyName.text = detail.companyName
             binding.tvCompanyAddress.text = detail.companyAddress
             binding.tvWorkingStatus.text = detail.workingStatus
-            binding.spinnerForeignDebt.attachDataSource(listOf(detail.foreignDebt ?: ""))
             binding.etCompanyName.setText(detail.companyName)
             binding.etCompanyAddress.setText(detail.companyAddress)
         }
