@@ -1,15 +1,33 @@
 package R
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.openPlayStoreListing
+import com.obvinor.icredit.loan.dialog.DialogBuilder
+import com.obvinor.icredit.loan.ui.menu.ContactOurInfoFragment
 
 /**
- * Click handler shared by several screens; kind picks the action. 0: close the target activity.
+ * Click handler shared by several screens; kind picks the action. 0: close the target activity. 4: close the
+ * target dialog. 5: the rate-us dialog's builder opens the app's store page and reports to its callback. 8: write
+ * to the contact-us page's e-mail address.
  */
 class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             0 -> (target as Activity).finish()
+            4 -> (target as DialogFragment).dismissAllowingStateLoss()
+            5 -> {
+                val builder = target as DialogBuilder
+                builder.context.openPlayStoreListing()
+                builder.callback?.invoke()
+            }
+            8 -> {
+                val fragment = target as ContactOurInfoFragment
+                fragment.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + fragment.contactEmail)))
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.ui.users.CiSelectContact1Activity
 
 /**
  * Click listener shared by several screens; [kind] selects the action on [owner] with [payload]:
- * 0 copies the text payload (an account number), 1 submits the confirm dialog's loan application once its
+ * 0 and 5 copy the text payload (an account number), 1 submits the confirm dialog's loan application once its
  * agreement is ticked, 6 picks a contact. A bank-list row passes its position in place of the kind. Some
  * callers pass the kind first.
  */
@@ -27,7 +27,7 @@ class DialogClickListener(private val owner: Any, private val payload: Any?, pri
         when {
             owner is BankListAdapter -> owner.listener?.onBankSelected(payload as FinicalBankDto.Bank)
             kind == 6 -> (owner as CiSelectContact1Activity).launchContactPicker(payload as String)
-            kind == 0 -> {
+            kind == 0 || kind == 5 -> {
                 val text = payload as String?
                 if (!TextUtils.isEmpty(text)) {
                     val cm = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
