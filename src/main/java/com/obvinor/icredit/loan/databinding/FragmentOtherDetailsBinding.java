@@ -8,7 +8,6 @@ import android.widget.Switch;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.obvinor.icredit.loan.ui.MyDeleterEditText;
 
