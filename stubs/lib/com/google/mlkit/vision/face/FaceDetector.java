@@ -2,12 +2,8 @@
 // eye and smile probabilities unless classification was asked for, and without contours unless those were.
 package com.google.mlkit.vision.face;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.ArrayList;
@@ -23,7 +19,7 @@ public class FaceDetector implements AutoCloseable {
 
     public Task<List<Face>> process(InputImage image) {
         if (closed) {
-            return new Done(null, new IllegalStateException("This detector is already closed!"));
+            return Tasks.forException(new IllegalStateException("This detector is already closed!"));
         }
         List<Face> faces = new ArrayList<>();
         for (Face face : FaceDetection.facesInView()) {
@@ -39,39 +35,11 @@ public class FaceDetector implements AutoCloseable {
                     classify ? face.getLeftEyeOpenProbability() : null, classify ? face.getRightEyeOpenProbability() : null,
                     classify ? face.getSmilingProbability() : null, kept));
         }
-        return new Done(faces, null);
+        return Tasks.forResult(faces);
     }
 
     @Override
     public void close() {
         closed = true;
-    }
-
-    /** A finished task: its listeners run on the main thread. */
-    private static final class Done extends Task<List<Face>> {
-        private final Handler main = new Handler(Looper.getMainLooper());
-        private final List<Face> result;
-        private final Exception failure;
-
-        Done(List<Face> result, Exception failure) {
-            this.result = result;
-            this.failure = failure;
-        }
-
-        @Override
-        public Task<List<Face>> addOnSuccessListener(OnSuccessListener<? super List<Face>> listener) {
-            if (failure == null) {
-                main.post(() -> listener.onSuccess(result));
-            }
-            return this;
-        }
-
-        @Override
-        public Task<List<Face>> addOnFailureListener(OnFailureListener listener) {
-            if (failure != null) {
-                main.post(() -> listener.onFailure(failure));
-            }
-            return this;
-        }
     }
 }

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.global
 import common.StringDecoder
 import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
 import app.dispatch.EventBusHolder
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ class ConfigMgr {
                         }
                     }
                 }else if (mRequest.head != null) {
-                    C_2.a(mRequest.head!!.msg)
+                    ToastUtils.showShort(mRequest.head!!.msg)
                 }
             } catch (ignored: Exception) {
             }
@@ -142,9 +142,9 @@ class ConfigMgr {
                              ApiException.toErrorResponse(e)
                         }
                     }
-                    // A missing body gives an empty list, and the callback is skipped rather than
+                    // A missing body gives an empty map, and the callback is skipped rather than
                     // given no data.
-                    val bandata_city: List<*> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyList<Any>()
+                    val bandata_city: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
                     val size = bandata_city.size
                     if (size > 0) {
                         // A null callBack throws here; the catch below swallows it, so a null

@@ -20,7 +20,7 @@ object DictUtils {
         val globalSingStatusList = com.obvinor.icredit.loan.global.globalSingStatusList
         val areaMap = HashMap<Pair<String, String>, ArrayList<Pair<String, String>>>()
         try {
-            val data = JSONObject(com.blankj.utilcode.util.g.b(model)).optJSONObject("dictMap")
+            val data = JSONObject(com.blankj.utilcode.util.GsonUtils.toJson(model)).optJSONObject("dictMap")
             val stateArray = data.optJSONArray("state")
             val curAreaArray = data.optJSONObject("area")
             val stateArrayLen = stateArray.length()
@@ -63,7 +63,7 @@ object DictUtils {
         val globalSingStatusList = com.obvinor.icredit.loan.global.globalSingStatusList
         val items = ArrayList<Pair<String, String>>()
         try {
-            val json = JSONObject(com.blankj.utilcode.util.g.b(data))
+            val json = JSONObject(data)
             val jsonObject = json.optJSONObject("dictMap")
             val jsonArray = jsonObject.optJSONArray(className)
             val length: Int = jsonArray.length()
@@ -89,7 +89,7 @@ object DictUtils {
      * Loads the bank list, straight from the cached list when it is filled.
      */
     fun getBankList(callBack: PayCardsUpdater) {
-        val curList: ArrayList<Pair<String, String>> = GlobalConfig.bankList
+        val curList = GlobalConfig.bankCards
         // An empty cached list counts as not yet loaded, so each call then launches a new load.
         if (!curList.isEmpty()) {
             callBack.refreshCards(curList)

@@ -37,9 +37,6 @@ object GlobalConfig {
         get() = bankCards
 
     @JvmField
-    val bankList = ArrayList<android.util.Pair<String, String>>()
-
-    @JvmField
     var textInfo: TextInfoDto? = null
 
     /** Debug reporting, under each name its readers use; off in this build. */

@@ -25,7 +25,7 @@ class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapt
             return
         }
 
-        val utmMedium: String? = if (TextUtils.isEmpty(referrer)) null else DispatchingAdapter.parseQuery(referrer)["utm_medium"]
+        val utmMedium: String? = if (TextUtils.isEmpty(referrer)) null else DispatchingAdapter.parseQuery(referrer!!)["utm_medium"]
         val gclid = DispatchingAdapter.extractGclid(referrer)
         // Priority: a gclid gives "google play", else utm_medium, else utm_source, else "other";
         // for "utm_source=x&utm_medium=cpc" with no gclid, source is "cpc".
@@ -34,7 +34,7 @@ class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapt
         } else if (!TextUtils.isEmpty(utmMedium)) {
             utmMedium!!
         } else {
-            val utmSource: String? = if (TextUtils.isEmpty(referrer)) null else DispatchingAdapter.parseQuery(referrer)["utm_source"]
+            val utmSource: String? = if (TextUtils.isEmpty(referrer)) null else DispatchingAdapter.parseQuery(referrer!!)["utm_source"]
             if (!TextUtils.isEmpty(utmSource)) utmSource!! else "other"
         }
         val installInfoDto = InstallInfoDto()
@@ -51,7 +51,7 @@ class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapt
                     try {
                         StringDecoder.loanApi().reportInstall(installInfoDto)
                     } catch (ex: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, ex)
+                        androidx.compose.runtime.snapshots.a_2.f<Any>(ApiException.Companion, ex)
                     }
                 }
                 if (response.body == null || !response.isSuccess()) {
