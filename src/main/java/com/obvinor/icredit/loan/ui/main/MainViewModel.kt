@@ -11,7 +11,7 @@ import app.UserKeys
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.loginreg.CiSignInActivity
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SPUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.launch
@@ -43,11 +43,11 @@ class MainViewModel : ViewModel() {
                     }
                 } else {
                     // The template prints "null" when head or msg is null.
-                    C_2.a("${response.head?.msg}")
+                    ToastUtils.showShort("${response.head?.msg}")
                     activity?.dismissProgress()
                 }
             } catch (e: Exception) {
-                C_2.a("checkUpVersion fail + ${e.message}")
+                ToastUtils.showShort("checkUpVersion fail + ${e.message}")
                 activity?.dismissProgress()
             }
         }
@@ -71,15 +71,15 @@ class MainViewModel : ViewModel() {
                     activity?.finish()
                 } else {
                     if (TextUtils.isEmpty(response.head?.msg)) {
-                        C_2.a("logout body = null")
+                        ToastUtils.showShort("logout body = null")
                     } else {
                         // Reached only when msg is non-empty, so head and msg are both non-null
                         // here.
-                        C_2.a(response.head!!.msg!!)
+                        ToastUtils.showShort(response.head!!.msg!!)
                     }
                 }
             } catch (e: Exception) {
-                C_2.a("loginout fail + ${e.message}")
+                ToastUtils.showShort("loginout fail + ${e.message}")
             }
         }
     }
