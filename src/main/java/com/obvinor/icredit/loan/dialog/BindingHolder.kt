@@ -20,6 +20,9 @@ open class BindingHolder(
     /** Whether a touch outside the dialog closes it. */
     var cancelableOutside = true
 
+    /** The dialog shown from this holder. */
+    var dialog: BaseDialogFragment<*>? = null
+
     open fun onCancel(dialog: DialogInterface) {
     }
 
@@ -28,6 +31,7 @@ open class BindingHolder(
         dialog.buildUp = this
         dialog.arguments = Bundle().apply { putBoolean("cancelable_oto", cancelableOutside) }
         dialog.show(fragmentManager, dialogClass.simpleName)
+        this.dialog = dialog
         return dialog
     }
 }
