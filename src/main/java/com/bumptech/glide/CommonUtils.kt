@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import co.paystack.android.utils.StringUtils
 import com.obvinor.icredit.loan.compose.network.NetworkResult
 import com.obvinor.icredit.loan.compose.network.ResultSuccess
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.flutterwave.raveandroid.RavePayInitializer
 import java.io.Serializable
 import java.lang.reflect.Field
@@ -31,6 +31,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import org.jose4j.lang.JoseException
+import org.parceler.InjectionUtil
 import org.parceler.ParcelerRuntimeException
 
 fun StringBuilder.appendValue(value: Any?, transform: ((Any?) -> CharSequence)?) {
@@ -102,7 +103,7 @@ fun RavePayInitializer?.getFieldValue(fieldName: String?): Any? {
     return try {
         val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
         val declaredField: Field = cls.getDeclaredField(fieldName)
-        AccessController.doPrivileged(org.parceler.c_2(declaredField, this))
+        InjectionUtil.getField(Any::class.java, cls, this, declaredField.name)
     } catch (e: NoSuchFieldException) {
         throw ParcelerRuntimeException(
             "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
@@ -121,7 +122,7 @@ fun RavePayInitializer?.getFieldValue(fieldName: String?): Any? {
 fun RavePayInitializer?.setFieldValue(fieldName: String?, value: Serializable?) {
     try {
         val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
-        AccessController.doPrivileged(org.parceler.d(cls.getDeclaredField(fieldName), this, value))
+        InjectionUtil.setField(cls, this, cls.getDeclaredField(fieldName).name, value)
     } catch (e: NoSuchFieldException) {
         throw ParcelerRuntimeException(
             "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
@@ -174,7 +175,7 @@ fun Context.openPlayStoreListing() {
         }
         startActivity(i)
     } catch (e1: Exception) {
-        C_2.a("GoogleMarket Intent not found")
+        ToastUtils.showShort("GoogleMarket Intent not found")
     }
 }
 
