@@ -14,12 +14,13 @@ import androidx.fragment.app.FragmentActivity
 import co.paystack.android.utils.StringUtils
 import com.obvinor.icredit.loan.compose.network.NetworkResult
 import com.obvinor.icredit.loan.compose.network.ResultSuccess
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.ToastUtils
 import com.flutterwave.raveandroid.RavePayInitializer
 import java.io.Serializable
 import java.lang.reflect.Field
 import java.security.AccessController
 import java.security.PrivilegedActionException
+import java.security.PrivilegedExceptionAction
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import javax.crypto.Cipher
@@ -102,7 +103,7 @@ fun RavePayInitializer?.getFieldValue(fieldName: String?): Any? {
     return try {
         val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
         val declaredField: Field = cls.getDeclaredField(fieldName)
-        AccessController.doPrivileged(org.parceler.c_2(declaredField, this))
+        AccessController.doPrivileged(PrivilegedExceptionAction { declaredField.isAccessible = true; declaredField.get(this) })
     } catch (e: NoSuchFieldException) {
         throw ParcelerRuntimeException(
             "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
@@ -121,7 +122,7 @@ fun RavePayInitializer?.getFieldValue(fieldName: String?): Any? {
 fun RavePayInitializer?.setFieldValue(fieldName: String?, value: Serializable?) {
     try {
         val cls: Class<RavePayInitializer> = RavePayInitializer::class.java
-        AccessController.doPrivileged(org.parceler.d(cls.getDeclaredField(fieldName), this, value))
+        AccessController.doPrivileged(PrivilegedExceptionAction { cls.getDeclaredField(fieldName).let { it.isAccessible = true; it.set(this, value) } })
     } catch (e: NoSuchFieldException) {
         throw ParcelerRuntimeException(
             "NoSuchFieldException Exception during field injection: " + fieldName + " in " + this!!.javaClass,
@@ -174,7 +175,7 @@ fun Context.openPlayStoreListing() {
         }
         startActivity(i)
     } catch (e1: Exception) {
-        C_2.a("GoogleMarket Intent not found")
+        ToastUtils.showShort("GoogleMarket Intent not found")
     }
 }
 

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import callbacks.WindowCallbackWrapper
+import window.WindowCallbackWrapper
 import com.obvinor.icredit.loan.R
 
 /**

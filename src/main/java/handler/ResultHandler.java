@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Receives what a scanner view decodes.
+ */
+public interface ResultHandler {
+}
