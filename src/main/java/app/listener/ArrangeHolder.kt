@@ -1,6 +1,7 @@
 package app.listener
 
 import app.data.ErrorLog
+import com.obvinor.icredit.loan.bean.BeautyStaffDto
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.arrange.ArrangeItem
 import com.obvinor.icredit.loan.ui.arrange.adapter.ArrangeAddAdapter
@@ -12,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class ArrangeHolder(val platform: ErrorLog, val items: ArrayList<Any?>, val rootView: View, val arrangeItem: ArrangeItem) {
+class ArrangeHolder(val platform: ErrorLog, val items: ArrayList<BeautyStaffDto>, val rootView: View, val arrangeItem: ArrangeItem) {
 
     var titleView: AppCompatTextView? = null
     var descView: AppCompatTextView? = null

@@ -4,8 +4,8 @@ import com.obvinor.icredit.loan.ui.arrange.LivingArrangeActivity
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
 import com.obvinor.icredit.loan.ui.menu.CiVrAccountFragment
 import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
-import com.blankj.utilcode.util.C_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
 import com.camera.living.recognition.my.FaceDetectActivity
 
 import android.content.ClipData
@@ -25,25 +25,25 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
                 val item = holder.arrangeItem
                 val platform = holder.platform
                 when (item.kind) {
-                    0 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
-                    1 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
-                    2 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
-                    3 -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
-                    else -> LivingArrangeActivity.onAddPlatform(item.owner, platform)
+                    0 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
+                    1 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
+                    2 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
+                    3 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
+                    else -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
                 }
             }
             1 -> {
                 val fragment = target as LoanActiveFragment2
                 if (fragment.orderDetail == null) {
-                    C_2.a("repay load failure .")
+                    ToastUtils.showShort("repay load failure .")
                     return
                 }
                 if (TextUtils.isEmpty(fragment.orderDetail!!.orderId)) {
-                    C_2.a("repay load orderId == null .")
+                    ToastUtils.showShort("repay load orderId == null .")
                     return
                 }
                 if (fragment.orderDetail?.totalAmount == null) {
-                    C_2.a("repay load total amount == null .")
+                    ToastUtils.showShort("repay load total amount == null .")
                     return
                 }
                 var amount: String? = null
@@ -64,13 +64,13 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
             2 -> {
                 val text = (target as CiVrAccountFragment).accountNumberContainer?.getText()
                 if (!TextUtils.isEmpty(text)) {
-                    val cm = e_2.f()
+                    val cm = Utils.getApp()
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // 将文本内容放到系统剪贴板里。
-                    cm.setPrimaryClip(ClipData.newPlainText(e_2.f().packageName, text))
-                    C_2.a("Copy $text to clipboard success")
+                    cm.setPrimaryClip(ClipData.newPlainText(Utils.getApp().packageName, text))
+                    ToastUtils.showShort("Copy $text to clipboard success")
                 } else {
-                    C_2.a(StringDecoder.decode("", ""))
+                    ToastUtils.showShort(StringDecoder.decode("", ""))
                 }
             }
             else -> {

@@ -24,11 +24,10 @@ class BeautyStaffAdapter : RecyclerView.Adapter<ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The cast throws ClassCastException if another holder type is passed.
         holder as BeautyStaffHolder
-        throw NullPointerException()
     }
 
     /**
-     * Any use of this adapter with a RecyclerView throws here, as does binding a row.
+     * The adapter is given no staff, so it has no rows.
      */
-    override fun getItemCount(): Int = throw NullPointerException()
+    override fun getItemCount(): Int = 0
 }

@@ -29,8 +29,8 @@ class LivingArrangeActivity : BaseActivity() {
     private fun initItemView() {
         val info1 = StatusConstants.status1
         val info2 = StatusConstants.status2
-        val info3 = StatusConstants.status4
-        val info4 = StatusConstants.status3
+        val info3 = StatusConstants.status3
+        val info4 = StatusConstants.status4
         val info5 = StatusConstants.status5
 
         arrangeHolder1 = ArrangeHolder(info1, arrangeLists.items1, findViewById<View>(R.id.item_arrange_1), ArrangeItem(this, 0))
