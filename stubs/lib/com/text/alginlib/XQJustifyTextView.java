@@ -1,9 +1,10 @@
-// Stand-in for XQJustifyTextView (a justified-text TextView library the registry doesn't serve):
-// a TextView whose lines are justified to both edges.
+// Stand-in for XQJustifyTextView (a justify-text TextView library), which the registry doesn't serve: a text view
+// whose lines are justified to both edges, which the platform does itself from API 26.
 package com.text.alginlib;
 
 import android.content.Context;
-import android.graphics.text.LineBreaker;
+import android.os.Build;
+import android.text.Layout;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,6 +16,8 @@ public class XQJustifyTextView extends AppCompatTextView {
 
     public XQJustifyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setJustificationMode(LineBreaker.JUSTIFICATION_MODE_INTER_WORD);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
+        }
     }
 }

@@ -1608,6 +1608,8 @@ public final class R {
 
     public static int tv_identity_photo_voter_card = 2131297301;
 
+    public static int tv_identity_photo_error = 2131296813;
+
     public static int tv_item_choose_pay_desc = 2131297302;
 
     public static int tv_item_choose_pay_title = 2131297303;
@@ -2501,6 +2503,10 @@ public final class R {
     public static int str_work_details = 2131755553;
 
     public static int str_working_status = 2131755554;
+
+    public static int str_no = 2131755968;
+
+    public static int str_yes = 2131755969;
 
     public static int tap_retake = 2131755560;
 

@@ -6,8 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Holds the basic-info page's read-only texts: address, BVN, birthday, names, gender, email and
- * street address.
+ * Holds the basic-info page's read-only texts, named as BasicInfoFragment reads them.
  */
 public abstract class FragmentBasicinfoBinding extends ViewDataBinding {
     public final AppCompatTextView addr;

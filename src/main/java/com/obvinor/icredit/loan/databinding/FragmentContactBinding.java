@@ -13,8 +13,10 @@ import androidx.databinding.DataBindingComponent;
 import org.angmarch.views.NiceSpinner;
 
 /**
- * Holds the contacts form: four contacts, each with name, mobile, picker and clear buttons and a
- * relationship spinner, the same four shown read-only, and the switch, more and next controls.
+ * Holds the contacts page: the four contacts as entered (layoutContactDetail) and the form that
+ * edits them (layoutContactInput), named as ContactInfoFragment and its helpers read them. The edit
+ * switch's row is btnEditContact and the switch tvContact; rvContacts and ctlInfo are the form and
+ * the detail under the names the switch's listener uses.
  */
 public abstract class FragmentContactBinding extends ViewDataBinding {
     public final AppCompatButton btnNext;
@@ -26,36 +28,30 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
     public final AppCompatTextView etSecondContactName;
     public final AppCompatTextView etThreeContactMobile;
     public final AppCompatTextView etThreeContactName;
-    public final AppCompatImageView ivFirstContactMobile;
-    public final AppCompatImageView ivFirstContactMobileClear;
-    public final AppCompatImageView ivFourContactMobile;
-    public final AppCompatImageView ivFourContactMobileClear;
-    public final AppCompatImageView ivSecondContactMobile;
-    public final AppCompatImageView ivSecondContactMobileClear;
-    public final AppCompatImageView ivThreeContactMobile;
-    public final AppCompatImageView ivThreeContactMobileClear;
-    public final LinearLayout llAddDetail;
+    public final LinearLayout layoutContactInput;
+    public final LinearLayout rvContacts;
     public final LinearLayout llMoreContainer;
-    public final LinearLayout llShowDetail;
-    public final RelativeLayout rlSwitch;
-    public final Switch sV;
-    public final NiceSpinner spinnerFirstRalationship;
-    public final NiceSpinner spinnerFourRalationship;
-    public final NiceSpinner spinnerSecondRalationship;
-    public final NiceSpinner spinnerThreeRalationship;
-    public final AppCompatTextView tvFirstContactMobile;
-    public final AppCompatTextView tvFirstContactName;
-    public final AppCompatTextView tvFirstRalationship;
-    public final AppCompatTextView tvFourContactMobile;
-    public final AppCompatTextView tvFourContactName;
-    public final AppCompatTextView tvFourRalationship;
+    public final LinearLayout layoutContactDetail;
+    public final LinearLayout ctlInfo;
+    public final RelativeLayout btnEditContact;
+    public final Switch tvContact;
+    public final NiceSpinner spinnerRelationship1;
+    public final NiceSpinner spinnerRelationship2;
+    public final NiceSpinner spinnerRelationship3;
+    public final NiceSpinner spinnerRelationship4;
+    public final AppCompatTextView tvContact1Name;
+    public final AppCompatTextView tvContact1Mobile;
+    public final AppCompatTextView tvContact1Relationship;
+    public final AppCompatTextView tvContact2Name;
+    public final AppCompatTextView tvContact2Mobile;
+    public final AppCompatTextView tvContact2Relationship;
+    public final AppCompatTextView tvContact3Name;
+    public final AppCompatTextView tvContact3Mobile;
+    public final AppCompatTextView tvContact3Relationship;
+    public final AppCompatTextView tvContact4Name;
+    public final AppCompatTextView tvContact4Mobile;
+    public final AppCompatTextView tvContact4Relationship;
     public final AppCompatTextView tvMoreContinue;
-    public final AppCompatTextView tvSecondContactMobile;
-    public final AppCompatTextView tvSecondContactName;
-    public final AppCompatTextView tvSecondRalationship;
-    public final AppCompatTextView tvThreeContactMobile;
-    public final AppCompatTextView tvThreeContactName;
-    public final AppCompatTextView tvThreeRalationship;
 
     public FragmentContactBinding(DataBindingComponent component, View view, AppCompatButton btnNext,
             AppCompatTextView etFirstContactMobile, AppCompatTextView etFirstContactName,
@@ -66,16 +62,16 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
             AppCompatImageView ivFourContactMobile, AppCompatImageView ivFourContactMobileClear,
             AppCompatImageView ivSecondContactMobile, AppCompatImageView ivSecondContactMobileClear,
             AppCompatImageView ivThreeContactMobile, AppCompatImageView ivThreeContactMobileClear,
-            LinearLayout llAddDetail, LinearLayout llMoreContainer, LinearLayout llShowDetail,
-            RelativeLayout rlSwitch, Switch sV, NiceSpinner spinnerFirstRalationship,
-            NiceSpinner spinnerFourRalationship, NiceSpinner spinnerSecondRalationship,
-            NiceSpinner spinnerThreeRalationship, AppCompatTextView tvFirstContactMobile,
-            AppCompatTextView tvFirstContactName, AppCompatTextView tvFirstRalationship,
-            AppCompatTextView tvFourContactMobile, AppCompatTextView tvFourContactName,
-            AppCompatTextView tvFourRalationship, AppCompatTextView tvMoreContinue,
-            AppCompatTextView tvSecondContactMobile, AppCompatTextView tvSecondContactName,
-            AppCompatTextView tvSecondRalationship, AppCompatTextView tvThreeContactMobile,
-            AppCompatTextView tvThreeContactName, AppCompatTextView tvThreeRalationship) {
+            LinearLayout llAddDetail, LinearLayout llMoreContainer, LinearLayout llShowDetail, RelativeLayout rlSwitch,
+            Switch sV, NiceSpinner spinnerFirstRalationship, NiceSpinner spinnerFourRalationship,
+            NiceSpinner spinnerSecondRalationship, NiceSpinner spinnerThreeRalationship,
+            AppCompatTextView tvFirstContactMobile, AppCompatTextView tvFirstContactName,
+            AppCompatTextView tvFirstRalationship, AppCompatTextView tvFourContactMobile,
+            AppCompatTextView tvFourContactName, AppCompatTextView tvFourRalationship,
+            AppCompatTextView tvMoreContinue, AppCompatTextView tvSecondContactMobile,
+            AppCompatTextView tvSecondContactName, AppCompatTextView tvSecondRalationship,
+            AppCompatTextView tvThreeContactMobile, AppCompatTextView tvThreeContactName,
+            AppCompatTextView tvThreeRalationship) {
         super((Object) component, view, 0);
         this.btnNext = btnNext;
         this.etFirstContactMobile = etFirstContactMobile;
@@ -86,35 +82,29 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
         this.etSecondContactName = etSecondContactName;
         this.etThreeContactMobile = etThreeContactMobile;
         this.etThreeContactName = etThreeContactName;
-        this.ivFirstContactMobile = ivFirstContactMobile;
-        this.ivFirstContactMobileClear = ivFirstContactMobileClear;
-        this.ivFourContactMobile = ivFourContactMobile;
-        this.ivFourContactMobileClear = ivFourContactMobileClear;
-        this.ivSecondContactMobile = ivSecondContactMobile;
-        this.ivSecondContactMobileClear = ivSecondContactMobileClear;
-        this.ivThreeContactMobile = ivThreeContactMobile;
-        this.ivThreeContactMobileClear = ivThreeContactMobileClear;
-        this.llAddDetail = llAddDetail;
+        this.layoutContactInput = llAddDetail;
+        this.rvContacts = llAddDetail;
         this.llMoreContainer = llMoreContainer;
-        this.llShowDetail = llShowDetail;
-        this.rlSwitch = rlSwitch;
-        this.sV = sV;
-        this.spinnerFirstRalationship = spinnerFirstRalationship;
-        this.spinnerFourRalationship = spinnerFourRalationship;
-        this.spinnerSecondRalationship = spinnerSecondRalationship;
-        this.spinnerThreeRalationship = spinnerThreeRalationship;
-        this.tvFirstContactMobile = tvFirstContactMobile;
-        this.tvFirstContactName = tvFirstContactName;
-        this.tvFirstRalationship = tvFirstRalationship;
-        this.tvFourContactMobile = tvFourContactMobile;
-        this.tvFourContactName = tvFourContactName;
-        this.tvFourRalationship = tvFourRalationship;
+        this.layoutContactDetail = llShowDetail;
+        this.ctlInfo = llShowDetail;
+        this.btnEditContact = rlSwitch;
+        this.tvContact = sV;
+        this.spinnerRelationship1 = spinnerFirstRalationship;
+        this.spinnerRelationship2 = spinnerSecondRalationship;
+        this.spinnerRelationship3 = spinnerThreeRalationship;
+        this.spinnerRelationship4 = spinnerFourRalationship;
+        this.tvContact1Name = tvFirstContactName;
+        this.tvContact1Mobile = tvFirstContactMobile;
+        this.tvContact1Relationship = tvFirstRalationship;
+        this.tvContact2Name = tvSecondContactName;
+        this.tvContact2Mobile = tvSecondContactMobile;
+        this.tvContact2Relationship = tvSecondRalationship;
+        this.tvContact3Name = tvThreeContactName;
+        this.tvContact3Mobile = tvThreeContactMobile;
+        this.tvContact3Relationship = tvThreeRalationship;
+        this.tvContact4Name = tvFourContactName;
+        this.tvContact4Mobile = tvFourContactMobile;
+        this.tvContact4Relationship = tvFourRalationship;
         this.tvMoreContinue = tvMoreContinue;
-        this.tvSecondContactMobile = tvSecondContactMobile;
-        this.tvSecondContactName = tvSecondContactName;
-        this.tvSecondRalationship = tvSecondRalationship;
-        this.tvThreeContactMobile = tvThreeContactMobile;
-        this.tvThreeContactName = tvThreeContactName;
-        this.tvThreeRalationship = tvThreeRalationship;
     }
 }

@@ -14,18 +14,18 @@ import com.obvinor.icredit.loan.ui.MyDeleterEditText;
 import org.angmarch.views.NiceSpinner;
 
 /**
- * Holds the other-details form: the work switch, the company name and address inputs, the
- * spouses, debt, salary, education and working-status spinners with their texts, and submit.
+ * Holds the other-info page: the values as entered (constraintLayout) and the form that edits them
+ * (rvInfoAddress), switched by swObtained, as BasicOtherInfo3Fragment and its switch listener name
+ * them. The views arrive in the order the mapper hands them over (by id name).
  */
 public abstract class FragmentOtherDetailsBinding extends ViewDataBinding {
     public final AppCompatButton btnSubmit;
     public final MyDeleterEditText etCompanyAddress;
     public final MyDeleterEditText etCompanyName;
-    public final LinearLayout llAddWorkmsg;
-    public final LinearLayout llEducation;
-    public final LinearLayout llShowWorkMsg;
+    public final LinearLayout rvInfoAddress;
+    public final LinearLayout constraintLayout;
     public final RelativeLayout rlSwitch;
-    public final Switch sV;
+    public final Switch swObtained;
     public final NiceSpinner spinnerEducation;
     public final NiceSpinner spinnerForeignDebt;
     public final NiceSpinner spinnerGrossSalary;
@@ -43,19 +43,17 @@ public abstract class FragmentOtherDetailsBinding extends ViewDataBinding {
             MyDeleterEditText etCompanyAddress, MyDeleterEditText etCompanyName, LinearLayout llAddWorkmsg,
             LinearLayout llEducation, LinearLayout llShowWorkMsg, RelativeLayout rlSwitch, Switch sV,
             NiceSpinner spinnerEducation, NiceSpinner spinnerForeignDebt, NiceSpinner spinnerGrossSalary,
-            NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus,
-            AppCompatTextView tvCompanyAddress, AppCompatTextView tvCompanyName, AppCompatTextView tvEducation,
-            AppCompatTextView tvForeignDebt, AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses,
-            AppCompatTextView tvWorkingStatus) {
+            NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvCompanyAddress,
+            AppCompatTextView tvCompanyName, AppCompatTextView tvEducation, AppCompatTextView tvForeignDebt,
+            AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvWorkingStatus) {
         super((Object) component, view, 0);
         this.btnSubmit = btnSubmit;
         this.etCompanyAddress = etCompanyAddress;
         this.etCompanyName = etCompanyName;
-        this.llAddWorkmsg = llAddWorkmsg;
-        this.llEducation = llEducation;
-        this.llShowWorkMsg = llShowWorkMsg;
+        this.rvInfoAddress = llAddWorkmsg;
+        this.constraintLayout = llShowWorkMsg;
         this.rlSwitch = rlSwitch;
-        this.sV = sV;
+        this.swObtained = sV;
         this.spinnerEducation = spinnerEducation;
         this.spinnerForeignDebt = spinnerForeignDebt;
         this.spinnerGrossSalary = spinnerGrossSalary;

@@ -76,7 +76,7 @@ abstract class BaseDialogFragment<B:BindingHolder> : DialogFragment(){
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = Dialog(activity,getDialogStyle())
+        val dialog = Dialog(requireActivity(),getDialogStyle())
         // The setting is applied only when arguments exist. A missing key reads as false.
         arguments?.getBoolean("cancelable_oto")?.let {
             dialog.setCanceledOnTouchOutside(it)
