@@ -18,9 +18,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.flutterwave.raveandroid.RavePayInitializer
 import java.io.Serializable
 import java.lang.reflect.Field
-import java.security.AccessController
 import java.security.PrivilegedActionException
-import java.security.PrivilegedExceptionAction
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import javax.crypto.Cipher
