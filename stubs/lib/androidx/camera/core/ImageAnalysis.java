@@ -72,7 +72,7 @@ public final class ImageAnalysis extends UseCase {
             this.image = image;
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(image.getAbsolutePath(), bounds);
+            decode(image, bounds);
             width = Math.max(bounds.outWidth, 1);
             height = Math.max(bounds.outHeight, 1);
         }
@@ -142,7 +142,7 @@ public final class ImageAnalysis extends UseCase {
 
         @Override
         public Bitmap toBitmap() {
-            return BitmapFactory.decodeFile(image.getAbsolutePath());
+            return decode(image, null);
         }
 
         @Override
@@ -163,6 +163,16 @@ public final class ImageAnalysis extends UseCase {
 
         public ImageAnalysis build() {
             return new ImageAnalysis();
+        }
+    }
+
+    /** Reads the picture through its bytes (Robolectric's native decoder can't take a file's descriptor). */
+    static Bitmap decode(File file, BitmapFactory.Options options) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ImageCapture extends UseCase {
                 callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_CAMERA_CLOSED, "Not bound to a valid Camera", null));
                 return;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(image.getAbsolutePath());
+            Bitmap bitmap = decode(image, null);
             try (OutputStream out = new FileOutputStream(outputFileOptions.file)) {
                 if (bitmap == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) {
                     throw new IOException("Failed to write the picture");
@@ -83,6 +83,16 @@ public final class ImageCapture extends UseCase {
 
         public ImageCapture build() {
             return new ImageCapture();
+        }
+    }
+
+    /** Reads the picture through its bytes (Robolectric's native decoder can't take a file's descriptor). */
+    static Bitmap decode(File file, BitmapFactory.Options options) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 }

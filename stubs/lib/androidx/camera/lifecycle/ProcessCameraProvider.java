@@ -12,6 +12,7 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
@@ -60,6 +61,17 @@ public final class ProcessCameraProvider {
             bound.add(useCase);
             UseCase.bind(useCase, cameraImage);
         }
+        // As CameraX does, the use cases go when their lifecycle ends.
+        lifecycleOwner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                for (UseCase useCase : useCases) {
+                    if (bound.remove(useCase)) {
+                        UseCase.unbind(useCase);
+                    }
+                }
+            }
+        });
         return new Camera() {
         };
     }

@@ -36,7 +36,7 @@ public class PreviewView extends FrameLayout {
 
     private void show(File cameraImage) {
         image = cameraImage;
-        frame.setImageBitmap(cameraImage == null ? null : BitmapFactory.decodeFile(cameraImage.getAbsolutePath()));
+        frame.setImageBitmap(cameraImage == null ? null : decode(cameraImage, null));
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
@@ -45,6 +45,16 @@ public class PreviewView extends FrameLayout {
 
     /** The frame shown now, or null while no camera streams to this view. */
     public Bitmap getBitmap() {
-        return image == null ? null : BitmapFactory.decodeFile(image.getAbsolutePath());
+        return image == null ? null : decode(image, null);
+    }
+
+    /** Reads the picture through its bytes (Robolectric's native decoder can't take a file's descriptor). */
+    static Bitmap decode(File file, BitmapFactory.Options options) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

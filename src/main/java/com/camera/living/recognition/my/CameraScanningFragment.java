@@ -143,9 +143,6 @@ public class CameraScanningFragment extends Fragment {
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
-        if (cameraProvider != null) {
-            cameraProvider.unbindAll();
-        }
         faceProcessor.sensorManager.unregisterListener(faceProcessor.sensorListener);
         faceProcessor.stop();
         cameraExecutor.shutdown();

@@ -118,9 +118,6 @@ public class CameraScanningFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
-        if (cameraProvider != null) {
-            cameraProvider.unbindAll();
-        }
         livenessProcessor.stop();
         cameraExecutor.shutdown();
         super.onDestroyView();

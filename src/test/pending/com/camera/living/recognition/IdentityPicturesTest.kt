@@ -92,6 +92,17 @@ class IdentityPicturesTest {
         }
     }
 
+    /** The text of the last toast (a view of its own, as the app's toast helper makes it). */
+    private fun toastText(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun find(view: View?): String? = when (view) {
+            is android.widget.TextView -> view.text.toString()
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getTextOfLatestToast() ?: find(toast.view)
+    }
+
     private fun idle(millis: Long) {
         repeat((millis / 50).toInt()) {
             Thread.sleep(10)
@@ -129,7 +140,8 @@ class IdentityPicturesTest {
 
         photo.findViewById<View>(com.obvinor.icredit.loan.R.id.tv_next).performClick()
         waitFor("the upload") { photo.isFinishing }
-        assertEquals("Identity photo upload success", ShadowToast.getTextOfLatestToast())
+        idle(200)
+        assertEquals("Identity photo upload success", toastText())
         assertEquals(true, account.profile["isHasInfoReviewCard"])
     }
 
@@ -156,7 +168,8 @@ class IdentityPicturesTest {
 
         selfie.findViewById<View>(com.obvinor.icredit.loan.R.id.tv_next).performClick()
         waitFor("the upload") { selfie.isFinishing }
-        assertEquals("Identity auth upload success", ShadowToast.getTextOfLatestToast())
+        idle(200)
+        assertEquals("Identity auth upload success", toastText())
         assertEquals(true, account.profile["isHasInfoReviewSelfie"])
     }
 
