@@ -2504,6 +2504,10 @@ public final class R {
 
     public static int str_working_status = 2131755554;
 
+    public static int str_no = 2131755968;
+
+    public static int str_yes = 2131755969;
+
     public static int tap_retake = 2131755560;
 
     public static int tap_to_shot = 2131755561;

@@ -26,8 +26,8 @@ public class FragmentOtherDetailsBindingImpl extends FragmentOtherDetailsBinding
      */
     public long mDirtyFlags;
 
-    public FragmentOtherDetailsBindingImpl( DataBindingComponent bindingComponent, View root, AppCompatButton btnSubmit, MyDeleterEditText etCompanyName, MyDeleterEditText etCompanyAddress, LinearLayout llShowWorkMsg, LinearLayout llEducation, LinearLayout llAddWorkMsg, RelativeLayout rlSwitch, Switch sV, NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerForeignDebt, NiceSpinner spinnerGrossSalary, NiceSpinner spinnerEducation, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvForeignDebt, AppCompatTextView tvGrossSalary, AppCompatTextView tvEducation, AppCompatTextView tvCompanyName, AppCompatTextView tvCompanyAddress, AppCompatTextView tvWorkingStatus) {
-        super(bindingComponent, root, btnSubmit, etCompanyName, etCompanyAddress, llShowWorkMsg, llEducation, llAddWorkMsg, rlSwitch, sV, spinnerNumberOfSpouses, spinnerForeignDebt, spinnerGrossSalary, spinnerEducation, spinnerWorkingStatus, tvNumberOfSpouses, tvForeignDebt, tvGrossSalary, tvEducation, tvCompanyName, tvCompanyAddress, tvWorkingStatus);
+    public FragmentOtherDetailsBindingImpl( DataBindingComponent bindingComponent, View root, AppCompatButton btnSubmit, MyDeleterEditText etCompanyAddress, MyDeleterEditText etCompanyName, LinearLayout llAddWorkMsg, LinearLayout llEducation, LinearLayout llShowWorkMsg, RelativeLayout rlSwitch, Switch sV, NiceSpinner spinnerEducation, NiceSpinner spinnerForeignDebt, NiceSpinner spinnerGrossSalary, NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvCompanyAddress, AppCompatTextView tvCompanyName, AppCompatTextView tvEducation, AppCompatTextView tvForeignDebt, AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvWorkingStatus) {
+        super(bindingComponent, root, btnSubmit, etCompanyAddress, etCompanyName, llAddWorkMsg, llEducation, llShowWorkMsg, rlSwitch, sV, spinnerEducation, spinnerForeignDebt, spinnerGrossSalary, spinnerNumberOfSpouses, spinnerWorkingStatus, tvCompanyAddress, tvCompanyName, tvEducation, tvForeignDebt, tvGrossSalary, tvNumberOfSpouses, tvWorkingStatus);
     }
 
     /**
@@ -57,6 +57,7 @@ public class FragmentOtherDetailsBindingImpl extends FragmentOtherDetailsBinding
         idIndexMap.put(R.id.spinner_working_status, 19);
         idIndexMap.put(R.id.btn_submit, 20);
     }
+    public static final SparseIntArray sViewsWithIds = idIndexMap;
     @Override
     public final void executeBindings() {
         // Clearing under the lock keeps hasPendingBindings from reading a half-updated flag from
