@@ -113,4 +113,9 @@ class CiAuthSelfieActivity : BaseIdeAuthActivity() {
 
     val handler = Handler(Looper.getMainLooper(), RecycleHandlerCallback(1))
 
+
+    companion object {
+        /** The state a selfie step starts in. */
+        const val INITIAL_STATE = 0
+    }
 }

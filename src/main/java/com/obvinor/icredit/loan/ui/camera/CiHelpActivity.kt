@@ -32,7 +32,7 @@ class CiHelpActivity : BaseActivity() {
         setContentView(R.layout.activity_ci_help_1t)
         val extras = intent
         webView = findViewById(R.id.webview)
-        url = extras.getStringExtra("https://www.icredit.cc/all.html")
+        url = extras.getStringExtra(HELP_PAGE)
         val coreWebView = webView!!
         CookieManager.getInstance().setAcceptCookie(true)
         val webSettings = coreWebView.settings //获得webview的属性配置
@@ -141,5 +141,8 @@ class CiHelpActivity : BaseActivity() {
     companion object {
 
         private const val REQUEST_CHOOSE_FILE = 10000
+
+        /** The help page; its address is also the key its opener puts it under. */
+        const val HELP_PAGE = "https://www.icredit.cc/all.html"
     }
 }

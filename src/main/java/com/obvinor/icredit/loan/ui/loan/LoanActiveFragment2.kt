@@ -3,6 +3,7 @@ package com.obvinor.icredit.loan.ui.loan
 import common.CardListBuilder
 import common.StringDecoder
 import android.text.TextUtils
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.camera.CiHelpActivity
 import com.obvinor.icredit.loan.bean.DisReDto
 import com.obvinor.icredit.loan.bean.DisZheDto
 import com.obvinor.icredit.loan.data.FbLocalData
@@ -144,6 +146,12 @@ class LoanActiveFragment2 : BaseLoanFragment() {
         if (PermissionUtils.isGranted(StringDecoder.decode("", ""))) {
             showRateUsDialog()
         }
+    }
+
+    /** Opens the help page, which reads its address under the address itself. */
+    fun showLoanHelp() {
+        val page = CiHelpActivity.HELP_PAGE
+        startActivity(Intent(requireContext(), CiHelpActivity::class.java).putExtra(page, page))
     }
 
     fun showRateUsDialog() {
