@@ -14,7 +14,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
 
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 /**
  * progress carries either a progress value for kinds 0 and 1 or the requested log file count for

@@ -7,7 +7,7 @@ import com.camera.living.recognition.scan.FaceRecognitionActivity
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import app.dispatch.DispatchingAdapter
 import java.io.File
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 /**
  * Clicks of the selfie screen: 0 back, 1-3 (hint, picture, frame) take the selfie with the camera

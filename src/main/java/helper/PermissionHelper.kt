@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 import android.net.Uri
 import android.provider.Settings
 import com.obvinor.icredit.loan.log.LogHolder
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

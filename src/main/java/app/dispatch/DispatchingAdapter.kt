@@ -29,6 +29,7 @@ import dispatch.ActionRunnable
 import dispatch.MultiTaskRunnable
 import dispatch.LogSetupRunnable
 import helper.PermissionHelper
+import app.reflect.w_2
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
@@ -78,7 +79,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
             val user = coroutines.body as UserProfileDto?
             if (null != user && user.hasProfile){
                 if (null != user && !user.hasContact){
-                    kotlin.reflect.w_2.s(StringDecoder.decode("", ""))
+                    w_2.s(StringDecoder.decode("", ""))
                     val intent = Intent(activity, CiSelectContact1Activity::class.java)
                     activity.startActivity(intent)
                     activity.finish()

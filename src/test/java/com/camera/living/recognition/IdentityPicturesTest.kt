@@ -26,7 +26,7 @@ import common.StringDecoder
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.camera.living.recognition.R
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 import java.io.File
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import listener.MultiClickListener
 import network.UploadResponseHandler
 

@@ -18,7 +18,7 @@ import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import app.dispatch.EventBusHolder
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.launch
 import common.StringDecoder
 

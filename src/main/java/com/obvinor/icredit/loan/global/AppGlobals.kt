@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.global
 
 import com.obvinor.icredit.loan.bean.FinicalBankDto
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 /**
  * Sends a screen's analytics events; its companion caches the bank list of the bank picker.

@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.ui.choosestaff.UploadFilePresenter
 import common.StringDecoder
 import dispatch.LogSetupRunnable
 import app.dispatch.DispatchingAdapter
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 class MyCustomApp : Application() {
     lateinit var composeComponent: AppContainer

@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.LoanHelpPresenter
 import com.obvinor.icredit.loan.ui.PurchaseOutDateClickListener
 import androidx.camera.camera2.internal.compat.workaround.a_2
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 class CiPurchaseOutDateFragment : BaseFragment() {
 

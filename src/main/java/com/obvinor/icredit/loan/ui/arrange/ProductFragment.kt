@@ -38,7 +38,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import common.CardListBuilder
 import common.StringDecoder
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -21,7 +21,7 @@ import com.obvinor.icredit.loan.R
 import compress.StaffItemClickListener
 import dispatch.FaceScanCallback
 import java.io.IOException
-import kotlin.reflect.w_2
+import app.reflect.w_2
 
 /**
  * ID photo: the user picks NIN or Voter's Card, takes its photo with the camera (request 1112) and

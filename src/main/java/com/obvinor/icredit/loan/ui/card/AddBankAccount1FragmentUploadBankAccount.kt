@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.ToastUtils
 import navigation.PayNavigator
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import common.StringDecoder

@@ -16,7 +16,7 @@ import com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import common.StringDecoder
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

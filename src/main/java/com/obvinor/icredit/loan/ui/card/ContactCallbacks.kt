@@ -11,7 +11,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import helper.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment

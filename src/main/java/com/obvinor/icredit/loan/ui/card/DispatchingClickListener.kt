@@ -6,7 +6,7 @@ import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.banklist.CiBankListActivity
 import com.blankj.utilcode.util.ToastUtils
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import common.CardListBuilder
 import common.StringDecoder
 

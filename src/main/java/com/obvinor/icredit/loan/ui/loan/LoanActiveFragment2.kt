@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import app.listener.ClickHandler
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

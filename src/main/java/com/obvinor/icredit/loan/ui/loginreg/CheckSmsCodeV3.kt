@@ -37,7 +37,7 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
             ToastUtils.showShort("send sms success")
             // The event name depends on whether an SMS was already sent, so a resend is logged
             // apart from a first send.
-            if (fragment.isSmsSent) kotlin.reflect.w_2.s("fireb_resiipohhend_smshj") else kotlin.reflect.w_2.s(
+            if (fragment.isSmsSent) app.reflect.w_2.s("fireb_resiipohhend_smshj") else app.reflect.w_2.s(
                 "fireb_senuiud_smdgggs"
             )
         }

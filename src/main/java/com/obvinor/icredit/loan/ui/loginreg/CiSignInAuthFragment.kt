@@ -22,7 +22,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.main.MainActivity
 import com.obvinor.icredit.loan.widget.InputAuthCodeContainer
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import common.StringDecoder
 
 @StabilityInferred(parameters = 0)

@@ -25,7 +25,7 @@ import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.stripPlusAndPercent
-import kotlin.reflect.w_2
+import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,4 +1,4 @@
-package kotlin.reflect;
+package app.reflect;
 
 import android.app.Application;
 
@@ -13,7 +13,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * The app's global holders under the name its callers use (not a Kotlin class): the application,
+ * The app's global holders under the name its callers use (their imports named it kotlin.reflect.w_2, a package
+ * Robolectric keeps out of its sandbox, so it lives here): the application,
  * the upload presenter, analytics events, and the numbered files of the file log ("0.log", "1.log", ...).
  */
 public final class w_2 {
