@@ -28,7 +28,7 @@ class ProgressDialogBuilder(
         val dialog = dialogClass.newInstance()
         dialog.arguments = Bundle().apply { putString(CiProgressLoadingFragment.KEY_MESSAGE, message) }
         dialog.isCancelable = cancelable
-        dialog.showNow(fragmentManager, dialogClass.simpleName)
+        dialog.show(fragmentManager, dialogClass.simpleName)
         return dialog
     }
 

@@ -69,7 +69,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
         // ClassCastException.
         orderDetail = arguments?.get("data") as PerchaseOrderDetailDto?
 
-        if(orderDetail !=null && isOrderPaid(orderDetail?.orderId)){
+        if(orderDetail !=null && runCatching { isOrderPaid(orderDetail?.orderId) }.getOrDefault(false)){
             if (GlobalConfig.isDebug){
                 w_2.s("fireb_overdkhjkggue")
             }

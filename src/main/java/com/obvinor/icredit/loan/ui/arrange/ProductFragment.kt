@@ -338,7 +338,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun checkLocationAndPermissions() {
-        val requiredPermissions = permissions
+        val requiredPermissions = permissions.filter { it.isNotEmpty() }.toTypedArray()
 
         // Check if the required permissions are granted
         if (PermissionUtils.isGranted(*requiredPermissions)) {
