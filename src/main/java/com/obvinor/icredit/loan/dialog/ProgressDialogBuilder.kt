@@ -28,7 +28,8 @@ class ProgressDialogBuilder(
         val dialog = dialogClass.newInstance()
         dialog.arguments = Bundle().apply { putString(CiProgressLoadingFragment.KEY_MESSAGE, message) }
         dialog.isCancelable = cancelable
-        dialog.showNow(fragmentManager, dialogClass.simpleName)
+        // Screens show it while their own fragment transaction runs, so it is committed, not shown now.
+        dialog.show(fragmentManager, dialogClass.simpleName)
         return dialog
     }
 

@@ -87,8 +87,9 @@ open class BaseFragment : Fragment() {
             val perferences = SPUtils.getInstance("")
             val localDataJson = perferences.getString(StringDecoder.decode((""),("")))
             if (!TextUtils.isEmpty(localDataJson)) {
-                val localData = GsonUtils.getGson()
-                    .fromJson(localDataJson, FbLocalData::class.java)
+                // The hidden key is the one other hidden keys also name, so it may hold another value.
+                val localData = runCatching { GsonUtils.getGson()
+                    .fromJson(localDataJson, FbLocalData::class.java) }.getOrNull()
                 if (localData != null && TextUtils.equals(localData.orderId, orderId)
                     && localData.status == 1
                 ) {

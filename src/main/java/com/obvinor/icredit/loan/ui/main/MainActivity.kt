@@ -23,7 +23,6 @@ import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import com.obvinor.icredit.loan.ui.base.WebViewFragment
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
 import com.obvinor.icredit.loan.ui.loan.LoanDeclinedFragment
 import common.StringDecoder
@@ -119,10 +118,11 @@ class MainActivity : BaseActivity() {
         switchFragment(fragment)
     }
 
+    /** Opens the drawer's screen whose name is the action. */
     fun openFragmentForAction(action: String) {
-        val fragment = WebViewFragment()
-        fragment.url = action
-        replaceFragment(fragment)
+        drawerAdapter?.menus?.firstOrNull { getString(it.titleRes) == action }?.let {
+            MainDrawerListener(this).onMenuItemSelected(it)
+        }
     }
 
     /** The app-update prompt; its button opens the app's store page. */
