@@ -55,7 +55,7 @@ class DrawerScreensTest : HomeTestBase() {
     }
 
     @Test
-    fun myProfileShowsWhatTheUserEnteredAndOffersTheContactsForm() {
+    fun myProfileShowsWhatTheUserEnteredAndSavesEditedContacts() {
         account.profile.putAll(mapOf("firstName" to "Ada", "lastName" to "Obi", "hasContact" to true))
         account.profile["contacts"] = (1..4).map {
             mapOf("name" to "Referee $it", "mobile" to "803000000$it", "relationship" to "1", "relationshipLabel" to "Parent")
@@ -75,6 +75,15 @@ class DrawerScreensTest : HomeTestBase() {
         assertEquals(View.VISIBLE, contacts.binding.layoutContactInput.visibility)
         assertEquals(View.GONE, contacts.binding.layoutContactDetail.visibility)
         waitFor { contacts.binding.spinnerRelationship1.text == "Parent" }
+        val names = listOf(contacts.binding.etFirstContactName, contacts.binding.etSecondContactName,
+            contacts.binding.etThreeContactName, contacts.binding.etFourContactName)
+        val mobiles = listOf(contacts.binding.etFirstContactMobile, contacts.binding.etSecondContactMobile,
+            contacts.binding.etThreeContactMobile, contacts.binding.etFourContactMobile)
+        names.forEachIndexed { i, name -> name.text = "Chidi ${i + 1}" }
+        mobiles.forEachIndexed { i, mobile -> mobile.text = "0813000000${i + 1}" }
+        contacts.binding.btnNext.performClick()
+        waitFor { contacts.binding.tvContact1Name.text == "Chidi 1" }
+        assertEquals(View.VISIBLE, contacts.binding.layoutContactDetail.visibility)
     }
 
     @Test
