@@ -3,7 +3,11 @@ package com.obvinor.icredit.loan.ui.main
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import android.view.View
+import android.widget.TextView
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.dialog.CiRateUsDialogFragment
+import com.obvinor.icredit.loan.dialog.DialogBuilder
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
@@ -81,6 +85,20 @@ class MainActivityTest : HomeTestBase() {
         waitFor { activity.isFinishing }
         assertEquals(CiSignInActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("", StringDecoder.getString("accountId"))
+    }
+
+    @Test
+    fun rateUsShowsTheStoredFiveStarTextAndOpensTheStorePage() {
+        val activity = open()
+        waitFor { StringDecoder.getString("five_star_rate_desc").isNotEmpty() }
+        // as the active loan page builds it
+        DialogBuilder(activity, activity.supportFragmentManager, CiRateUsDialogFragment::class.java).execute()
+        StubSession.idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CiRateUsDialogFragment>().single()
+        val content = dialog.requireView().findViewById<TextView>(R.id.tv_content)
+        assertEquals("If the loan helped you, please rate us five stars.", content.text)
+        dialog.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
     }
 
     private fun refresh(activity: MainActivity) {
