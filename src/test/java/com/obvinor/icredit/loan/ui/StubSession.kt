@@ -4,6 +4,7 @@ import android.os.Looper
 import com.obvinor.icredit.loan.global.GlobalConfig
 import common.StringDecoder
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.Backend
 import java.time.Duration
@@ -14,6 +15,8 @@ class StubSession(phone: String) {
     val account: Backend.Account
 
     init {
+        // the application the app's analytics events go to, as MyCustomApp sets it
+        app.reflect.w_2.b = RuntimeEnvironment.getApplication()
         StringDecoder.baseUrl = "http://127.0.0.1:${backend.start(0)}/"
         account = backend.account(phone)
         account.token = "token-$phone"
