@@ -1,0 +1,31 @@
+package com.obvinor.icredit.loan.ui.arrange
+
+import android.view.View
+import android.widget.TextView
+import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LivingArrangeActivityTest {
+    @Test
+    fun showsTheFiveRowsAndAddOpensTheStaffChooserOfThatRow() {
+        val activity = Robolectric.buildActivity(LivingArrangeActivity::class.java).setup().get()
+        val titles = listOf(R.id.item_arrange_1, R.id.item_arrange_2, R.id.item_arrange_3, R.id.item_arrange_4,
+            R.id.item_arrange_5).map { activity.findViewById<View>(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+        assertEquals(listOf("Smart", "Dance", "Beauty", "Sport", "Special"), titles)
+
+        activity.findViewById<View>(R.id.item_arrange_3).findViewById<View>(R.id.tv_add).performClick()
+
+        val chooser = ShadowDialog.getLatestDialog() as ChooseStaffState
+        assertTrue(chooser.isShowing)
+        assertEquals(3, chooser.maxSize)
+        assertEquals(5, chooser.itemListener!!.kind)
+    }
+}
