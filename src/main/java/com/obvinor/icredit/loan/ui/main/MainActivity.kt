@@ -25,7 +25,12 @@ import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
 import com.obvinor.icredit.loan.ui.loan.LoanDeclinedFragment
+import app.dispatch.EventBusHolder
+import com.obvinor.icredit.loan.message.MessageEvent
 import common.StringDecoder
+import navigation.PayNavigator
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +77,28 @@ class MainActivity : BaseActivity() {
         mainViewModel!!.checkUpVersion(this)
         mainViewModel!!.queryAppConfig()
         queryOrderDetail()
+        EventBusHolder.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBusHolder.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** A submitted application (20000) changes the order: show it again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onOrderEvent(event: MessageEvent) {
+        if (event.code == 20000) {
+            queryOrderDetail()
+        }
+    }
+
+    /** A finished repayment (0) changes the order: show it again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPayEvent(event: PayNavigator) {
+        if (event.type == 0) {
+            queryOrderDetail()
+        }
     }
 
     fun queryOrderDetail() {
