@@ -6,6 +6,10 @@
 // Money is whole naira written as "1234.0", the one form every screen of the app reads alike.
 package stub;
 
+import static stub.ProfileEndpoints.cards;
+import static stub.ProfileEndpoints.flag;
+import static stub.ProfileEndpoints.text;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -564,22 +568,6 @@ public final class LoanEndpoints {
     }
 
     // ---- lookups ----
-
-    static boolean flag(Backend.Account account, String name) {
-        return Boolean.TRUE.equals(account.profile.get(name));
-    }
-
-    static String text(Backend.Account account, String name, String fallback) {
-        Object value = account.profile.get(name);
-        return value == null ? fallback : String.valueOf(value);
-    }
-
-    /** The debit cards bound to the account, each with its cardNumber and expireDate. */
-    @SuppressWarnings("unchecked")
-    static List<Map<String, Object>> cards(Backend.Account account) {
-        Object cards = account.profile.get("cards");
-        return cards instanceof List ? (List<Map<String, Object>>) cards : new ArrayList<>();
-    }
 
     static Backend.Account session(String accountId, String token) throws Backend.Failure {
         Backend.Account account = backend.accountById(accountId);
