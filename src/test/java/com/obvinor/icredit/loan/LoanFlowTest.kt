@@ -163,6 +163,20 @@ class LoanFlowTest {
     }
 
     @Test
+    fun aPaystackPaymentTheProviderConfirmsPaysTheOrder() {
+        val orderId = activeOrder()
+        val (pay, fragment) = openPay(orderId)
+        idle { fragment.choosePresenter?.amount != null }
+        choose(fragment, CardListBuilder.PAY_PAYSTACK)
+        idle { pay.webContainer!!.visibility == View.VISIBLE }
+        LoanEndpoints.completePaystack(fragment.payStackPresenter!!.reference!!)
+        pay.onBackPressed()
+        idle { pay.isFinishing }
+        assertEquals(0L, LoanEndpoints.owed(orderId))
+        assertEquals(LoanEndpoints.PAID, LoanEndpoints.orderOf(account.accountId)!!.status)
+    }
+
+    @Test
     fun anOverdueOrderShowsItsPenalty() {
         val orderId = activeOrder()
         // Stage one fell due six days ago: 1% of its 5000 a day.
