@@ -11,6 +11,7 @@ import com.obvinor.icredit.loan.dialog.DialogBuilder
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
+import com.obvinor.icredit.loan.ui.arrange.PaidFragment
 import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
@@ -55,6 +56,11 @@ class MainActivityTest : HomeTestBase() {
         LoanEndpoints.moveDueDate(orderId, -30)
         refresh(activity)
         assertStatusPage(activity, CiPurchaseOutDateFragment::class.java, R.string.str_overdue, orderId)
+
+        account.profile["cards"] = arrayListOf(mutableMapOf<String, Any>("cardNumber" to "5399831234567890"))
+        runBlocking { StringDecoder.apiService().repayLoan(account.accountId, orderId, LoanEndpoints.owed(orderId).toString(), "5399831234567890") }
+        refresh(activity)
+        assertStatusPage(activity, PaidFragment::class.java, R.string.menu_My_loan, orderId)
     }
 
     @Test
