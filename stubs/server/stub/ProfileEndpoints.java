@@ -366,16 +366,9 @@ final class ProfileEndpoints {
         return cards instanceof List ? (List<Map<String, Object>>) cards : new ArrayList<>();
     }
 
-    /** The account by its id or by the session token (the app sends whichever it stored). */
+    /** The account by its id or by the session token. */
     static Backend.Account account(Backend backend, String idOrToken) throws Backend.Failure {
-        if (idOrToken != null && !idOrToken.isEmpty()) {
-            for (Backend.Account account : backend.accountsByPhone.values()) {
-                if (idOrToken.equals(account.accountId) || idOrToken.equals(account.token)) {
-                    return account;
-                }
-            }
-        }
-        throw new Backend.Failure(401, "Please log in again");
+        return backend.accountById(idOrToken);
     }
 
     /** A BVN: 11 digits, and no other account's. */

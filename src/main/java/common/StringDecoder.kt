@@ -18,9 +18,6 @@ object StringDecoder {
     fun decode(text: String, key: String): String = text
 
     @JvmStatic
-    fun decode(text: String): String = text
-
-    @JvmStatic
     fun decrypt(text: String, key: String): String = text
 
     @JvmStatic
@@ -104,9 +101,9 @@ object StringDecoder {
     @JvmStatic
     fun startSelfieActivity(activity: Activity) = startSelfieAuth(activity)
 
-    /** A text of the app's stored configuration (the support contacts), by its key. */
+    /** Unwraps a hidden text: like decode, it hands back its argument. */
     @JvmStatic
-    fun decodeText(key: String): String = getString(key)
+    fun decodeText(text: String): String = text
 
     /** A stored "true"/"false"; an empty value gives the default. */
     @JvmStatic

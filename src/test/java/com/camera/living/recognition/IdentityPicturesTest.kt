@@ -18,10 +18,10 @@ import com.camera.living.recognition.my.FaceScanActivity
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
-import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import com.obvinor.icredit.loan.ui.choosestaff.UploadFilePresenter
+import com.obvinor.icredit.loan.ui.StubSession
 import common.StringDecoder
 import java.io.File
 import java.io.FileOutputStream
@@ -53,18 +53,17 @@ import stub.Backend
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdentityPicturesTest {
-    private val backend = Backend()
+    private lateinit var backend: Backend
     private lateinit var account: Backend.Account
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        StringDecoder.baseUrl = "http://127.0.0.1:" + backend.start(0) + "/"
-        account = backend.account("08031234567")
-        account.token = "token-08031234567"
-        GlobalConfig.token = account.token
-        w_2.a = UploadFilePresenter()
         SPUtils.getInstance("").clear()
+        val session = StubSession("0803 123 4567")
+        backend = session.backend
+        account = session.account
+        w_2.a = UploadFilePresenter()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ProcessCameraProvider.setCameraImage(picture(640, 480))
     }

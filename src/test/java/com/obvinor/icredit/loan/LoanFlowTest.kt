@@ -12,10 +12,10 @@ import com.flutterwave.raveandroid.RavePayActivity
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.databinding.DialogConfirmScheduleLoanBinding
 import com.obvinor.icredit.loan.dialog.ConfirmScheduleLoanDialog
-import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
+import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
 import com.obvinor.icredit.loan.ui.pay.CiMultiPayFragment
@@ -51,20 +51,16 @@ class LoanHostActivity : AppCompatActivity() {
 /** The loan jobs against the stand-in backend: product, apply, status screens and repayments. */
 @RunWith(RobolectricTestRunner::class)
 class LoanFlowTest {
+    private lateinit var session: StubSession
     private lateinit var backend: Backend
     private lateinit var account: Backend.Account
     private val events = ArrayList<MessageEvent>()
 
     @Before
     fun setUp() {
-        backend = Backend()
-        StringDecoder.baseUrl = "http://127.0.0.1:${backend.start(0)}/"
-        account = backend.account("08031234567")
-        account.token = "session-token"
-        GlobalConfig.accountId = account.accountId
-        GlobalConfig.token = account.token
-        StringDecoder.putString("accountId", account.accountId)
-        StringDecoder.putString("token", account.token)
+        session = StubSession("0803 123 4567")
+        backend = session.backend
+        account = session.account
         EventBus.getDefault().register(this)
         // The phone's location is on.
         val location = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager

@@ -102,7 +102,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
                         val fbLocalData = FbLocalData()
                         fbLocalData.orderId = orderId
                         fbLocalData.status = 1
-                        SPUtils.getInstance("").put(
+                        SPUtils.getInstance(FbLocalData::class.java.name).put(
                             StringDecoder.decode("", ""),
                             GsonUtils.toJson(fbLocalData))
                         EventBusHolder.getDefault().post(MessageEvent(20000))

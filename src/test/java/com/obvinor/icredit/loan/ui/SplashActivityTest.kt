@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.ui
 
 import android.content.Intent
 import android.os.Looper
-import com.blankj.utilcode.util.SPUtils
 import com.obvinor.icredit.loan.ui.loginreg.CiSignInActivity
 import com.obvinor.icredit.loan.ui.main.MainActivity
 import common.StringDecoder
@@ -20,7 +19,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private val backend = Backend()
+    private var backend = Backend()
 
     @Before
     fun startBackend() {
@@ -49,17 +48,13 @@ class SplashActivityTest {
     }
 
     @Test
-    fun storedSessionOpensHome() {
-        val account = backend.account("2348012345678")
-        account.token = "token-1"
-        // Splash reads the account id, token and phone under one hidden key
-        SPUtils.getInstance("").put(StringDecoder.decode("", ""), account.accountId)
+    fun signedInUserStartsAtHome() {
+        backend.stop()
+        backend = StubSession("0801 234 5678").backend
         assertEquals(MainActivity::class.java.name, next().component!!.className)
-    }
 
-    @Test
-    fun sessionTheServerRefusesOpensLogin() {
-        SPUtils.getInstance("").put(StringDecoder.decode("", ""), "no-such-account")
+        // signed in on another phone: the backend no longer knows this one's session
+        backend.accountsByPhone.values.single().token = "another-phone"
         assertEquals(CiSignInActivity::class.java.name, next().component!!.className)
     }
 }

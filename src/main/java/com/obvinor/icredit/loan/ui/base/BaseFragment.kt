@@ -84,12 +84,11 @@ open class BaseFragment : Fragment() {
             if (orderId == null) {
                 return false
             }
-            val perferences = SPUtils.getInstance("")
+            val perferences = SPUtils.getInstance(FbLocalData::class.java.name)
             val localDataJson = perferences.getString(StringDecoder.decode((""),("")))
             if (!TextUtils.isEmpty(localDataJson)) {
-                // The hidden key is the one other hidden keys also name, so it may hold another value.
-                val localData = runCatching { GsonUtils.getGson()
-                    .fromJson(localDataJson, FbLocalData::class.java) }.getOrNull()
+                val localData = GsonUtils.getGson()
+                    .fromJson(localDataJson, FbLocalData::class.java)
                 if (localData != null && TextUtils.equals(localData.orderId, orderId)
                     && localData.status == 1
                 ) {

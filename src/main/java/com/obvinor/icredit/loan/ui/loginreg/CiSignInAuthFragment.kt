@@ -111,6 +111,8 @@ class CiSignInAuthFragment : BaseFragment() {
         StringDecoder.putString("token", data.token)
         StringDecoder.putString("mobile", data.mobile)
         StringDecoder.putString("accountId", data.accountId)
+        // the readers of the session read it under the hidden key, as the contacts step writes its token there
+        StringDecoder.putString(StringDecoder.decode("", ""), data.token)
         // The context check keeps requireContext from throwing when the result arrives after the
         // fragment has detached.
         if (!TextUtils.isEmpty(data.accountId) && context != null) {

@@ -7,6 +7,7 @@ import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.dialog.MyTipsDescDialog
 import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
 import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
+import com.blankj.utilcode.util.SPUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import common.StringDecoder
@@ -25,9 +26,9 @@ class MainCallbackHandler(
         }
 
         val token = task.result
-        StringDecoder.store(StringDecoder.decode("", ""), token)
+        SPUtils.getInstance(MainCallbackHandler::class.java.name).put(StringDecoder.decode("", ""), token)
         val viewModel = activity.viewModel ?: return
-        val authToken = StringDecoder.read("fbtoken")
+        val authToken = SPUtils.getInstance(MainCallbackHandler::class.java.name).getString(StringDecoder.decode("", ""))
         viewModel.uploadFcmToken(authToken)
     }
 

@@ -3,6 +3,7 @@ package com.obvinor.icredit.loan.ui.main
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.GravityCompat
+import com.blankj.utilcode.util.SPUtils
 import com.obvinor.icredit.loan.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
     }
 
     private fun backFlutter() {
-        val flutterStatus = StringDecoder.read(StringDecoder.decode("", ""))
+        val flutterStatus = SPUtils.getInstance(MainToolbarClickListener::class.java.name).getString(StringDecoder.decode("", ""))
         if (TextUtils.isEmpty(flutterStatus)) {
             activity.queryOrderDetail()
         } else {

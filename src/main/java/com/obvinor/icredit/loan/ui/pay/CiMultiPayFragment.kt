@@ -71,7 +71,7 @@ class CiMultiPayFragment : BaseFragment() {
     fun updateBankListInternal() {
         viewModel?.viewModelScope?.launch {
             try {
-                val account = StringDecoder.decode(StringDecoder.decrypt("", ""))
+                val account = StringDecoder.getString(StringDecoder.decrypt("", ""))
                 val response: BaseResponseCoroutines<MiniVineDto> = withContext(Dispatchers.IO) {
                     try {
                         StringDecoder.apiService().getReservedAccount(account)

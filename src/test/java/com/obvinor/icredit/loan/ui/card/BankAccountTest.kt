@@ -24,7 +24,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BankAccountTest {
-    private val session = StubSession("08030000004")
+    private val session = StubSession("0803 000 0004")
 
     @After
     fun stop() = session.stop()

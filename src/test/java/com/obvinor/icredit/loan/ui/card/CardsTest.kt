@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CardsTest {
-    private val session = StubSession("08030000005")
+    private val session = StubSession("0803 000 0005")
 
     @After
     fun stop() = session.stop()

@@ -2,9 +2,9 @@ package com.obvinor.icredit.loan.ui.loginreg
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.StubSession.Companion.waitFor
 import com.obvinor.icredit.loan.ui.main.MainActivity
 import common.StringDecoder
@@ -47,19 +47,9 @@ class LoginTest {
     private fun home(): Intent? = shadowOf(activity).peekNextStartedActivity()
         ?.takeIf { it.component?.className == MainActivity::class.java.name }
 
-    /** The phone step with the agreement ticked, up to the code step. */
-    private fun requestCode(): CiSignInAuthFragment {
-        click(R.id.iv_login2_agree_state)
-        activity.findViewById<EditText>(R.id.et_signin_phone_num).setText("0801 234 5678")
-        click(R.id.tv_login2_commit)
-        waitFor { activity.supportFragmentManager.findFragmentById(R.id.fl_login2_container) is CiSignInAuthFragment }
-        return activity.supportFragmentManager.findFragmentById(R.id.fl_login2_container) as CiSignInAuthFragment
-    }
+    private fun requestCode() = StubSession.requestCode(activity, "0801 234 5678")
 
-    private fun typeCode(code: String) {
-        val boxes = intArrayOf(R.id.et_verify_num_1, R.id.et_verify_num_2, R.id.et_verify_num_3, R.id.et_verify_num_4)
-        code.forEachIndexed { i, c -> activity.findViewById<EditText>(boxes[i]).setText(c.toString()) }
-    }
+    private fun typeCode(code: String) = StubSession.typeCode(activity, code)
 
     @Test
     fun smsCodeSignsIn() {

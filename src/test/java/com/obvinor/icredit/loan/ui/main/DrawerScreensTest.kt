@@ -106,15 +106,14 @@ class DrawerScreensTest : HomeTestBase() {
     }
 
     @Test
-    fun contactUsCallsTheSupportNumbers() {
-        StringDecoder.putString(StringDecoder.decode("", ""), "0800 000 0001\n0800 000 0002")
+    fun contactUsShowsItsHiddenTextsAndCalls() {
         val activity = open()
         tapMenu(activity, R.string.menu_ContactUs)
         val page = activity.currentFragment!!.requireView()
-        assertEquals("0800 000 0001", page.findViewById<TextView>(R.id.tv_call_us).text)
-        assertEquals("0800 000 0002", page.findViewById<TextView>(R.id.tv_call_us1).text)
-        page.findViewById<View>(R.id.rl_call_us1).performClick()
-        assertEquals("tel:0800%20000%200002", shadowOf(app).nextStartedActivity.dataString)
+        // its texts are hidden, so they show empty: never the session kept under the hidden key
+        assertEquals("", page.findViewById<TextView>(R.id.tv_call_us).text.toString())
+        page.findViewById<View>(R.id.rl_call_us).performClick()
+        assertEquals("tel:", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.StubSession
-import common.StringDecoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +19,7 @@ import stub.Backend
 
 /** A signed-in account against the in-process stub backend, and the home screen opened as the app opens it. */
 abstract class HomeTestBase {
-    val session = StubSession("08031234567")
+    val session = StubSession("0803 123 4567")
     val account: Backend.Account = session.account
 
     @Before
@@ -28,7 +27,6 @@ abstract class HomeTestBase {
         // Android starts the manifest's Firebase init provider with the app; Robolectric leaves it to the test.
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.obvinor.icredit.loan.firebaseinitprovider")
-        StringDecoder.putString("mobile", account.phone)
     }
 
     @After

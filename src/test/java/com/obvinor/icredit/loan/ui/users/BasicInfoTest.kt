@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BasicInfoTest {
-    private val session = StubSession("08030000001")
+    private val session = StubSession("0803 000 0001")
 
     @After
     fun stop() = session.stop()

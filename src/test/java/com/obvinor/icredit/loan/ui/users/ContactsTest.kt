@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactsTest {
-    private val session = StubSession("08030000002")
+    private val session = StubSession("0803 000 0002")
 
     @After
     fun stop() = session.stop()

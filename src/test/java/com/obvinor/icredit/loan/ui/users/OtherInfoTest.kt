@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OtherInfoTest {
-    private val session = StubSession("08030000003")
+    private val session = StubSession("0803 000 0003")
 
     @After
     fun stop() = session.stop()
