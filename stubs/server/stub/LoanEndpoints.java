@@ -1,7 +1,7 @@
 // Stand-in backend (see Backend): the loan endpoints. Products come from products.json beside this file; the trial,
 // the order's stages, interest, fees, penalty once overdue, the early-repayment discount and every repayment are
 // computed from them. Orders move through review, active, overdue, paid or declined; the lender's back office moves
-// them with the public static methods below (approve, decline, moveDueDate), and the payment providers' pages report
+// them with the public static methods below (approve, decline, moveDueDate, askNewIdPhoto), and the payment providers' pages report
 // through completePaystack / completeFlutterwave (a test's own call), otherwise they answer unpaid.
 // Money is whole naira written as "1234.0", the one form every screen of the app reads alike.
 package stub;
@@ -102,6 +102,11 @@ public final class LoanEndpoints {
     /** The reviewer declines an order in review. */
     public static synchronized void decline(String orderId) {
         order(orderId).status = DECLINED;
+    }
+
+    /** The reviewer asks an account for a new ID photo: that step is undone, the selfie on file stays. */
+    public static synchronized void askNewIdPhoto(Backend.Account account) {
+        account.profile.put("isHasInfoReviewCard", false);
     }
 
     /** Moves every unpaid due date of an order by the given days (negative: the order falls overdue). */

@@ -123,9 +123,9 @@ class IdentityPicturesTest {
     }
 
     @Test
-    fun idPhotoUploadReachesTheBackendAndTheCardStepIsDone() {
+    fun idPhotoUploadReachesTheBackendAndTheFaceScanFollowsWhenTheSelfieStands() {
         val photo = Robolectric.buildActivity(
-            CiAuthPhotoActivity::class.java, Intent().putExtra("key_need_show_auth", false)
+            CiAuthPhotoActivity::class.java, Intent().putExtra("key_need_show_auth", true)
         ).setup().get()
         photo.findViewById<View>(com.obvinor.icredit.loan.R.id.tv_identity_photo_voter_card).performClick()
         photo.findViewById<View>(com.obvinor.icredit.loan.R.id.tv_identity_photo_tap).performClick()
@@ -142,6 +142,7 @@ class IdentityPicturesTest {
         idle(200)
         assertEquals("Identity photo upload success", toastText())
         assertEquals(true, account.profile["isHasInfoReviewCard"])
+        assertEquals(FaceScanActivity::class.java.name, shadowOf(photo).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -18,9 +18,11 @@ import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
 import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
+import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
 import com.obvinor.icredit.loan.ui.pay.CiMultiPayFragment
 import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
 import com.obvinor.icredit.loan.ui.users.CiSelectContact1Activity
+import com.obvinor.icredit.loan.widget.EditTextContainer
 import common.CardListBuilder
 import common.StringDecoder
 import kotlinx.coroutines.runBlocking
@@ -121,6 +123,23 @@ class LoanFlowTest {
     }
 
     @Test
+    fun applyAsksForTheSelfieAndThenANewIdPhotoWithTheFaceScan() {
+        completeProfile()
+        account.profile["isHasInfoReviewSelfie"] = false
+        val product = show(ProductFragment())
+        idle { product.binding.tvTotalRepayment.text.toString() == "₦11890" }
+        val started = { product.binding.button.performClick(); idle { shadowOf(product.requireActivity()).peekNextStartedActivity() != null }
+            shadowOf(product.requireActivity()).nextStartedActivity }
+        assertEquals("com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity", started().component!!.className)
+
+        account.profile["isHasInfoReviewSelfie"] = true
+        LoanEndpoints.askNewIdPhoto(account)
+        val photo = started()
+        assertEquals(CiAuthPhotoActivity::class.java.name, photo.component!!.className)
+        assertTrue(photo.getBooleanExtra("key_need_show_auth", false))
+    }
+
+    @Test
     fun repayingByCardLowersWhatIsOwed() {
         val orderId = activeOrder()
         val owed = LoanEndpoints.owed(orderId)
@@ -129,6 +148,16 @@ class LoanFlowTest {
         choose(fragment, CardListBuilder.PAY_CARD)
         idle { pay.isFinishing }
         assertTrue(LoanEndpoints.owed(orderId) < owed)
+    }
+
+    @Test
+    fun bankTransferShowsTheReservedAccount() {
+        val (pay, fragment) = openPay(activeOrder())
+        idle { fragment.payItems.any { it.type == CardListBuilder.PAY_TRANSFER } }
+        choose(fragment, CardListBuilder.PAY_TRANSFER)
+        idle { pay.findViewById<EditTextContainer?>(R.id.select_container_pay_account_number)?.text?.isNotEmpty() == true }
+        assertEquals(String.format("9%09d", account.accountId.toLong()),
+            pay.findViewById<EditTextContainer>(R.id.select_container_pay_account_number).text)
     }
 
     @Test

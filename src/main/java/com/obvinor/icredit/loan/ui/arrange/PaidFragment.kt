@@ -8,6 +8,7 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.databinding.LayoutLoanPaidBinding
 import com.obvinor.icredit.loan.ui.base.BaseFragment
+import com.obvinor.icredit.loan.ui.main.MainActivity
 
 class PaidFragment : BaseFragment() {
 
@@ -31,6 +32,10 @@ class PaidFragment : BaseFragment() {
             R.string.str_money, perchaseOrderDetailDto?.totalAmount
         )
         binding!!.llLoanDetail.rlTermsTwo.visibility = View.GONE
+        // Apply now: home's product page, as home shows it with no order
+        view.findViewById<View>(R.id.btn_apply_now).setOnClickListener {
+            (requireActivity() as MainActivity).run { orderDetail = null; showOrderStatusFragment() }
+        }
         dtos?.forEach {
             if ("1" == it.stageNo) {
                 binding!!.llLoanDetail.tvFirstInterest.text = getString(

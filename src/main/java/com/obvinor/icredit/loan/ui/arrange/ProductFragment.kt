@@ -413,7 +413,8 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                             intent.putExtra("key_need_show_auth", needShowAuth)
                             currentActivity.startActivity(intent)
                         } else if (response.body!!.isInfoReviewSwitch && !response.body!!.isHasInfoReviewSelfie) {
-                            if (PermissionUtils.isGranted(StringDecoder.decode("", ""))) {
+                            // a hidden (blank) permission name is not asked for
+                            if (StringDecoder.decode("", "").let { it.isEmpty() || PermissionUtils.isGranted(it) }) {
                                 StringDecoder.startSelfieAuth(requireActivity())
                             } else {
                                 val permissionRequest = PermissionUtils.permission(
@@ -461,9 +462,6 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1000) {
-            QueryOrderId()
-        }
         if (requestCode == 1000) {
             checkLocationAndPermissions()
         }

@@ -143,7 +143,8 @@ class LoanActiveFragment2 : BaseLoanFragment() {
         }
 
 
-        if (PermissionUtils.isGranted(StringDecoder.decode("", ""))) {
+        // a hidden (blank) permission name is not asked for
+        if (StringDecoder.decode("", "").let { it.isEmpty() || PermissionUtils.isGranted(it) }) {
             showRateUsDialog()
         }
     }

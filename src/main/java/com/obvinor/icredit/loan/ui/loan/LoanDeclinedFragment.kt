@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.BaseLoanFragment
+import com.obvinor.icredit.loan.ui.main.MainActivity
 import com.blankj.utilcode.util.ClickUtils
 
 class LoanDeclinedFragment : BaseLoanFragment() {
@@ -20,7 +21,9 @@ class LoanDeclinedFragment : BaseLoanFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
+        // Apply again: home's product page, as home shows it with no order
         ClickUtils.applySingleDebouncing(view.findViewById<FrameLayout>(R.id.fl_loan_declined_commit)) {
+            (requireActivity() as MainActivity).run { orderDetail = null; showOrderStatusFragment() }
         }
     }
 }

@@ -21,6 +21,7 @@ import com.obvinor.icredit.loan.ui.StubSession
 import common.StringDecoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,9 @@ class MainActivityTest : HomeTestBase() {
         runBlocking { StringDecoder.apiService().repayLoan(account.accountId, orderId, LoanEndpoints.owed(orderId).toString(), "5399831234567890") }
         refresh(activity)
         assertStatusPage(activity, PaidFragment::class.java, R.string.menu_My_loan, orderId)
+
+        activity.findViewById<View>(R.id.btn_apply_now).performClick()
+        assertTrue(activity.currentFragment is ProductFragment)
     }
 
     @Test
@@ -69,6 +73,10 @@ class MainActivityTest : HomeTestBase() {
         val activity = open()
         assertTrue(activity.currentFragment is LoanDeclinedFragment)
         assertEquals(activity.getString(R.string.my_loan_title_declined), activity.titleView!!.text)
+
+        activity.findViewById<View>(R.id.fl_loan_declined_commit).performClick()
+        assertTrue(activity.currentFragment is ProductFragment)
+        assertEquals(activity.getString(R.string.menu_My_loan), activity.titleView!!.text)
     }
 
     @Test
@@ -91,6 +99,8 @@ class MainActivityTest : HomeTestBase() {
         waitFor { activity.isFinishing }
         assertEquals(CiSignInActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("", StringDecoder.getString("accountId"))
+        // the session it sent is closed at the backend
+        assertNull(account.token)
     }
 
     @Test
