@@ -3,7 +3,7 @@
 #  0. explodes each AAR into target/aars/<artifact>-<version>/
 #  1. copies each AAR's classes.jar (+ libs/*.jar) content into target/classes, so it is on the compile and test classpaths
 #  2. runs Debian's aapt (v1) over app res (pinned to the IDs of the R classes by pins.py) + all library res:
-#     R.java for every library package, plus a resource apk; the app's own R.java is the one in src/main/java
+#     R.java for every library package, plus a resource apk (with the app's src/main/assets); the app's own R.java is the one in src/main/java
 set -euo pipefail
 TARGET=${1:?target dir}
 BASE=$(cd "$(dirname "$0")/.." && pwd)
@@ -49,6 +49,7 @@ set -x
 aapt package -f -m --auto-add-overlay ${AAPT_EXTRA_ARGS:-} \
   -M "$BASE/src/main/AndroidManifest.xml" \
   "${RES_ARGS[@]}" \
+  -A "$BASE/src/main/assets" \
   -I "$FW" -I "$TARGET/framework-ext.apk" \
   --max-res-version 29 \
   -J "$GEN" \

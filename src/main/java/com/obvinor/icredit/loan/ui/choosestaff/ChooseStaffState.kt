@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.StaffMatcher
 import app.dispatch.DispatchingAdapter
+import com.google.gson.Gson
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.BeautyStaffDto
 import com.obvinor.icredit.loan.message.ChooseStaffAdapter
 import com.obvinor.icredit.loan.ui.arrange.ArrangeItem
 import com.obvinor.icredit.loan.ui.arrange.LivingArrangeActivity
@@ -18,7 +20,9 @@ class ChooseStaffState(activity: LivingArrangeActivity, val maxSize: Int) :
     Dialog(activity, R.style.DescDialogTheme) {
     var itemListener: ArrangeItem? = null
     val mBySelectRule = StaffMatcher()
-    val staffList = ArrayList<Any>()
+    val staffList = ArrayList<Any>(activity.assets.open("staff.json").reader().use {
+        Gson().fromJson(it, Array<BeautyStaffDto>::class.java).asList()
+    })
 
     init {
         setContentView(R.layout.dialog_smart_staff)

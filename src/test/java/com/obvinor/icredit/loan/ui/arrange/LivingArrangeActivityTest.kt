@@ -1,15 +1,20 @@
 package com.obvinor.icredit.loan.ui.arrange
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.data.StatusConstants
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +32,11 @@ class LivingArrangeActivityTest {
         assertTrue(chooser.isShowing)
         assertEquals(3, chooser.maxSize)
         assertEquals(5, chooser.itemListener!!.kind)
+        val rows = chooser.findViewById<RecyclerView>(R.id.rv_content)
+        val marks = (0 until rows.adapter!!.itemCount).map { rows.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle()
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_level).text.toString() }
+        assertEquals(StatusConstants.run { listOf(RAW, LESS_MIN, RAW_GREATER, GTE_MAX, TIME_OUT) }.map { it.errors }, marks)
+        rows.findViewHolderForAdapterPosition(marks.size - 1)!!.itemView.performClick()
+        assertFalse(chooser.isShowing)
     }
 }
