@@ -104,6 +104,9 @@ class LoanFlowTest {
         val dialog = product.childFragmentManager.fragments.first { it is ConfirmScheduleLoanDialog } as ConfirmScheduleLoanDialog
         val binding = dialog.buildUp!!.binding as DialogConfirmScheduleLoanBinding
         assertEquals("11890", binding.tvTotalAmount.text.toString())
+        // The ticked agreement box and the Confirm button show, with its word.
+        idle { binding.btnConfirm.height > 0 && binding.ivAgree.height > 0 }
+        assertEquals("Confirm", binding.btnConfirm.text.toString())
         binding.btnConfirm.performClick()
         idle { events.any { it.code == 20000 } }
         val order = LoanEndpoints.orderOf(account.accountId)!!
