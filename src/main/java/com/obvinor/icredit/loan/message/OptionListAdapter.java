@@ -64,7 +64,8 @@ public class OptionListAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(R.layout.item_term, parent, false));
         String item = items.get(position);
         view.setText(type == 0 ? context.getString(R.string.str_money, item) : item);
-        view.setSelected(TextUtils.equals(item, selectedItem));
+        // activated, not selected: the grid resets each cell's selected state as it lays it out
+        view.setActivated(TextUtils.equals(item, selectedItem));
         return view;
     }
 }

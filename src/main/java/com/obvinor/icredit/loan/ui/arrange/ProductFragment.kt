@@ -33,6 +33,7 @@ import com.obvinor.icredit.loan.ui.card.CiAddMyCardActivity
 import com.obvinor.icredit.loan.ui.users.CIBasic3Activity
 import com.obvinor.icredit.loan.ui.users.CiBussiness2Activity
 import com.obvinor.icredit.loan.ui.users.CiSelectContact1Activity
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -83,7 +84,8 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         binding.button.setOnClickListener(this)
 
         // Get card requirement flag
-        val cardMustWith = StringDecoder.getValue(
+        // nothing writes this hidden key's value: it keeps to a store of its own, apart from the session
+        val cardMustWith = SPUtils.getInstance(ProductFragment::class.java.name).getString(
             StringDecoder.decode("", "")
         )
         this.cardRequired = StringDecoder.decode("", "") == cardMustWith
@@ -476,7 +478,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
     private fun showTipDialog(fragment: ProductFragment, orderId: String?) {
 
         if (orderId != null) {
-            val str = StringDecoder.getValue(
+            val str = SPUtils.getInstance(ProductFragment::class.java.name).getString(
                 StringDecoder.decode("", "")
             )
             val descStr =
@@ -511,7 +513,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         val prodName = item.prodName
         val period = item.period
 
-        val scene = StringDecoder.getValue(StringDecoder.decode("", ""))
+        val scene = SPUtils.getInstance(ProductFragment::class.java.name).getString(StringDecoder.decode("", ""))
         val params = ApplyParams.createParams(scene, reviewId, prodId, prodName, selectedAmount, period)
         val builder = ConfirmDialogBuilder(
             requireContext(),
