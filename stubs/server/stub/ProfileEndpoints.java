@@ -58,7 +58,7 @@ final class ProfileEndpoints {
 
         // Basic info. The account comes as the id or the session token the app keeps.
         backend.route("/v2/user/step1Info", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             String firstName = required(request, "firstName", "Please enter your first name");
             String lastName = required(request, "lastName", "Please enter your last name");
             String bvn = required(request, "bvn", "Please enter your BVN");
@@ -100,7 +100,7 @@ final class ProfileEndpoints {
 
         // The four emergency contacts: real mobile numbers, none twice, none the user's own, known relationships.
         backend.route("v1/account/contact", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             List<String> mobiles = new ArrayList<>();
             List<Map<String, Object>> contacts = new ArrayList<>();
             for (int i = 1; i <= 4; i++) {
@@ -141,7 +141,7 @@ final class ProfileEndpoints {
 
         // Other info: each choice must be one of its dictionary's, the employer named.
         backend.route("v1/account/other", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             String[][] choices = {{"numberOfSpouses", "marital"}, {"grossSalary", "salary"},
                     {"education", "education"}, {"workingStatus", "work"}};
             for (String[] choice : choices) {
@@ -169,7 +169,7 @@ final class ProfileEndpoints {
 
         // The other info as the profile page shows it: the choices' labels.
         backend.route("v1/account/other/detail", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> result = new LinkedHashMap<>();
             String[][] choices = {{"numberOfSpouses", "marital"}, {"grossSalary", "salary"},
                     {"education", "education"}, {"workingStatus", "work"}};
@@ -186,7 +186,7 @@ final class ProfileEndpoints {
         });
 
         backend.route("v1/account/contact/detail", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> result = new LinkedHashMap<>();
             Object contacts = account.profile.get("contacts");
             if (contacts instanceof List) {
@@ -204,7 +204,7 @@ final class ProfileEndpoints {
         });
 
         backend.route("v1/account/profile/detail", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> profile = account.profile;
             Map<String, Object> result = new LinkedHashMap<>();
             for (String field : new String[]{"firstName", "middleName", "lastName", "bvn", "birthday", "email",
@@ -231,7 +231,7 @@ final class ProfileEndpoints {
         // Checks and binds the bank account: a known bank, a 10-digit (NUBAN) number, and the BVN when the account
         // has no checked BVN yet to name its holder (code 999 asks for it).
         backend.route("v1/account/bankaccount/check", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             String bankCode = request.param("bankCode");
             String number = request.param("bankAccountNumber");
             String bvn = request.param("bvn");
@@ -265,7 +265,7 @@ final class ProfileEndpoints {
         });
 
         backend.route("v1/account/bank/detail", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> result = new LinkedHashMap<>();
             if (flag(account, "accountChecked")) {
                 Map<String, Object> detail = new LinkedHashMap<>();
@@ -282,7 +282,7 @@ final class ProfileEndpoints {
         });
 
         backend.route("v1/account/card/list", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("cardTitle", "Debit cards");
             result.put("cardlist", cards(account));
@@ -291,7 +291,7 @@ final class ProfileEndpoints {
 
         // Whether the card is bound already (to this account or another).
         backend.route("/v1/account/card/bound", request -> {
-            account(backend, request.param("accountId"));
+            backend.accountById(request.param("accountId"));
             String cardNumber = request.param("cardNumber");
             boolean bound = false;
             for (Backend.Account other : backend.accountsByPhone.values()) {
@@ -309,7 +309,7 @@ final class ProfileEndpoints {
         // Adds a debit card: a card number that passes the Luhn check, an expiry (MM/YY) not past, a 3- or 4-digit
         // CVV (checked, not kept).
         backend.route("/v1/account/card/upload", request -> {
-            Backend.Account account = account(backend, request.param("accountId"));
+            Backend.Account account = backend.accountById(request.param("accountId"));
             String cardNumber = request.param("cardNumber");
             String expireDate = request.param("expireDate");
             String cvv = request.param("cvv");
@@ -364,11 +364,6 @@ final class ProfileEndpoints {
     static List<Map<String, Object>> cards(Backend.Account account) {
         Object cards = account.profile.get("cards");
         return cards instanceof List ? (List<Map<String, Object>>) cards : new ArrayList<>();
-    }
-
-    /** The account by its id or by the session token. */
-    static Backend.Account account(Backend backend, String idOrToken) throws Backend.Failure {
-        return backend.accountById(idOrToken);
     }
 
     /** A BVN: 11 digits, and no other account's. */

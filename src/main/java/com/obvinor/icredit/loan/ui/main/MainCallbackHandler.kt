@@ -28,8 +28,7 @@ class MainCallbackHandler(
         val token = task.result
         SPUtils.getInstance(MainCallbackHandler::class.java.name).put(StringDecoder.decode("", ""), token)
         val viewModel = activity.viewModel ?: return
-        val authToken = SPUtils.getInstance(MainCallbackHandler::class.java.name).getString(StringDecoder.decode("", ""))
-        viewModel.uploadFcmToken(authToken)
+        viewModel.uploadFcmToken(token)
     }
 
     override fun onAction() {
