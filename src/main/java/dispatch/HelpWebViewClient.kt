@@ -2,7 +2,6 @@ package dispatch
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.webkit.WebResourceError
@@ -98,7 +97,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         val ciHelpActivity2 = this.activity
         val objArr2 = arrayOf<Any?>(ciHelpActivity2.tag, str2)
         LogUtils.d(*objArr2)
-        if (str2.contains("tel:help ")) {
+        if (webResourceRequest.url.toString().contains("tel:help ")) {
             return true
         }
         // Only the three listed scheme prefixes go to an external app; everything else loads in
@@ -111,7 +110,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         try {
             // With no app to handle the intent, the exception is ignored. The method still returns
             // true, so the WebView does not try to load the link itself.
-            ciHelpActivity2.startActivity(Intent("android.intent.action.VIEW", Uri.parse(str2)))
+            ciHelpActivity2.startActivity(Intent("android.intent.action.VIEW", webResourceRequest.url))
         } catch (ignored: Exception) {
         }
         return true

@@ -124,12 +124,14 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                 null,
                 null
             )
-            while (cursor != null && !cursor.isClosed && cursor.moveToFirst()) {
-                val phone: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-                val name: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
-                activity.lastPhone = cursor.getString(phone)
-                activity.lastName = cursor.getString(name)
-                cursor.close()
+            cursor.use {
+                while (cursor != null && !cursor.isClosed && cursor.moveToFirst()) {
+                    val phone: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                    val name: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
+                    activity.lastPhone = cursor.getString(phone)
+                    activity.lastName = cursor.getString(name)
+                    cursor.close()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -206,7 +208,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         @JvmStatic
         fun parseQuery(queryString: String): HashMap<String, String> {
             val queryParams = HashMap<String, String>()
-            if (queryString.length > 2 && queryString.contains("&")) {
+            if (queryString.length > 2) {
                 val cues = queryString.split("&".toRegex()).toTypedArray()
                 for (cue in cues) {
                     if (cue.length > 2 && cue.contains("=")) {
@@ -225,7 +227,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         fun extractGclid(referrer: String?): String? {
             var gclid: String? = null
             if (!TextUtils.isEmpty(referrer) && referrer != null && referrer.contains("gclid")) {
-                gclid = referrer.replace("gclid=", "")
+                gclid = parseQuery(referrer)["gclid"]
             }
             return gclid
         }

@@ -46,8 +46,8 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
                     ToastUtils.showShort("repay load total amount == null .")
                     return
                 }
-                var amount: String? = null
-                if (fragment.orderDetail?.stageList != null) {
+                var amount: String? = fragment.orderDetail?.totalAmount
+                if (!fragment.orderDetail?.stageList.isNullOrEmpty()) {
                     val bean = fragment.orderDetail?.stageList!![0]
                     amount = if (bean != null) bean.amount.toString() else null
                 }

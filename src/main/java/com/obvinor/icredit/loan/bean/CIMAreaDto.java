@@ -72,7 +72,7 @@ public final class CIMAreaDto implements Serializable {
          * One key/value entry; the "val" key fills valueStr.
          */
         @StabilityInferred(parameters = 0)
-        public static final class State {
+        public static final class State implements Serializable {
             public static final int $stable = 8;
             private String key;
             /**
@@ -105,7 +105,7 @@ public final class CIMAreaDto implements Serializable {
          * annotation, getter and setter, all kept in step.
          */
         @StabilityInferred(parameters = 0)
-        public static final class AreaBean {
+        public static final class AreaBean implements Serializable {
             public static final int $stable = 8;
             @SerializedName("100")
             private List<? extends keyVaule> _$100;
@@ -190,7 +190,7 @@ public final class CIMAreaDto implements Serializable {
              * classes can extend it, and those subclasses add no fields.
              */
             @StabilityInferred(parameters = 0)
-            public static class keyVaule {
+            public static class keyVaule implements Serializable {
                 public static final int $stable = 8;
                 private String key;
                 /**

@@ -13,7 +13,6 @@ class DismissClickListener(
         when (kind) {
             0 -> {
                 (fragment as DialogFragment).dismissAllowingStateLoss()
-                target.agreeUserClickListener!!.onItemClick()
             }
             else -> {
                 (fragment as DialogFragment).dismissAllowingStateLoss()

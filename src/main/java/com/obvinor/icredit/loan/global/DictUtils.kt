@@ -7,6 +7,7 @@ import com.obvinor.icredit.loan.ui.pay.PayCardsUpdater
 import com.obvinor.icredit.loan.ui.pay.PayResultCallback
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import util.sorting.MultiOrderComparator
@@ -35,7 +36,7 @@ object DictUtils {
                     continue
                 }
                 val areaPairs = ArrayList<Pair<String, String>>()
-                val curAreaArrays = curAreaArray.optJSONArray(sKey)
+                val curAreaArrays = curAreaArray?.optJSONArray(sKey) ?: JSONArray()
                 val tmpArrLen = curAreaArrays.length()
                 for (j in 0..<tmpArrLen) {
                     val curAreaObj = curAreaArrays.optJSONObject(j)
@@ -65,7 +66,7 @@ object DictUtils {
         try {
             val json = JSONObject(data)
             val jsonObject = json.optJSONObject("dictMap")
-            val jsonArray = jsonObject.optJSONArray(className)
+            val jsonArray = jsonObject?.optJSONArray(className) ?: JSONArray()
             val length: Int = jsonArray.length()
             for (i in 0..<length) {
                 val jsonObject2 = jsonArray.optJSONObject(i)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapter) : OnCompleteListener<String?> {
     override fun onComplete(task: Task<String?>) {
         val referrer = referrer
-        val instanceId = task.getResult()
+        val instanceId = if (task.isSuccessful) task.getResult() else null
 
         // Nothing is reported without both an instance id and a referrer, so the stored values
         // stay empty and the lookup runs again on the next start.

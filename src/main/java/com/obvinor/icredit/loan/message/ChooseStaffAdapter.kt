@@ -33,8 +33,8 @@ class ChooseStaffAdapter(
         // Every entry in list must be a BeautyStaffDto or this cast throws.
         val item = list[position] as BeautyStaffDto
 
-        // Avatar, name and role come from this fresh empty object, not from item.
-        val temp = BeautyStaffAttrDto()
+        // Avatar, name and role come from the item's attributes (an empty object when it has none).
+        val temp = item.staffAttr ?: BeautyStaffAttrDto()
         val avatar = holder.ivAvatar
         if (avatar != null) {
             Glide.with(avatar).load(temp.avatar).into(avatar)

@@ -46,6 +46,7 @@ class SelectContainer : FrameLayout {
             description = array.getString(R.styleable.select_view_select_view_desc)
             //箭头资源
             iconResId = array.getResourceId(R.styleable.select_view_select_view_icon, R.drawable.ic_profile_bottom_arrow)
+            array.recycle()
         }
         // Inflated without attaching so it can be filled in first and then added once by addView.
         val view = LayoutInflater.from(getContext()).inflate(R.layout.view_select,

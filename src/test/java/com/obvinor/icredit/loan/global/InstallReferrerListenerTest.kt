@@ -31,5 +31,8 @@ class InstallReferrerListenerTest {
         }
         assertEquals("iid-1", StringDecoder.getString("firebase_instance_id"))
         assertTrue(backend.installs.single().contains("\"source\":\"cpc\""))
+        // No instance id (e.g. offline at start): nothing more is reported.
+        InstallReferrerListener("utm_medium=cpc", DispatchingAdapter(12)).onComplete(Tasks.forException(Exception("offline")))
+        assertEquals(1, backend.installs.size)
     }
 }

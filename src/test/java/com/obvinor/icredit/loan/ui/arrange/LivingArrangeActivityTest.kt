@@ -33,10 +33,11 @@ class LivingArrangeActivityTest {
         assertEquals(3, chooser.maxSize)
         assertEquals(5, chooser.itemListener!!.kind)
         val rows = chooser.findViewById<RecyclerView>(R.id.rv_content)
-        val marks = (0 until rows.adapter!!.itemCount).map { rows.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle()
-            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_level).text.toString() }
-        assertEquals(StatusConstants.run { listOf(RAW, LESS_MIN, RAW_GREATER, GTE_MAX, TIME_OUT) }.map { it.errors }, marks)
-        rows.findViewHolderForAdapterPosition(marks.size - 1)!!.itemView.performClick()
+        val shown = (0 until rows.adapter!!.itemCount).map { rows.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle()
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.let { row -> listOf(R.id.tv_level, R.id.tv_name).map { row.findViewById<TextView>(it).text.toString() } } }
+        assertEquals(StatusConstants.run { listOf(RAW, LESS_MIN, RAW_GREATER, GTE_MAX, TIME_OUT) }.map { it.errors }, shown.map { it[0] })
+        assertEquals(listOf("Amara", "Bola", "Chidi", "Dayo", "Emeka"), shown.map { it[1] })
+        rows.findViewHolderForAdapterPosition(shown.size - 1)!!.itemView.performClick()
         assertFalse(chooser.isShowing)
     }
 }

@@ -1,6 +1,7 @@
 package com.obvinor.icredit.loan.ui.camera
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.widget.LinearLayout
@@ -39,5 +40,9 @@ class CiHelpActivityTest {
         client.onPageFinished(webView, page)
         client.onPageFinished(webView, page)
         assertEquals(webView, parent.getChildAt(0))
+        // A phone link goes to the dialer as it is.
+        val call = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, method, _ -> if (method.name == "getUrl") Uri.parse("tel:08031234567") else null }
+        assertTrue(client.shouldOverrideUrlLoading(webView, call as WebResourceRequest))
+        assertEquals("tel:08031234567", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -8,11 +8,14 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.global.DictUtils
 import com.obvinor.icredit.loan.ui.InputBasicInfoActivity
 import com.obvinor.icredit.loan.ui.MyDeleterEditText
 import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.StubSession.Companion.idle
 import com.obvinor.icredit.loan.ui.StubSession.Companion.waitFor
+import common.StringDecoder
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /** Profile step 1: names, BVN, birthday, address from the dictionary and the e-mail from its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +71,14 @@ class BasicInfoTest {
         assertEquals("ada.obi@gmail.com", session.account.profile["email"])
         assertEquals("100", session.account.profile["homeState"])
         assertEquals(CiSelectContact1Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAddressDictionaryIsPassedOnAndItsStatesKept() = runBlocking {
+        val api = StringDecoder.apiService()
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(api.getAreaDictionary("").body)
+        // The states alone, none with its area list: each is kept.
+        assertEquals(37, DictUtils.parseStateAreaMap(api.getDictionary("state").body!!).size)
     }
 
     private fun <T : View> View.find(type: Class<T>): T? = when {
