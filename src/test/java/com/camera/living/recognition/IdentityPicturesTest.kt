@@ -158,6 +158,7 @@ class IdentityPicturesTest {
         shadowOf(selfie).receiveResult(request.intent, 1112, takePicture(request.intent))
         val saved = SPUtils.getInstance("").getString("path_ci_auth_path_sdhshf")
         assertTrue(File(saved).exists())
+        waitFor("the new selfie shown") { selfie.centerImage!!.drawable != null }
 
         // Backing out of the camera keeps the selfie.
         selfie.findViewById<View>(com.obvinor.icredit.loan.R.id.fl_identity_tap).performClick()

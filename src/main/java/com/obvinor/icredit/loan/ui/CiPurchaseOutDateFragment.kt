@@ -160,7 +160,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
                 0
             )
         )
-        binding.btnOfflinePaymentTransfer!!.paint.flags = Paint.UNDERLINE_TEXT_FLAG //添加下划线
+        binding.btnOfflinePaymentTransfer!!.paint.flags = binding.btnOfflinePaymentTransfer!!.paint.flags or Paint.UNDERLINE_TEXT_FLAG //添加下划线
         binding.btnOfflinePaymentTransfer.setOnClickListener(
             PurchaseOutDateClickListener(
                 this,

@@ -33,6 +33,7 @@ import app.listener.ClickHandler
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
 import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.snapshots.a_2
@@ -57,6 +58,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
     }
 
     override fun onDestroy() {
+        viewModel?.viewModelScope?.cancel()
         viewModel = null
         super.onDestroy()
     }

@@ -20,8 +20,7 @@ private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseRes
 }
 
 /**
- * Sends an OTP to the full mobile number; a failed response is checked but nothing is shown or
- * returned.
+ * Sends an OTP to the full mobile number; a failed response shows the server's message.
  */
 suspend fun sendSmsCode(mobile: String, captchaType: String) {
     try {
@@ -29,7 +28,7 @@ suspend fun sendSmsCode(mobile: String, captchaType: String) {
         val response = withContext(Dispatchers.IO) { sendSmsApiCall(mobile, captchaType) }
         if (!response.isSuccess()) {
             val error = response.head
-            TextUtils.isEmpty(error?.msg)
+            if (!TextUtils.isEmpty(error?.msg)) ToastUtils.showShort(error?.msg)
         }
     } catch (e: Exception) {
         // Failures are ignored

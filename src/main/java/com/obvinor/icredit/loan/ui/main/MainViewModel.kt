@@ -121,9 +121,7 @@ class MainViewModel : ViewModel() {
                     activity?.orderDetail = response.body
                     GlobalConfig.firstApprove = (activity != null && activity.orderDetail != null
                             && activity.orderDetail!!.firstApprove == 1)
-                    // Throws NullPointerException when activity or body is null; the catch still
-                    // shows the order status fragment.
-                    GlobalConfig.firstLoan = activity?.orderDetail!!.isFirstLoan
+                    GlobalConfig.firstLoan = activity?.orderDetail?.isFirstLoan == true
                     if (activity?.orderDetail != null) {
                         // Any reloan other than "0" is stored as is, e.g. "2" stores "2". The key
                         // includes a trailing space, so readers must use the same string.
@@ -138,13 +136,13 @@ class MainViewModel : ViewModel() {
                     } else {
                         StringDecoder.putString(UserKeys.userKey("first_purchase_record "), "0")
                     }
-                    // True only when reloan is exactly "0".
-                    val userFristLoan = "0" == activity.orderDetail!!.reloan//没有贷过款
+                    // True only when reloan is exactly "0", or with no detail (recorded as "0" above).
+                    val userFristLoan = "0" == (activity?.orderDetail?.reloan ?: "0")//没有贷过款
                     SPUtils.getInstance("").put(
                         UserKeys.userKey("is_user_frist_loan"),
                         userFristLoan
                     )
-                    activity.showOrderStatusFragment()
+                    activity?.showOrderStatusFragment()
                 } else {
                     // Failures still show the order status fragment so the screen leaves its
                     // loading state.

@@ -166,6 +166,8 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship4 == null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
+            } else if (TextUtils.equals(trim4, trim2)) {
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim6, trim2)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (TextUtils.equals(trim6, trim4)) {

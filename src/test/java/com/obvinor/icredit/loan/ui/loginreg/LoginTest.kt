@@ -8,6 +8,7 @@ import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.StubSession.Companion.waitFor
 import com.obvinor.icredit.loan.ui.main.MainActivity
 import common.StringDecoder
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -79,6 +80,13 @@ class LoginTest {
         assertEquals(activity.getString(R.string.check_sms_code_verify_failure), toast())
         assertNull(home())
         assertSame(auth, activity.supportFragmentManager.findFragmentById(R.id.fl_login2_container))
+    }
+
+    @Test
+    fun refusedSmsSendShowsTheServersMessage() {
+        runBlocking { sendSmsCode("", "1") }
+        StubSession.idle()
+        assertEquals("Please enter your phone number", toast())
     }
 
     @Test
