@@ -26,7 +26,7 @@ class ArrangeAddAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ArrangeAddHolder).run {
             val info = staffList?.get(position)
-            val staff = BeautyStaffAttrDto()
+            val staff = info?.staffAttr ?: BeautyStaffAttrDto()
 
             ivAvatar?.let {
                 Glide.with(it).load(staff.avatar).into(it)
