@@ -13,6 +13,7 @@ import com.obvinor.icredit.loan.bean.FinicalBankDto
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.gjiazhe.wavesidebar.WaveSideBar
 import common.StringDecoder
 import kotlinx.coroutines.Dispatchers
@@ -83,9 +84,9 @@ class CiBankListActivity : BaseActivity() {
               flLoading?.visibility = View.GONE
             }
           } catch (e: Exception) {
-            // Any failure also hides the loading view and leaves the list empty.
+            // Any failure also hides the loading view, leaves the list empty and shows its message.
             flLoading?.visibility = View.GONE
-            e.message
+            ToastUtils.showShort(e.message)
           }
         }
       }

@@ -106,6 +106,7 @@ class BankAccountV1Fragment : BaseFragment() {
         private fun populateBankNames(f: BankAccountV1Fragment, bankList: List<BankNameListDto.Name>?) {
             bankList?.let {
                 val bankNames: ArrayList<String> = f.bankNames
+                bankNames.clear()
                 for (bankName in bankList) {
                     bankName.bankName?.let {
                         bankNames.add(it)
@@ -128,7 +129,7 @@ class BankAccountV1Fragment : BaseFragment() {
                 if (StringUtils.isEmpty(coroutines.body!!.accountMessage)) {
                     f.showToast(StringDecoder.unwrap("", ""))
                 } else {
-                    f.showToast(coroutines.head?.msg)
+                    f.showToast(coroutines.body!!.accountMessage)
                 }
             }
         }

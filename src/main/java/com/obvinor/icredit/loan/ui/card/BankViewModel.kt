@@ -2,6 +2,10 @@ package com.obvinor.icredit.loan.ui.card
 
 import androidx.compose.runtime.snapshots.a_2
 import androidx.lifecycle.ViewModel
+import com.obvinor.icredit.loan.bean.BankInfoDto
+import com.obvinor.icredit.loan.bean.BankNameListDto
+import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
+import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,10 +23,10 @@ class BankViewModel : ViewModel() {
         bankName: String,
         bankAccountNumber: String,
         bvn: String
-    ) {
-        // The caller stays suspended until the request finishes. The function returns Unit in both
-        // the success and error cases.
-        withContext(Dispatchers.Main) {
+    ): BaseResponseCoroutines<BindBankResultDto>? {
+        // The caller stays suspended until the request finishes and gets the response, an error
+        // response for a failed request, or null.
+        return withContext(Dispatchers.Main) {
 
             try {
                 // The request runs on the IO dispatcher so the main thread is never blocked, and
@@ -44,9 +48,9 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse.body
+                baseResponse
             } catch (e: Exception) {
-                // failures are ignored
+                null
             }
         }
     }
@@ -55,8 +59,8 @@ class BankViewModel : ViewModel() {
      * This follows the same dispatcher and error pattern as checkBankaccount, keyed only by
      * accountId.
      */
-    suspend fun queryBankDetail(accountId: String) {
-        withContext(Dispatchers.Main) {
+    suspend fun queryBankDetail(accountId: String): BaseResponseCoroutines<BankInfoDto>? {
+        return withContext(Dispatchers.Main) {
 
             try {
                 val baseResponse = withContext(Dispatchers.IO) {
@@ -68,9 +72,9 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse.body
+                baseResponse
             } catch (e: Exception) {
-                // failures are ignored
+                null
             }
         }
     }
@@ -78,8 +82,8 @@ class BankViewModel : ViewModel() {
     /**
      * This takes no input, so every call issues the same request.
      */
-    suspend fun queryBankList() {
-        withContext(Dispatchers.Main) {
+    suspend fun queryBankList(): BaseResponseCoroutines<BankNameListDto>? {
+        return withContext(Dispatchers.Main) {
 
             try {
                 val baseResponse = withContext(Dispatchers.IO) {
@@ -91,9 +95,9 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse.body
+                baseResponse
             } catch (e: Exception) {
-                // failures are ignored
+                null
             }
         }
     }

@@ -56,9 +56,8 @@ class BasicInfoFragment : BaseFragment() {
                         ApiException.convert(it)
                     }
                 }
-                // A missing body or a failed response ends here, so the toast branch below never
-                // runs; only the spinner is dismissed.
-                if(interfaceResponse.body==null||!interfaceResponse.isSuccess){
+                // A successful response with no body ends here; only the spinner is dismissed.
+                if(interfaceResponse.body==null&&interfaceResponse.isSuccess){
                     dismissProgress()
                     return@launch
                 }

@@ -62,12 +62,15 @@ class CardListAdapter2  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 } catch (e: java.lang.Exception) {
                 }
             }
-            // When cardNumber is empty, no text is set here, so a recycled holder keeps the
-            // previous row's number; expireDate behaves the same way.
             cardHolder.cardNumberText?.text = number
+        } else {
+            // a recycled holder must not keep the previous row's number
+            cardHolder.cardNumberText?.text = ""
         }
         if (!TextUtils.isEmpty(card.expireDate)) {
             cardHolder.expireDateText?.text = "Expire date: " + card?.expireDate
+        } else {
+            cardHolder.expireDateText?.text = ""
         }
         // Both branches set every styled view, because recycled holders keep the styling of
         // whatever row they showed before.

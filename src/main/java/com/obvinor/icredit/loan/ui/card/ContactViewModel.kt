@@ -46,8 +46,7 @@ class ContactViewModel : ViewModel() {
                     netObserver2?.onError("uploadContact body = null")
                 }
             } catch (e: Exception) {
-                // Unlike the other two calls, a thrown exception is passed to the callback as
-                // onError.
+                // Unlike queryCommon, a thrown exception is passed to the callback as onError.
                 netObserver2?.onError("uploadContact fail + ${e.message}")
             }
         }
@@ -66,9 +65,9 @@ class ContactViewModel : ViewModel() {
                     netObserver2?.onError("contactDetail body = null")
                 }
             } catch (e: Exception) {
-                // As in queryCommon, a thrown exception is only logged and the callback is not
-                // notified.
+                // As in uploadContact, a thrown exception is passed to the callback as onError.
                 LogUtils.a("contactDetail fail + ${e.message}")
+                netObserver2?.onError("contactDetail fail + ${e.message}")
             }
         }
     }

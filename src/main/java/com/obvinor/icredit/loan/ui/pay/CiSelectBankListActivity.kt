@@ -96,6 +96,7 @@ class CiSelectBankListActivity : BaseActivity() {
                 } catch (e: Exception) {
                     if (!isFinishing && !isDestroyed) {
                         loadingView?.visibility = View.GONE
+                        emptyView?.visibility = View.VISIBLE
                     }
                 }
             }

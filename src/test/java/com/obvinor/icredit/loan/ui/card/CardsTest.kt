@@ -3,8 +3,10 @@ package com.obvinor.icredit.loan.ui.card
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ListView
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.CvvCardDto
 import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.StubSession.Companion.idle
 import com.obvinor.icredit.loan.ui.StubSession.Companion.waitFor
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -53,5 +56,16 @@ class CardsTest {
         val addCard = shadowOf(menu).nextStartedActivity
         assertEquals(CiAddMyCardActivity::class.java.name, addCard.component!!.className)
         assertEquals(112, addCard.getIntExtra("extra_add_bank_card", 0))
+    }
+
+    @Test
+    fun aRowShowsNoNumberOrDateOfTheCardItShowedBefore() {
+        val adapter = CardListAdapter2()
+        adapter.cards = arrayListOf(CvvCardDto.Bank().apply { cardNumber = "4084084084084081"; expireDate = "12/30" }, CvvCardDto.Bank())
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0) as CardListHolder2
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1) // the row recycled for a card with no number or date
+        assertEquals("", holder.cardNumberText!!.text.toString())
+        assertEquals("", holder.expireDateText!!.text.toString())
     }
 }
