@@ -60,6 +60,7 @@ class BankAccountTest {
         val bvn = host.findViewById<EditTextContainer>(R.id.edit_container_add_bank_account_bvn)
         waitFor { bvn.visibility == View.VISIBLE } // the server asks for the BVN
         bvn.editText.setText("22123456789")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the commit button takes one tap a second
         commit.performClick()
         waitFor { session.account.profile["accountChecked"] == true }
         assertEquals("Access Bank", session.account.profile["bankName"])
