@@ -416,15 +416,15 @@ public final class LoanEndpoints {
 
     /** The order's fields of the order detail (/v2/fin/details), when the account has an order. */
     static synchronized void addOrder(Map<String, Object> detail, Backend.Account account) {
-        int orders = 0;
+        int orderCount = 0;
         boolean anyPaid = false;
-        for (Order each : LoanEndpoints.orders.values()) {
+        for (Order each : orders.values()) {
             if (each.accountId.equals(account.accountId)) {
-                orders++;
+                orderCount++;
                 anyPaid |= PAID.equals(each.status);
             }
         }
-        detail.put("reloan", anyPaid ? String.valueOf(orders) : "0");
+        detail.put("reloan", anyPaid ? String.valueOf(orderCount) : "0");
         detail.put("isFirstLoan", !anyPaid);
         detail.put("firstApprove", anyPaid ? 0 : 1);
         Order order = orderOf(account.accountId);
@@ -495,19 +495,19 @@ public final class LoanEndpoints {
     }
 
     static long daysLate(Order order, Stage stage) {
-        if (!ACTIVE.equals(order.status) || stage.paid >= stage.principal + stage.interest + penalty0(order, stage)) {
+        if (!ACTIVE.equals(order.status) || stage.paid >= stage.principal + stage.interest + penaltySinceDue(order, stage)) {
             return 0;
         }
         return Math.max(0, ChronoUnit.DAYS.between(stage.repayDate, LocalDate.now()));
     }
 
-    private static long penalty0(Order order, Stage stage) {
+    private static long penaltySinceDue(Order order, Stage stage) {
         long late = Math.max(0, ChronoUnit.DAYS.between(stage.repayDate, LocalDate.now()));
         return Math.round(stage.principal * config.get("penaltyRatePerDay").getAsDouble() * late);
     }
 
     static long penalty(Order order, Stage stage) {
-        return daysLate(order, stage) > 0 ? penalty0(order, stage) : 0;
+        return daysLate(order, stage) > 0 ? penaltySinceDue(order, stage) : 0;
     }
 
     static long stageOwed(Order order, Stage stage) {
