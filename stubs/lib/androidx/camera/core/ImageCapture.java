@@ -91,7 +91,7 @@ public final class ImageCapture extends UseCase {
         try {
             byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return null;
         }
     }
