@@ -11,7 +11,7 @@ class CiSignInAuthListener(val fragment: CiSignInAuthFragment) {
     fun onCodeComplete() {
         fragment.loadingLayout?.visibility = View.VISIBLE
         fragment.otpViewModel?.viewModelScope?.launch {
-            checkSmsCodeV2(fragment, fragment.getPhoneNumber, fragment.authCodeInput?.verifyCode)
+            verifySmsCode(fragment, fragment.getPhoneNumber, fragment.authCodeInput?.verifyCode)
         }
     }
 }

@@ -7,14 +7,14 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
+suspend fun verifySmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaCode: String?) {
     try {
         // Request errors are caught inside the IO block and mapped to an error result, so the
         // outer catch only sees failures from the UI steps below.
         val csResult = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
-                    .verifyOtp(mobile, captchaType)
+                    .verifyOtp(mobile, captchaCode)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
                 androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
