@@ -26,7 +26,7 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     commitButton?.isEnabled = false
                     // The phone number is read even when empty; the empty check above only logs
                     // and does not return.
-                    otpViewModel?.checkSmsCodeV3(this@apply, phoneNum, "1")
+                    otpViewModel?.resendSmsCode(this@apply, phoneNum, "1")
                     timerHandler?.run {
                         // Message 1111 goes to the fragment's timer handler right after the
                         // request is sent.

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 class LoginOtpViewModel : ViewModel() {
 
-    fun checkSmsCodeV3(fragment: CiSignInAuthFragment, mobile: String?, captchaType: String) {
-        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.checkSmsCodeV3(fragment, mobile, captchaType) }
+    fun resendSmsCode(fragment: CiSignInAuthFragment, mobile: String?, captchaType: String) {
+        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.resendSmsCode(fragment, mobile, captchaType) }
     }
 
     fun ussdLogin2(fragment: CiSignInAuthFragment, mobile: String?) {

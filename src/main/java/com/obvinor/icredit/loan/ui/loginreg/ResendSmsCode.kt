@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 
-suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
+suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
         // Sends a new code; the outcome is read as an SMS send result.
         val cResult = withContext(Dispatchers.IO) {
