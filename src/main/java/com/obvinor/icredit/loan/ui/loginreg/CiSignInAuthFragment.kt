@@ -77,7 +77,7 @@ class CiSignInAuthFragment : BaseFragment() {
             //  USSD 登录
             loadingLayout?.visibility = View.VISIBLE
             val mobile = getPhoneNumber
-            otpViewModel?.ussdLogin2(this, mobile)
+            otpViewModel?.ussdLogin(this, mobile)
         }
     }
 

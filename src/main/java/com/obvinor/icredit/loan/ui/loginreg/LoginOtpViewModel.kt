@@ -14,8 +14,8 @@ class LoginOtpViewModel : ViewModel() {
         viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.resendSmsCode(fragment, mobile, captchaType) }
     }
 
-    fun ussdLogin2(fragment: CiSignInAuthFragment, mobile: String?) {
-        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.ussdLogin2(fragment, mobile) }
+    fun ussdLogin(fragment: CiSignInAuthFragment, mobile: String?) {
+        viewModelScope.launch { com.obvinor.icredit.loan.ui.loginreg.ussdLogin(fragment, mobile) }
     }
 
     fun regOrLogin(fragment: CiSignInAuthFragment, mobile: String?, instanceId: String?) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.demo4
 
-suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
+suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
         val csResult = withContext(Dispatchers.IO) {
             try {
