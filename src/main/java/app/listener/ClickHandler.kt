@@ -1,7 +1,7 @@
 package app.listener
 
 import com.obvinor.icredit.loan.ui.arrange.LivingArrangeActivity
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.menu.CiVrAccountFragment
 import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
 import com.blankj.utilcode.util.ToastUtils
@@ -33,7 +33,7 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
                 }
             }
             1 -> {
-                val fragment = target as LoanActiveFragment2
+                val fragment = target as LoanActiveFragment
                 if (fragment.orderDetail == null) {
                     ToastUtils.showShort("repay load failure .")
                     return

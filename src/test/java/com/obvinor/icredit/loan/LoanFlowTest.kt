@@ -19,7 +19,7 @@ import com.obvinor.icredit.loan.ui.StubSession
 import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.pay.CiMultiPayFragment
 import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
 import com.obvinor.icredit.loan.ui.users.CiSelectContact1Activity
@@ -157,7 +157,7 @@ class LoanFlowTest {
     @Test
     fun repayOnAnOrderWithNoStagesOpensThePayScreen() {
         activeOrder()
-        val active = show(LoanActiveFragment2(), orderDetail().apply { stageList = null })
+        val active = show(LoanActiveFragment(), orderDetail().apply { stageList = null })
         active.requireView().findViewById<View>(R.id.fl_loan_paid_commit).performClick()
         assertEquals(MultiPayActivity::class.java.name, shadowOf(active.requireActivity()).nextStartedActivity.component!!.className)
     }

@@ -23,7 +23,7 @@ import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.loan.LoanDeclinedFragment
 import app.dispatch.EventBusHolder
 import com.obvinor.icredit.loan.message.MessageEvent
@@ -118,7 +118,7 @@ class MainActivity : BaseActivity() {
                 title = R.string.str_process
             }
             "active" -> {
-                fragment = LoanActiveFragment2()
+                fragment = LoanActiveFragment()
                 title = R.string.str_active
             }
             "overdue" -> {

@@ -10,7 +10,7 @@ import com.obvinor.icredit.loan.ui.card.BankAccountV1Fragment
 import com.obvinor.icredit.loan.ui.card.CardFragment
 import com.obvinor.icredit.loan.ui.card.CiMyPersonProfileFragment
 import com.obvinor.icredit.loan.ui.card.OfflinePaymentFragment
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.menu.CiNewMsgFragment
 import com.obvinor.icredit.loan.ui.menu.ContactOurInfoFragment
 import com.blankj.utilcode.util.PermissionUtils
@@ -21,24 +21,24 @@ import common.StringDecoder
 
 class MainDrawerListener(val activity: MainActivity) : PermissionUtils.SimpleCallback {
     override fun onGranted() {
-        if (activity.currentFragment is LoanActiveFragment2) {
+        if (activity.currentFragment is LoanActiveFragment) {
             StringDecoder.decode(
                 "",
                 ""
             )
-            val fragment = activity.currentFragment as LoanActiveFragment2
+            val fragment = activity.currentFragment as LoanActiveFragment
             fragment.showRateUsDialog()
         }
         ThreadUtils.executeByIo(RefreshDrawerTask())
     }
 
     override fun onDenied() {
-        if (activity.currentFragment is LoanActiveFragment2) {
+        if (activity.currentFragment is LoanActiveFragment) {
             StringDecoder.decode(
                 "",
                 ""
             )
-            val fragment = activity.currentFragment as LoanActiveFragment2
+            val fragment = activity.currentFragment as LoanActiveFragment
             fragment.showRateUsDialog()
         }
         ToastUtils.showShort(StringDecoder.decode("", ""))

@@ -3,9 +3,9 @@ package com.obvinor.icredit.loan.ui.menu
 import android.view.View
 import com.obvinor.icredit.loan.dialog.CiOfflinePerchaseFragment
 import com.obvinor.icredit.loan.dialog.DialogLauncher
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 
-class MenuActionListener(val fragment: LoanActiveFragment2, val action: Int) :
+class MenuActionListener(val fragment: LoanActiveFragment, val action: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {

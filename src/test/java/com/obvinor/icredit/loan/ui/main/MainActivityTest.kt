@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
 import com.obvinor.icredit.loan.ui.arrange.PaidFragment
 import com.obvinor.icredit.loan.ui.arrange.ProcessingFragment
 import com.obvinor.icredit.loan.ui.arrange.ProductFragment
-import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment2
+import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.loan.LoanDeclinedFragment
 import com.obvinor.icredit.loan.ui.loginreg.CiSignInActivity
 import com.obvinor.icredit.loan.ui.StubSession
@@ -52,7 +52,7 @@ class MainActivityTest : HomeTestBase() {
 
         LoanEndpoints.approve(orderId)
         refresh(activity)
-        assertStatusPage(activity, LoanActiveFragment2::class.java, R.string.str_active, orderId)
+        assertStatusPage(activity, LoanActiveFragment::class.java, R.string.str_active, orderId)
 
         LoanEndpoints.moveDueDate(orderId, -30)
         refresh(activity)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.snapshots.a_2
 
-class LoanActiveFragment2 : BaseLoanFragment() {
+class LoanActiveFragment : BaseLoanFragment() {
 
     private var loanRepayLayout: LinearLayout? = null
     private var loanRepayView: View? = null
@@ -131,7 +131,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
                         if (isUnavailable) {
                             return@launch
                         }
-                        updateDiscount(this@LoanActiveFragment2, disZhe)
+                        updateDiscount(this@LoanActiveFragment, disZhe)
                     } catch (e: Exception) {
                         if (isUnavailable) {
                             return@launch
@@ -185,7 +185,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
 
 
     companion object {
-        private fun updateDiscount(fragment: LoanActiveFragment2, disZhe: DisZheDto?) {
+        private fun updateDiscount(fragment: LoanActiveFragment, disZhe: DisZheDto?) {
             if (disZhe != null && !TextUtils.isEmpty(disZhe.discountSwitch)
                 && !TextUtils.equals(
                     disZhe.discountSwitch,
