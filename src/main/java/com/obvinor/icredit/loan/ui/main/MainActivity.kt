@@ -158,7 +158,7 @@ class MainActivity : BaseActivity() {
             .setTitle(title)
             .setMessage(content)
             .setCancelable(false)
-            .setPositiveButton(R.string.str_version_update, GlideCacheClearListener(this))
+            .setPositiveButton(R.string.str_version_update, StoreUpdateClickListener(this))
             .show()
     }
 

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.main
 import android.content.DialogInterface
 import com.bumptech.glide.openPlayStoreListing
 
-class GlideCacheClearListener(val activity: MainActivity) : DialogInterface.OnClickListener {
+class StoreUpdateClickListener(val activity: MainActivity) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         activity.openPlayStoreListing()
