@@ -31,7 +31,7 @@ class InputBasicInfoActivity : BaseActivity() {
             it.setOnEditorActionListener(EmailEditorActionListener(this))
             it.isFocusableInTouchMode = true
             it.requestFocus()
-            it.addTextChangedListener(StaffItemClickListener(this))
+            it.addTextChangedListener(EmailTextWatcher(this))
         }
         val handler = Handler(Looper.getMainLooper())
         // Runs action 15 after a 300 ms delay on the main looper, giving the field time to take

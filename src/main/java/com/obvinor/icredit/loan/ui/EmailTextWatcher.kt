@@ -7,7 +7,7 @@ import android.view.View
 /**
  * Shows the e-mail screen's clear icon only while the field holds text.
  */
-class StaffItemClickListener(private val activity: InputBasicInfoActivity) : TextWatcher {
+class EmailTextWatcher(private val activity: InputBasicInfoActivity) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
