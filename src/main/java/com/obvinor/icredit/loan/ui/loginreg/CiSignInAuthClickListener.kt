@@ -18,7 +18,7 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     if (TextUtils.isEmpty(phoneNumber)) {
                         ToastUtils.showShort("phone num is null")
                     }
-                    val phoneNum = getPhoneNumber
+                    val phoneNum = fullPhoneNumber
                     // The loading overlay is shown and the commit button disabled before the
                     // request, so a second tap cannot send another code request while one is
                     // pending.

@@ -53,7 +53,7 @@ class CiSignInAuthFragment : BaseFragment() {
      * Area code and number are joined with no separator; a null part becomes the text "null", so
      * both must be set before this is read.
      */
-    val getPhoneNumber: String
+    val fullPhoneNumber: String
         get() = "${areaCode}${phoneNumber}"
 
     /**
@@ -76,7 +76,7 @@ class CiSignInAuthFragment : BaseFragment() {
             needUssdLogin = false
             //  USSD 登录
             loadingLayout?.visibility = View.VISIBLE
-            val mobile = getPhoneNumber
+            val mobile = fullPhoneNumber
             otpViewModel?.ussdLogin(this, mobile)
         }
     }
@@ -90,7 +90,7 @@ class CiSignInAuthFragment : BaseFragment() {
         //  显示loading logo
         loadingLayout?.visibility = View.VISIBLE
 
-        val phone = getPhoneNumber
+        val phone = fullPhoneNumber
         StringDecoder.putString("token", "")
         val token = StringDecoder.getString("firebase_instance_id")
         otpViewModel?.regOrLogin(this, phone, token)
@@ -176,7 +176,7 @@ class CiSignInAuthFragment : BaseFragment() {
 
 
         val format = resources.getString(R.string.login_otp)
-        val tips = String.format(format, getPhoneNumber)
+        val tips = String.format(format, fullPhoneNumber)
         descText?.text = tips
 
         KeyboardUtils.registerSoftInputChangedListener(requireActivity(), KeyboardHeightListener(this))

@@ -11,7 +11,7 @@ class CiSignInAuthListener(val fragment: CiSignInAuthFragment) {
     fun onCodeComplete() {
         fragment.loadingLayout?.visibility = View.VISIBLE
         fragment.otpViewModel?.viewModelScope?.launch {
-            verifySmsCode(fragment, fragment.getPhoneNumber, fragment.authCodeInput?.verifyCode)
+            verifySmsCode(fragment, fragment.fullPhoneNumber, fragment.authCodeInput?.verifyCode)
         }
     }
 }

@@ -61,7 +61,7 @@ class LoginTest {
         click(R.id.iv_login2_agree_state)
 
         val auth = requestCode()
-        assertEquals("2348012345678", auth.getPhoneNumber)
+        assertEquals("2348012345678", auth.fullPhoneNumber)
         typeCode(backend.sentSms.last().takeLast(4))
 
         waitFor { home() != null }
