@@ -39,12 +39,12 @@ class CiPurchaseOutDateFragment : BaseFragment() {
      * Drops the last two characters, so "12345" becomes "123". Null, empty, or input of two
      * characters or fewer gives "0", so "99" also shows as "0".
      */
-    fun stripCents(inputVl: String?): String {
-        if (TextUtils.isEmpty(inputVl)) {
+    fun stripCents(amount: String?): String {
+        if (TextUtils.isEmpty(amount)) {
             return "0"
         }
-        return if (inputVl!!.length > 2) {
-            inputVl.substring(0, inputVl.length - 2)
+        return if (amount!!.length > 2) {
+            amount.substring(0, amount.length - 2)
         } else "0"
     }
 
@@ -77,7 +77,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
         }
 
         //分期期数列表
-        val mStageList = orderDetail!!.stageList
+        val stageList = orderDetail!!.stageList
         binding.tvAllAmount.text = getString(
             R.string.str_money,
             stripCents(orderDetail?.totalAmount)
@@ -85,35 +85,35 @@ class CiPurchaseOutDateFragment : BaseFragment() {
         // The second block starts hidden and is shown only when a stage other than "1" exists.
         binding.llLoanDetail.rlTermsTwo.visibility = View.GONE
         // the second argument of PurchaseOutDateClickListener selects the click action
-        for (rInfo in mStageList.orEmpty()) {
+        for (stage in stageList.orEmpty()) {
             // Only stage "1" fills the first block. Every other stage number writes into the
             // second block, so with three or more stages the last one wins.
-            if ("1" == rInfo!!.stageNo) {
+            if ("1" == stage!!.stageNo) {
                 //第一期
                 binding.llLoanDetail.tvFirstInterest.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.interest)
+                    stripCents(stage.interest)
                 )
                 binding.llLoanDetail.tvFirstFee.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.fee)
+                    stripCents(stage.fee)
                 )
                 binding.llLoanDetail.tvFirstDisburse.text = getString(
                     R.string.str_money,
                     stripCents(
-                        rInfo.amount
+                        stage.amount
                     )
                 )
                 binding.llLoanDetail.tvFirstRepayment.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.totalAmount)
+                    stripCents(stage.totalAmount)
                 )
-                binding.llLoanDetail.tvFirstRepayDate.text = rInfo.repayDate
+                binding.llLoanDetail.tvFirstRepayDate.text = stage.repayDate
                 binding.llLoanDetail.tvFirstOverdueFee.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.penalty)
+                    stripCents(stage.penalty)
                 )  //逾期罚息
-                binding.llLoanDetail.btnFirstRepaymemt.visibility = if (rInfo.payable) View.VISIBLE else View.GONE
+                binding.llLoanDetail.btnFirstRepaymemt.visibility = if (stage.payable) View.VISIBLE else View.GONE
                 // This overrides the payable-based visibility just above, so the first repay
                 // button is always hidden.
                 binding.llLoanDetail.btnFirstRepaymemt.visibility = View.GONE
@@ -127,22 +127,22 @@ class CiPurchaseOutDateFragment : BaseFragment() {
                 binding.llLoanDetail.rlTermsTwo.visibility = View.VISIBLE
                 binding.llLoanDetail.tvSecondInterest.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.interest)
+                    stripCents(stage.interest)
                 )
                 binding.llLoanDetail.tvSecondFee.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.fee)
+                    stripCents(stage.fee)
                 )
                 binding.llLoanDetail.tvSecondDisburse.text =
-                    getString(R.string.str_money, stripCents(rInfo.amount))
+                    getString(R.string.str_money, stripCents(stage.amount))
                 binding.llLoanDetail.tvSecondRepayment.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.totalAmount)
+                    stripCents(stage.totalAmount)
                 )
-                binding.llLoanDetail.tvSecondRepayDate.text = rInfo.repayDate
+                binding.llLoanDetail.tvSecondRepayDate.text = stage.repayDate
                 binding.llLoanDetail.tvSecondOverdueFee.text = getString(
                     R.string.str_money,
-                    stripCents(rInfo.penalty)
+                    stripCents(stage.penalty)
                 ) //逾期罚息
                 binding.llLoanDetail.btnSecondRepaymemt.visibility = View.GONE
                 binding.llLoanDetail.btnSecondRepaymemt.setOnClickListener(

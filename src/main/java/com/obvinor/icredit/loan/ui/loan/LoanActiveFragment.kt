@@ -200,13 +200,13 @@ class LoanActiveFragment : BaseLoanFragment() {
                     fragment.loanRepayView!!.visibility = View.VISIBLE
                 }
 
-                val discountV = fragment.resources.getString(R.string.discount_account)
-                val v =
-                    java.lang.String.format(discountV, disZhe.discountAmount)
+                val format = fragment.resources.getString(R.string.discount_account)
+                val discountLine =
+                    java.lang.String.format(format, disZhe.discountAmount)
                 if (fragment.discountText == null) {
                     return
                 }
-                fragment.discountText!!.text = v
+                fragment.discountText!!.text = discountLine
             } else {
                 if (fragment.loanRepayLayout != null) {
                     fragment.loanRepayLayout!!.visibility = View.GONE

@@ -39,9 +39,9 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     if (activity is CiSignInActivity) {
                         (activity as CiSignInActivity).navigateBack()
                         // hide the soft keyboard again if it is shown
-                        val navh = KeyboardUtils.isSoftInputVisible(requireActivity())
+                        val keyboardShown = KeyboardUtils.isSoftInputVisible(requireActivity())
                         // The keyboard is checked after navigating back.
-                        if (navh) {
+                        if (keyboardShown) {
                             KeyboardUtils.hideSoftInput(requireActivity())
                         }
                     }

@@ -24,11 +24,11 @@ class KeyboardHeightListener(fragment: CiSignInAuthFragment): KeyboardUtils.OnSo
                     }
                     // The bottom layout must sit directly in a ConstraintLayout, or this cast
                     // throws.
-                    var args: ConstraintLayout.LayoutParams = this@bottom.layoutParams as ConstraintLayout.LayoutParams
-                    args.bottomMargin = height
+                    var params: ConstraintLayout.LayoutParams = this@bottom.layoutParams as ConstraintLayout.LayoutParams
+                    params.bottomMargin = height
                     // The params are assigned back so the view is laid out again with the new
                     // margin.
-                    this@bottom.layoutParams = args
+                    this@bottom.layoutParams = params
                 }
             }
         }

@@ -14,18 +14,18 @@ import com.obvinor.icredit.loan.R
             0 -> {
                 // Modes 0 and 1 require the target to be a CiLoginFragment, otherwise the cast
                 // throws.
-                val f = this@LoginClickListener.target as CiLoginFragment
-                f.phoneInput?.setText("")
-                f.phoneInput?.setSelection(0)
+                val fragment = this@LoginClickListener.target as CiLoginFragment
+                fragment.phoneInput?.setText("")
+                fragment.phoneInput?.setSelection(0)
             }
             1 -> {
-                val f1 = this@LoginClickListener.target as CiLoginFragment
-                f1.agreed = !f1.agreed
+                val fragment = this@LoginClickListener.target as CiLoginFragment
+                fragment.agreed = !fragment.agreed
                 // The icon follows the new agreed value, so the image always matches the state
                 // after the toggle.
-                val i =if (f1.agreed)  R.drawable.btn_agree
+                val icon =if (fragment.agreed)  R.drawable.btn_agree
                 else R.drawable.btn_disagree
-                f1.agreeIcon?.setImageResource(i)
+                fragment.agreeIcon?.setImageResource(icon)
             }
             else -> {
                 // Any other mode requires a CiSignInActivity target.

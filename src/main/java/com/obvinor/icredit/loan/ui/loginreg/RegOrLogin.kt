@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanceId: String?) {
     try {
-        val csResult = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
                     .authenticateUser(mobile, instanceId)
@@ -21,8 +21,8 @@ suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanc
         if (fragment != null && !fragment.isUnavailable) {
             fragment.loadingLayout?.visibility = View.GONE
             // With no body, the server's head message is shown instead.
-            val body = csResult.body ?: run {
-                ToastUtils.showShort(csResult.head?.msg)
+            val body = result.body ?: run {
+                ToastUtils.showShort(result.head?.msg)
                 return
             }
             // A body without a token ends the flow silently, with no message.

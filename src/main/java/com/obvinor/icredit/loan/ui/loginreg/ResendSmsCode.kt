@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
         // Sends a new code; the outcome is read as an SMS send result.
-        val cResult = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
                     .sendOtp(mobile, captchaType)
@@ -22,13 +22,13 @@ suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
             fragment.loadingLayout?.visibility = View.GONE
             // A null result re-enables the button so the user can retry; every failure path below
             // does the same.
-            if (cResult == null) {
+            if (result == null) {
                 ToastUtils.showShort(" send sms failure.")
                 fragment.commitButton?.isEnabled = true
                 return
             }
-            if (!cResult.isSuccess) {
-                ToastUtils.showShort("" + cResult.head?.msg)
+            if (!result.isSuccess) {
+                ToastUtils.showShort("" + result.head?.msg)
                 fragment.commitButton?.isEnabled = true
                 return
             }

@@ -12,7 +12,7 @@ import util.demo4
 
 suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
-        val csResult = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
                     .checkUssdAuth(mobile)
@@ -24,7 +24,7 @@ suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
         // Unlike the other flows, there is no isUnavailable check here, so a null fragment just
         // skips the UI steps.
         fragment?.loadingLayout?.visibility = View.GONE
-        val response = csResult.body
+        val response = result.body
         if (response == null) {
             ToastUtils.showShort("ussd login response null")
             return

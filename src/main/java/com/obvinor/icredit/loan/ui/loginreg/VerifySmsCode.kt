@@ -11,7 +11,7 @@ suspend fun verifySmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
     try {
         // Request errors are caught inside the IO block and mapped to an error result, so the
         // outer catch only sees failures from the UI steps below.
-        val csResult = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
                     .verifyOtp(mobile, captchaCode)
@@ -25,7 +25,7 @@ suspend fun verifySmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
         if (fragment != null && !fragment.isUnavailable) {
             fragment.loadingLayout?.visibility = View.GONE
             // An empty body is reported as an illegal code, not as a network error.
-            val response = csResult.body ?: run {
+            val response = result.body ?: run {
                 ToastUtils.showShort(fragment.resources.getString(R.string.str_Illegal_verification_code))
                 return
             }
