@@ -4,7 +4,7 @@ package com.obvinor.icredit.loan.global
  * What the repayment presenters report to the pay screen.
  */
 interface PayCallback {
-    fun showRepayFailure(s: String?, m: String?, totalDebt: Boolean)
+    fun showRepayFailure(responseJson: String?, message: String?, showMessage: Boolean)
 
     fun onPayClosed()
 

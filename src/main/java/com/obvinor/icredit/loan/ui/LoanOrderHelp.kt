@@ -12,12 +12,12 @@ import kotlinx.coroutines.withContext
 object LoanOrderHelp {
     class LoanHelpViewModel : ViewModel()
 
-    suspend fun bindCardNotify(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
+    suspend fun bindCardNotify(listener: ResultListener<BindBankResultDto?>, accountId: String, token: String) {
         try {
             val result: BaseResponseCoroutines<BindBankResultDto?>? =
                 withContext(Dispatchers.IO) {
                     try {
-                        return@withContext StringDecoder.apiService().notifyCardBound(accountId, mToken)
+                        return@withContext StringDecoder.apiService().notifyCardBound(accountId, token)
                     } catch (e: Throwable) {
                         // A thrown network error is mapped through ApiException; if the mapped
                         // value is not a response, the cast yields null and the call ends
@@ -38,11 +38,11 @@ object LoanOrderHelp {
     /**
      * Same flow as bindCardNotify, but asks whether a card already exists for the account.
      */
-    suspend fun existBankCard(listener: ResultListener<BindBankResultDto?>, accountId: String, mToken: String) {
+    suspend fun existBankCard(listener: ResultListener<BindBankResultDto?>, accountId: String, token: String) {
         try {
             val result: BaseResponseCoroutines<BindBankResultDto?>? = withContext(Dispatchers.IO) {
                 try {
-                    val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, mToken)
+                    val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, token)
                     s
                 } catch (e: Throwable) {
                     androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(

@@ -13,19 +13,19 @@ import helper.PermissionHelper
 import navigation.PayNavigator
 
 class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
-    override fun showRepayFailure(s: String?, m: String?, totalDebt: Boolean) {
+    override fun showRepayFailure(responseJson: String?, message: String?, showMessage: Boolean) {
         fragment?.let {
             fragment.loadingLayout?.visibility = View.GONE
-            if (totalDebt) {
+            if (showMessage) {
                 val sb = StringBuffer()
-                if (!TextUtils.isEmpty(m)) {
-                    sb.append(m)
+                if (!TextUtils.isEmpty(message)) {
+                    sb.append(message)
                 }
-                if (s != null) {
-                    if (!TextUtils.isEmpty(s)) {
+                if (responseJson != null) {
+                    if (!TextUtils.isEmpty(responseJson)) {
                         val debugEnabled = GlobalConfig.debugEnabled
                     }
-                    PermissionHelper.log("repay failure = $sb body = $s")
+                    PermissionHelper.log("repay failure = $sb body = $responseJson")
                 }
                 if (!TextUtils.isEmpty(sb.toString())) {
                     ToastUtils.showShort(sb.toString())
