@@ -42,8 +42,7 @@ object LoanOrderHelp {
         try {
             val result: BaseResponseCoroutines<BindBankResultDto?>? = withContext(Dispatchers.IO) {
                 try {
-                    val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, token)
-                    s
+                    StringDecoder.apiService().checkCardExists(accountId, token)
                 } catch (e: Throwable) {
                     androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(
                         ApiException,

@@ -27,7 +27,7 @@ class SendSmsAction(
         var countryCode: String? = null
         val areaInfo = fragment.areaInfo
         if (areaInfo != null) {
-            val codes = areaInfo.codes as Array<String>
+            val codes = areaInfo.codes
             // An empty codes array yields an empty country code, which skips the prefixing step.
             countryCode = if (codes.size <= 0) "" else codes[0].trim()
         }

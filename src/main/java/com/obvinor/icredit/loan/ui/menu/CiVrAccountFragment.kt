@@ -101,7 +101,7 @@ class CiVrAccountFragment : BaseFragment() {
                 if (detail == null) {
                     return@launch
                 }
-                fillAccountInfo(detail as MiniVineDto)
+                fillAccountInfo(detail)
             } catch (e: Exception) {
                 if (isDetached || isRemoving) return@launch
 
