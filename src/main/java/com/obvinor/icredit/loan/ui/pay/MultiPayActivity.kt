@@ -30,10 +30,10 @@ class MultiPayActivity : BaseActivity() {
 
     companion object {
         @JvmField
-        val EXTRA_TOKEN_KEY : String = StringDecoder.decode("", "")
+        val EXTRA_ORDER_ID_KEY : String = StringDecoder.decode("", "")
 
         @JvmField
-        val EXTRA_PARAM_KEY : String = StringDecoder.decode("", "")
+        val EXTRA_AMOUNT_KEY : String = StringDecoder.decode("", "")
 
         @JvmField
         val PAY_EVENT = PayNavigator(7)
@@ -42,14 +42,14 @@ class MultiPayActivity : BaseActivity() {
         @JvmStatic
         fun jumpToMultiPayActivity(activity: Activity, orderId: String, amount: String) {
             val intent = Intent(activity, MultiPayActivity::class.java)
-            intent.putExtra(EXTRA_PARAM_KEY, amount)
-            intent.putExtra(EXTRA_TOKEN_KEY, orderId)
+            intent.putExtra(EXTRA_AMOUNT_KEY, amount)
+            intent.putExtra(EXTRA_ORDER_ID_KEY, orderId)
             activity.startActivity(intent)
         }
     }
 
-    private var paramValue: String? = null
-    private var tokenValue: String? = null
+    private var amountValue: String? = null
+    private var orderIdValue: String? = null
 
     var webFragment: WebViewFragment? = null
     private var payFragment: CiMultiPayFragment? = null
@@ -127,8 +127,8 @@ class MultiPayActivity : BaseActivity() {
             w.getDecorView().setSystemUiVisibility(w.getDecorView().getSystemUiVisibility() and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.inv())
         }
         setContentView(R.layout.activity_purchase_pay)
-        paramValue = intent.getStringExtra(EXTRA_PARAM_KEY)
-        tokenValue = intent.getStringExtra(EXTRA_TOKEN_KEY)
+        amountValue = intent.getStringExtra(EXTRA_AMOUNT_KEY)
+        orderIdValue = intent.getStringExtra(EXTRA_ORDER_ID_KEY)
 
         webContainer = findViewById(R.id.fl_pay_webview_container)
         val topContainer = findViewById<RelativeLayout>(R.id.rl_top_container)
@@ -137,8 +137,8 @@ class MultiPayActivity : BaseActivity() {
         payFragment = CiMultiPayFragment()
         webFragment = WebViewFragment()
         payFragment?.apply {
-            orderId = tokenValue
-            orderType = paramValue
+            orderId = orderIdValue
+            orderType = amountValue
         }
         switchFragment(payFragment!!)
     }
