@@ -65,7 +65,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        if (android.os.Build.VERSION.SDK_INT >= 35) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             window.decorView.run {
                 ViewCompat.setOnApplyWindowInsetsListener(
                     findViewById<ViewGroup>(android.R.id.content).getChildAt(0),

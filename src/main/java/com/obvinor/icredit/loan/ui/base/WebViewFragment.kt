@@ -40,7 +40,7 @@ class WebViewFragment : BaseFragment() {
         webView!!.getSettings().setDomStorageEnabled(true)
 
         webView!!.getSettings().setPluginState(WebSettings.PluginState.ON)
-        webView!!.getSettings().setCacheMode(-1)
+        webView!!.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT)
 
         if (!TextUtils.isEmpty(url)) {
             webView!!.loadUrl(url!!)
