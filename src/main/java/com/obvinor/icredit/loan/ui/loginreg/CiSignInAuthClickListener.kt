@@ -18,7 +18,7 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     if (TextUtils.isEmpty(phoneNumber)) {
                         ToastUtils.showShort("phone num is null")
                     }
-                    val phoneNum = getPhoneNumber
+                    val phoneNum = fullPhoneNumber
                     // The loading overlay is shown and the commit button disabled before the
                     // request, so a second tap cannot send another code request while one is
                     // pending.
@@ -26,7 +26,7 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     commitButton?.isEnabled = false
                     // The phone number is read even when empty; the empty check above only logs
                     // and does not return.
-                    otpViewModel?.checkSmsCodeV3(this@apply, phoneNum, "1")
+                    otpViewModel?.resendSmsCode(this@apply, phoneNum, "1")
                     timerHandler?.run {
                         // Message 1111 goes to the fragment's timer handler right after the
                         // request is sent.
@@ -39,9 +39,9 @@ class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : Vie
                     if (activity is CiSignInActivity) {
                         (activity as CiSignInActivity).navigateBack()
                         // hide the soft keyboard again if it is shown
-                        val navh = KeyboardUtils.isSoftInputVisible(requireActivity())
+                        val keyboardShown = KeyboardUtils.isSoftInputVisible(requireActivity())
                         // The keyboard is checked after navigating back.
-                        if (navh) {
+                        if (keyboardShown) {
                             KeyboardUtils.hideSoftInput(requireActivity())
                         }
                     }

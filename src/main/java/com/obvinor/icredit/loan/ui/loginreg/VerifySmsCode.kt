@@ -7,14 +7,14 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
+suspend fun verifySmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaCode: String?) {
     try {
         // Request errors are caught inside the IO block and mapped to an error result, so the
         // outer catch only sees failures from the UI steps below.
-        val csResult = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             try {
                 common.StringDecoder.apiService()
-                    .verifyOtp(mobile, captchaType)
+                    .verifyOtp(mobile, captchaCode)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
                 androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
@@ -25,7 +25,7 @@ suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, cap
         if (fragment != null && !fragment.isUnavailable) {
             fragment.loadingLayout?.visibility = View.GONE
             // An empty body is reported as an illegal code, not as a network error.
-            val response = csResult.body ?: run {
+            val response = result.body ?: run {
                 ToastUtils.showShort(fragment.resources.getString(R.string.str_Illegal_verification_code))
                 return
             }
