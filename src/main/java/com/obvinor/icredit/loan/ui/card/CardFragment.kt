@@ -72,8 +72,8 @@ class CardFragment : BaseFragment() {
                     }
                 } else {
 
-                    // A failed response and a thrown exception are both reported through C_2 with
-                    // their message, which may be null.
+                    // A failed response and a thrown exception are both shown as a short toast
+                    // with their message, which may be null.
                     ToastUtils.showShort(interfaceResponse.head?.msg)
                 }
 
