@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class BankAccountV1Fragment : BaseFragment() {
 
     lateinit var binding:com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
-    private var viewModel3: BankViewModel? = null
+    private var bankViewModel: BankViewModel? = null
 
     val bankCodes = HashMap<String, String>()
     private val bankNames = ArrayList<String>()
@@ -35,7 +35,7 @@ class BankAccountV1Fragment : BaseFragment() {
      */
     private fun queryBankDetail(){
         val accountId = StringDecoder.readStoredString(StringDecoder.unwrap("", ""))
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().getBankDetail(accountId) }
@@ -64,7 +64,7 @@ class BankAccountV1Fragment : BaseFragment() {
 
 
     fun submitBankAccount(accountId:String, bankCode:String, bankName: String, bankAcountNumber: String, mBvn:String){
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try{
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().bindBankAccount(accountId, bankCode, bankName, bankAcountNumber, mBvn) }
@@ -159,7 +159,7 @@ class BankAccountV1Fragment : BaseFragment() {
          * 1.获取银行列表名称
          * 2.获取用户现在绑定的银行信息
          */
-        viewModel3 = ViewModelProvider.create(this).get(BankViewModel::class.java)
+        bankViewModel = ViewModelProvider.create(this).get(BankViewModel::class.java)
 
         binding.sV.isChecked = false
         binding.sV.setSwitchTextAppearance(context, R.style.s_false)
@@ -167,7 +167,7 @@ class BankAccountV1Fragment : BaseFragment() {
 
         // 获取银行名称列表
         showProgress(getString(R.string.str_loading))
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().getBankNameList() }

@@ -34,16 +34,16 @@ class BasicInfoFragment : BaseFragment() {
         super.onDestroy()
     }
 
-    var viewModel4: BasinInfoFragmentViewModel? = null
+    var profileViewModel: BasinInfoFragmentViewModel? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel4 = ViewModelProvider.create(this).get(BasinInfoFragmentViewModel::class.java)
+        profileViewModel = ViewModelProvider.create(this).get(BasinInfoFragmentViewModel::class.java)
 
         val accountId: String = StringDecoder.getStoredString("accountId")
 
-        viewModel4?.viewModelScope?.launch {
+        profileViewModel?.viewModelScope?.launch {
             try {
                 val interfaceResponse = withContext(Dispatchers.IO) {
                     // Thrown failures are turned into a response object via ApiException.convert,

@@ -28,15 +28,15 @@ class CardFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bankcard, container, false)
         // The view model is created here, before onResume runs, so the launch there has a scope to
         // run in.
-        viewModel5 = ViewModelProvider.create(this).get(CardViewModel::class.java)
+        cardViewModel = ViewModelProvider.create(this).get(CardViewModel::class.java)
         return binding?.root
     }
 
-    private var viewModel5: CardViewModel? = null
+    private var cardViewModel: CardViewModel? = null
 
 
     override fun onDestroy() {
-        viewModel5 = null
+        cardViewModel = null
         super.onDestroy()
     }
 
@@ -47,7 +47,7 @@ class CardFragment : BaseFragment() {
 
         // The card list is reloaded on every resume, so returning from the add-card screen
         // refreshes it; the request is tied to the view model's scope rather than the view's.
-        viewModel5?.viewModelScope?.launch {
+        cardViewModel?.viewModelScope?.launch {
             try {
 
                 val interfaceResponse = withContext(Dispatchers.IO) {

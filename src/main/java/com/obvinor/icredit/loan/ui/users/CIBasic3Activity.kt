@@ -30,7 +30,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
 
     var gender: String? = null
     var stateList: List<CIMAreaDto.MDictCiDto.State>? = null
-    var viewModel10: CiBasic3ViewModel? = null
+    var basicViewModel: CiBasic3ViewModel? = null
 
     // 州名称列表
     val stateNames = ArrayList<String>()
@@ -232,7 +232,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         BarUtils.setStatusBarLightMode(this, true)
-        viewModel10 = ViewModelProvider.create(this).get(CiBasic3ViewModel::class.java)
+        basicViewModel = ViewModelProvider.create(this).get(CiBasic3ViewModel::class.java)
         setContentView(R.layout.activity_ci_my_basic_1)
 
         // 获取返回、提交和日期按钮
@@ -327,6 +327,6 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         val params = UserRequest.createParams(loanNo,etBasicFirstName ,etBasicMiddleName ,etBasicLastName ,etBasicBvn,tvBasicDateTime,gender,etBasicPersonalE,provincNo,regionAreaNo,etBasicSn
         )
         val result = DispatchingAdapter(this,15)
-        viewModel10?.uploadUserInfo(result, params)
+        basicViewModel?.uploadUserInfo(result, params)
     }
 }

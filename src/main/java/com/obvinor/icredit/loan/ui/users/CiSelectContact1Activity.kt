@@ -40,7 +40,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
     var lastPhone: String? = null
     var pendingField: String = StringDecoder.decode("", "")
     var pickerLauncher: ActivityResultLauncher<Intent>? = null
-    var viewModel11: CiSelect1ViewModel? = null
+    var contactViewModel: CiSelect1ViewModel? = null
     val relationshipList = ArrayList<String?>()
     val relationshipKeys = HashMap<String?, String?>()
 
@@ -99,7 +99,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
             ActivityResultContracts.StartActivityForResult(),
             DispatchingAdapter(this, 16) as ActivityResultCallback<ActivityResult>
         )
-        viewModel11 = CiSelect1ViewModel()
+        contactViewModel = CiSelect1ViewModel()
     }
 
     override fun onDestroy() {
@@ -192,7 +192,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
 
                 showProgress(getString(R.string.str_loading))
 
-                viewModel11?.viewModelScope?.launch {
+                contactViewModel?.viewModelScope?.launch {
                     try {
                         // 2) 切到 IO 线程发起网络请求
                         val result = withContext(Dispatchers.IO) {
