@@ -11,7 +11,7 @@ import common.StringDecoder
 
 class ContactViewModel : ViewModel() {
 
-    fun queryCommon(dictType: String, netObserver2: ApiCallback?) {
+    fun queryCommon(dictType: String, callback: ApiCallback?) {
         // Work runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             try {
@@ -21,9 +21,9 @@ class ContactViewModel : ViewModel() {
 
                 // A response whose body is null is reported through onError rather than onSuccess.
                 if (null != response.body) {
-                    netObserver2?.onSuccess(response)
+                    callback?.onSuccess(response)
                 } else {
-                    netObserver2?.onError("queryCommon body = null")
+                    callback?.onError("queryCommon body = null")
                 }
             } catch (e: Exception) {
                 // A thrown exception is only logged here, so the callback gets neither onSuccess
@@ -33,7 +33,7 @@ class ContactViewModel : ViewModel() {
         }
     }
 
-    fun uploadContact(refereeInfoParams: ContactRequest, netObserver2: ApiCallback?) {
+    fun uploadContact(refereeInfoParams: ContactRequest, callback: ApiCallback?) {
         viewModelScope.launch {
             try {
                 val response = apiCall {
@@ -41,18 +41,18 @@ class ContactViewModel : ViewModel() {
                 }
 
                 if (null != response.body) {
-                    netObserver2?.onSuccess(response)
+                    callback?.onSuccess(response)
                 } else {
-                    netObserver2?.onError("uploadContact body = null")
+                    callback?.onError("uploadContact body = null")
                 }
             } catch (e: Exception) {
                 // Unlike queryCommon, a thrown exception is passed to the callback as onError.
-                netObserver2?.onError("uploadContact fail + ${e.message}")
+                callback?.onError("uploadContact fail + ${e.message}")
             }
         }
     }
 
-    fun contactDetail(accountId: String, netObserver2: ApiCallback?) {
+    fun contactDetail(accountId: String, callback: ApiCallback?) {
         viewModelScope.launch {
             try {
                 val response = apiCall {
@@ -60,14 +60,14 @@ class ContactViewModel : ViewModel() {
                 }
 
                 if (null != response.body) {
-                    netObserver2?.onSuccess(response)
+                    callback?.onSuccess(response)
                 } else {
-                    netObserver2?.onError("contactDetail body = null")
+                    callback?.onError("contactDetail body = null")
                 }
             } catch (e: Exception) {
                 // As in uploadContact, a thrown exception is passed to the callback as onError.
                 LogUtils.a("contactDetail fail + ${e.message}")
-                netObserver2?.onError("contactDetail fail + ${e.message}")
+                callback?.onError("contactDetail fail + ${e.message}")
             }
         }
     }

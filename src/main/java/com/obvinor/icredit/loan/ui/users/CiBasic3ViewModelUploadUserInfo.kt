@@ -10,7 +10,7 @@ import com.obvinor.icredit.loan.net.request.params.UserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun uploadUserInfo(netObserver2: ApiCallback?, userRequest: UserRequest) {
+internal suspend fun uploadUserInfo(callback: ApiCallback?, userRequest: UserRequest) {
     try {
         // The network call runs on the IO dispatcher, and the result is handed to the callback
         // after returning to the caller's context.
@@ -25,11 +25,11 @@ internal suspend fun uploadUserInfo(netObserver2: ApiCallback?, userRequest: Use
         // A response whose body is null is reported as an error, so onSuccess is only called with
         // a non-null body.
         if (response.body == null) {
-            netObserver2?.onError("uploadUserInfo body = null")
+            callback?.onError("uploadUserInfo body = null")
             return
         }
-        netObserver2?.onSuccess(response)
+        callback?.onSuccess(response)
     } catch (e: Exception) {
-        netObserver2?.onError("uploadUserInfo fail + ${e.message}")
+        callback?.onError("uploadUserInfo fail + ${e.message}")
     }
 }
