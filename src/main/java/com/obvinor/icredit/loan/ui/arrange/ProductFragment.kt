@@ -354,7 +354,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                 )
                 startActivityForResult(intent, 1000)
             } else {
-                QueryOrderId()
+                queryOrderId()
             }
         } else {
             // Check if permission rationale should be shown
@@ -369,7 +369,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun QueryOrderId() {
+    private fun queryOrderId() {
         viewModel?.viewModelScope?.launch {
             try {
                 val response: BaseResponseCoroutines<GetOrderIdDto> = withContext(Dispatchers.IO) {
@@ -455,7 +455,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 50) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                QueryOrderId()
+                queryOrderId()
             } else {
                 showPermissionDeniedDialog()
             }

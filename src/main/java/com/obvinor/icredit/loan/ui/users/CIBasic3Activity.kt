@@ -50,7 +50,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
      * 获取州和区域列表 消息回调函数
      */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun StateAreaList(msg: MessageEvent) {
+    fun onStateAreaList(msg: MessageEvent) {
         if (msg.code == 10005) {
             val areaDto = msg.data as CIMAreaDto
             stateList = areaDto.dictMap?.state

@@ -53,7 +53,7 @@ class CiBussiness2Activity : BaseActivity(), View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun DictList(messageEvent: MessageEvent) {
+    fun onDictList(messageEvent: MessageEvent) {
         // 10004 also carries the state and area name lists, which are not a CommonDto
         val dictMap = (messageEvent.data as? CommonDto)?.dictMap ?: return
         when (messageEvent.code) {

@@ -257,7 +257,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun RelationshipList(messageEvent: MessageEvent) {
+    fun onRelationshipList(messageEvent: MessageEvent) {
         if (messageEvent.code != 10003) return
         val commonDto = messageEvent.data as CommonDto
         for (commListDto in commonDto.dictMap!!.relationship!!) {
