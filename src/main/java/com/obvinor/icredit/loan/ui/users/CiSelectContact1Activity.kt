@@ -118,77 +118,69 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
         } else if (id == R.id.tv_more_Continue) {
             binding.llMoreContainer.visibility = (if (binding.llMoreContainer.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
         } else if (id == R.id.btn_next) {
-            val str1 = stripPlusAndPercent(binding.etFirstContactName.getText().toString())
-            val str2 = stripPlusAndPercent(binding.etFirstContactMobile.getText().toString())
-            val str3 = stripPlusAndPercent(binding.etSecondContactName.getText().toString())
-            val str4 = stripPlusAndPercent(binding.etSecondContactMobile.getText().toString())
-            val str5 = stripPlusAndPercent(binding.etThreeContactName.getText().toString())
-            val str6 = stripPlusAndPercent(binding.etThreeContactMobile.getText().toString())
-            val str7 = stripPlusAndPercent(binding.etFourContactName.getText().toString())
-            val str8 = stripPlusAndPercent(binding.etFourContactMobile.getText().toString())
+            val contact1Name = stripPlusAndPercent(binding.etFirstContactName.getText().toString())
+            val contact1Mobile = stripPlusAndPercent(binding.etFirstContactMobile.getText().toString())
+            val contact2Name = stripPlusAndPercent(binding.etSecondContactName.getText().toString())
+            val contact2Mobile = stripPlusAndPercent(binding.etSecondContactMobile.getText().toString())
+            val contact3Name = stripPlusAndPercent(binding.etThreeContactName.getText().toString())
+            val contact3Mobile = stripPlusAndPercent(binding.etThreeContactMobile.getText().toString())
+            val contact4Name = stripPlusAndPercent(binding.etFourContactName.getText().toString())
+            val contact4Mobile = stripPlusAndPercent(binding.etFourContactMobile.getText().toString())
             this.contactRequest!!.setContact1Relationship(this.relationshipKeys.get(binding.spinnerFirstRalationship.getText().toString()))
             this.contactRequest!!.setContact2Relationship(this.relationshipKeys.get(binding.spinnerSecondRalationship.getText().toString()))
             this.contactRequest!!.setContact3Relationship(this.relationshipKeys.get(binding.spinnerThreeRalationship.getText().toString()))
             this.contactRequest!!.setContact4Relationship(this.relationshipKeys.get(binding.spinnerFourRalationship.getText().toString()))
-            val trim1 = stripPlusAndPercent(binding.etFirstContactName.getText().toString())
-            val trim2 = stripPlusAndPercent(binding.etFirstContactMobile.getText().toString())
-            val trim3 = stripPlusAndPercent(binding.etSecondContactName.getText().toString())
-            val trim4 = stripPlusAndPercent(binding.etSecondContactMobile.getText().toString())
-            val trim5 = stripPlusAndPercent(binding.etThreeContactName.getText().toString())
-            val trim6 = stripPlusAndPercent(binding.etThreeContactMobile.getText().toString())
-            val trim7 = stripPlusAndPercent(binding.etFourContactName.getText().toString())
-            val trim8 = stripPlusAndPercent(binding.etFourContactMobile.getText().toString())
             val relationship1 = this.contactRequest!!.getContact1Relationship()
             val relationship2 = this.contactRequest!!.getContact2Relationship()
             val relationship3 = this.contactRequest!!.getContact3Relationship()
             val relationship4 = this.contactRequest!!.getContact4Relationship()
-            if (TextUtils.isEmpty(trim1)) {
+            if (TextUtils.isEmpty(contact1Name)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim2)) {
+            } else if (TextUtils.isEmpty(contact1Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship1 == null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim3)) {
+            } else if (TextUtils.isEmpty(contact2Name)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim4)) {
+            } else if (TextUtils.isEmpty(contact2Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship2 == null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim5)) {
+            } else if (TextUtils.isEmpty(contact3Name)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim6)) {
+            } else if (TextUtils.isEmpty(contact3Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship3 == null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim7)) {
+            } else if (TextUtils.isEmpty(contact4Name)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.isEmpty(trim8)) {
+            } else if (TextUtils.isEmpty(contact4Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else if (relationship4 == null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim4, trim2)) {
+            } else if (TextUtils.equals(contact2Mobile, contact1Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim6, trim2)) {
+            } else if (TextUtils.equals(contact3Mobile, contact1Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim6, trim4)) {
+            } else if (TextUtils.equals(contact3Mobile, contact2Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim8, trim2)) {
+            } else if (TextUtils.equals(contact4Mobile, contact1Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim8, trim4)) {
+            } else if (TextUtils.equals(contact4Mobile, contact2Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
-            } else if (TextUtils.equals(trim8, trim6)) {
+            } else if (TextUtils.equals(contact4Mobile, contact3Mobile)) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 val accountId = StringDecoder.getString(StringDecoder.decode("", ""))
                 this.contactRequest!!.setAccountId(accountId)
-                this.contactRequest!!.setContact1(str1)
-                this.contactRequest!!.setContact1Mobile(str2)
-                this.contactRequest!!.setContact2(str3)
-                this.contactRequest!!.setContact2Mobile(str4)
-                this.contactRequest!!.setContact3(str5)
-                this.contactRequest!!.setContact3Mobile(str6)
-                this.contactRequest!!.setContact4(str7)
-                this.contactRequest!!.setContact4Mobile(str8)
+                this.contactRequest!!.setContact1(contact1Name)
+                this.contactRequest!!.setContact1Mobile(contact1Mobile)
+                this.contactRequest!!.setContact2(contact2Name)
+                this.contactRequest!!.setContact2Mobile(contact2Mobile)
+                this.contactRequest!!.setContact3(contact3Name)
+                this.contactRequest!!.setContact3Mobile(contact3Mobile)
+                this.contactRequest!!.setContact4(contact4Name)
+                this.contactRequest!!.setContact4Mobile(contact4Mobile)
 
                 showProgress(getString(R.string.str_loading))
 
