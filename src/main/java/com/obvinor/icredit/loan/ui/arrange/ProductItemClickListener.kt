@@ -7,8 +7,8 @@ internal class ProductItemClickListener(
     private val items: MutableList<*>,
     private val fragment: ProductFragment
 ) : AdapterView.OnItemClickListener {
-    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, j: Long) {
-        val data = items[i] as String
+    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        val data = items[position] as String
         val itemDto = fragment.itemsByKey[fragment.selectedAmount + data]
         fragment.termAdapter!!.setSelectedItem(data)
         fragment.termAdapter!!.notifyDataSetChanged()

@@ -5,13 +5,13 @@ import android.widget.AdapterView
 
 internal class ProductSelectClickListener(private val fragment: ProductFragment) :
     AdapterView.OnItemClickListener {
-    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, j: Long) {
+    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val amounts = fragment.amounts
-        val data = amounts[i] as String
+        val data = amounts[position] as String
         fragment.amountAdapter!!.setSelectedItem(data)
         fragment.amountAdapter!!.notifyDataSetChanged()
         if (amounts != null && amounts.size > 0) {
-            fragment.selectedAmount = amounts[i] as String
+            fragment.selectedAmount = amounts[position] as String
             fragment.selectedItem = null
             fragment.initTermAdapter(
                 fragment.selectedAmount!!,

@@ -13,17 +13,17 @@ class BankListViewModel : ViewModel() {
     fun showBankList(
       viewModel: BankListViewModel,
       layout: View?,
-      d: BaseResponseCoroutines<FinicalBankDto>,
-      context: CiBankListActivity?,
+      response: BaseResponseCoroutines<FinicalBankDto>,
+      activity: CiBankListActivity?,
     ) {
       // Skips all work once the activity is finishing or destroyed, since the response may arrive
       // after the screen closed.
-      if (context == null || context.isFinishing || context.isDestroyed) {
+      if (activity == null || activity.isFinishing || activity.isDestroyed) {
         return
       }
 
       layout?.visibility = View.GONE
-      d.body?.let { dto ->
+      response.body?.let { dto ->
         val tempBanks = dto.banklist
         tempBanks?.let {
           // Sorts in place, so the same sorted list is copied into both the global cache and the
@@ -35,13 +35,13 @@ class BankListViewModel : ViewModel() {
             it.clear()
             it.addAll(tempBanks)
           }
-          context.bankList?.let {
+          activity.bankList?.let {
             it.clear()
             it.addAll(tempBanks)
           }
           // Called only after bankList is refilled, because the adapter reads that same list
           // instance.
-          context.adapter?.notifyDataSetChanged()
+          activity.adapter?.notifyDataSetChanged()
         }
 
       }

@@ -72,12 +72,12 @@ class CiBankListActivity : BaseActivity() {
           try {
             // The request runs on the IO dispatcher; the result is handled back on the launching
             // dispatcher where views can be touched.
-            val d = withContext(Dispatchers.IO) {
+            val response = withContext(Dispatchers.IO) {
               StringDecoder.getApiService().getFinancialBankList()
             }
 
-            if (d.body != null) {
-							BankListViewModel.showBankList(this@run, flLoading, d, this@CiBankListActivity)
+            if (response.body != null) {
+							BankListViewModel.showBankList(this@run, flLoading, response, this@CiBankListActivity)
             } else {
               // Hides the loading view when the body is null, so the screen does not stay in
               // loading.

@@ -119,9 +119,9 @@ class CiHelpActivity : BaseActivity() {
         url: String?,
         qrCode: String?
     ) {
-        val qrCodeStr = serviceCategory.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
-        val savePath = serviceType.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
-        val saveName = "${qrCodeStr}${savePath}${url ?: ""}"
+        val categoryPrefix = serviceCategory.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
+        val typePrefix = serviceType.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
+        val saveName = "${categoryPrefix}${typePrefix}${url ?: ""}"
 
         if (TextUtils.isEmpty(qrCode)) {
             ToastUtils.showShort("http error ")

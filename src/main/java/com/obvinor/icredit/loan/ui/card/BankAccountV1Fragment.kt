@@ -103,17 +103,17 @@ class BankAccountV1Fragment : BaseFragment() {
         /**
          * 把银行列表存入集合中
          */
-        private fun populateBankNames(f: BankAccountV1Fragment, bankList: List<BankNameListDto.Name>?) {
+        private fun populateBankNames(fragment: BankAccountV1Fragment, bankList: List<BankNameListDto.Name>?) {
             bankList?.let {
-                val bankNames: ArrayList<String> = f.bankNames
+                val bankNames: ArrayList<String> = fragment.bankNames
                 bankNames.clear()
                 for (bankName in bankList) {
                     bankName.bankName?.let {
                         bankNames.add(it)
-                        bankName.bankCode?.let { f.bankCodes.put(bankName.bankName!!, it) }
+                        bankName.bankCode?.let { fragment.bankCodes.put(bankName.bankName!!, it) }
                     }
                 }
-                f.binding.niceSpinner.attachDataSource(bankNames)
+                fragment.binding.niceSpinner.attachDataSource(bankNames)
             }
 
         }
@@ -121,15 +121,15 @@ class BankAccountV1Fragment : BaseFragment() {
         /**
          * 处理绑定银行卡结果
          */
-        fun handleBindResult(f: BankAccountV1Fragment, coroutines: BaseResponseCoroutines<BindBankResultDto>){
+        fun handleBindResult(fragment: BankAccountV1Fragment, response: BaseResponseCoroutines<BindBankResultDto>){
 
-            if (coroutines.body!!.bankAccountChecked) {
-                f.queryBankDetail()
+            if (response.body!!.bankAccountChecked) {
+                fragment.queryBankDetail()
             } else {
-                if (StringUtils.isEmpty(coroutines.body!!.accountMessage)) {
-                    f.showToast(StringDecoder.unwrap("", ""))
+                if (StringUtils.isEmpty(response.body!!.accountMessage)) {
+                    fragment.showToast(StringDecoder.unwrap("", ""))
                 } else {
-                    f.showToast(coroutines.body!!.accountMessage)
+                    fragment.showToast(response.body!!.accountMessage)
                 }
             }
         }

@@ -56,7 +56,7 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                         try {
                             month = parts[0].toInt()
                             year = parts[1].toInt()
-                        } catch (cve: Exception) {
+                        } catch (e: Exception) {
                             // a part that fails to parse stays null
                             month = null
                         }
@@ -81,16 +81,16 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                 val key = StringDecoder.getString(StringDecoder.decode("", ""))
                 val bankProvider = credentialFragment.binding.niceSpinner.text.toString()
                 val bankValue = credentialFragment.bankCodes[bankProvider].orEmpty()
-                val phone = credentialFragment.binding.etBvn.text.toString()
+                val bvn = credentialFragment.binding.etBvn.text.toString()
                 val bankNo = credentialFragment.binding.edtBankAcountNumber.text.toString()
                 if (TextUtils.isEmpty(bankNo)) {
                     ToastUtils.showShort(StringDecoder.decode("", ""))
                 } else if ((credentialFragment.binding.etBvn.visibility == View.VISIBLE && TextUtils.isEmpty(
-                        phone
+                        bvn
                     ))
                 ) {
                     ToastUtils.showShort(StringDecoder.decode("", ""))
-                } else if (credentialFragment.binding.etBvn.visibility == View.VISIBLE && phone.length != 11) {
+                } else if (credentialFragment.binding.etBvn.visibility == View.VISIBLE && bvn.length != 11) {
                     ToastUtils.showShort(
                         StringDecoder.decode(
                             "",
@@ -104,7 +104,7 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                         bankValue,
                         bankProvider,
                         bankNo,
-                        phone
+                        bvn
                     )
                 }
 

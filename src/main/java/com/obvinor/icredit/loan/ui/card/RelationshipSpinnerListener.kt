@@ -10,20 +10,20 @@ class RelationshipSpinnerListener
     override fun onItemSelected(parent: NiceSpinner, view: View?, position: Int, id: Long) {
         when (index) {
             0 -> {
-                val cont1 = parent.getItemAtPosition(position) as String
-                fragment.contactRequest!!.setContact1Relationship(fragment.relationshipMap[cont1])
+                val label = parent.getItemAtPosition(position) as String
+                fragment.contactRequest!!.setContact1Relationship(fragment.relationshipMap[label])
             }
             1 -> {
-                val cont2 = parent.getItemAtPosition(position) as String
-                fragment.contactRequest!!.setContact2Relationship(fragment.relationshipMap[cont2])
+                val label = parent.getItemAtPosition(position) as String
+                fragment.contactRequest!!.setContact2Relationship(fragment.relationshipMap[label])
             }
             2 -> {
-                val cont3 = parent.getItemAtPosition(position) as String
-                fragment.contactRequest!!.setContact3Relationship(fragment.relationshipMap[cont3])
+                val label = parent.getItemAtPosition(position) as String
+                fragment.contactRequest!!.setContact3Relationship(fragment.relationshipMap[label])
             }
             else -> {
-                val cont4 = parent.getItemAtPosition(position) as String
-                fragment.contactRequest!!.setContact4Relationship(fragment.relationshipMap[cont4])
+                val label = parent.getItemAtPosition(position) as String
+                fragment.contactRequest!!.setContact4Relationship(fragment.relationshipMap[label])
             }
         }
     }
