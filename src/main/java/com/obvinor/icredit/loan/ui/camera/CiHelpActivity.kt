@@ -30,9 +30,8 @@ class CiHelpActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ci_help_1t)
-        val extras = intent
         webView = findViewById(R.id.webview)
-        url = extras.getStringExtra(HELP_PAGE)
+        url = intent.getStringExtra(HELP_PAGE)
         val coreWebView = webView!!
         CookieManager.getInstance().setAcceptCookie(true)
         val webSettings = coreWebView.settings //获得webview的属性配置

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class BankAccountV1Fragment : BaseFragment() {
 
-    lateinit var binding:com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
+    lateinit var binding: FragmentBankAccountBinding
     private var bankViewModel: BankViewModel? = null
 
     val bankCodes = HashMap<String, String>()

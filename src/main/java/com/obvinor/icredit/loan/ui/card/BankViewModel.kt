@@ -31,7 +31,7 @@ class BankViewModel : ViewModel() {
             try {
                 // The request runs on the IO dispatcher so the main thread is never blocked, and
                 // execution resumes on Main once it returns.
-                val baseResponse = withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO) {
                     // This catch takes every Throwable, so the outer catch only sees exceptions
                     // raised after a response object exists, such as when reading its body.
                     try {
@@ -48,7 +48,6 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse
             } catch (e: Exception) {
                 null
             }
@@ -63,7 +62,7 @@ class BankViewModel : ViewModel() {
         return withContext(Dispatchers.Main) {
 
             try {
-                val baseResponse = withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO) {
                     try {
                         return@withContext StringDecoder.apiService()
                             .getBankDetail(accountId)
@@ -72,7 +71,6 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse
             } catch (e: Exception) {
                 null
             }
@@ -86,7 +84,7 @@ class BankViewModel : ViewModel() {
         return withContext(Dispatchers.Main) {
 
             try {
-                val baseResponse = withContext(Dispatchers.IO) {
+                withContext(Dispatchers.IO) {
                     try {
                         return@withContext StringDecoder.apiService()
                             .getBankNameList()
@@ -95,7 +93,6 @@ class BankViewModel : ViewModel() {
                         return@withContext a_2.f(ApiException.Companion, e)
                     }
                 }
-                baseResponse
             } catch (e: Exception) {
                 null
             }

@@ -31,8 +31,7 @@ class CardListAdapter2  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val cardHolder = holder as CardListHolder2
-        // Every entry in cards must be a CvvCardDto.Bank, or this cast throws.
-        val card = cards!![position] as CvvCardDto.Bank
+        val card = cards!![position]
 
         if (!TextUtils.isEmpty(card.cardNumber)) {
             var number = card.cardNumber!!
@@ -68,7 +67,7 @@ class CardListAdapter2  : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             cardHolder.cardNumberText?.text = ""
         }
         if (!TextUtils.isEmpty(card.expireDate)) {
-            cardHolder.expireDateText?.text = "Expire date: " + card?.expireDate
+            cardHolder.expireDateText?.text = "Expire date: " + card.expireDate
         } else {
             cardHolder.expireDateText?.text = ""
         }

@@ -8,7 +8,6 @@ import com.obvinor.icredit.loan.bean.CiContactDetailV2Dto
 import com.obvinor.icredit.loan.bean.ContactInfoDto
 import com.obvinor.icredit.loan.net.coroutines.ApiCallback
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import app.reflect.w_2
@@ -42,28 +41,28 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
                 fragment.hasExistingContacts = !TextUtils.isEmpty(detail.contact1)
                         || !TextUtils.isEmpty(detail.contact2)
                         || !TextUtils.isEmpty(detail.contact3)
-                fragment.binding!!.layoutContactDetail.setVisibility(View.VISIBLE)
-                fragment.binding!!.layoutContactInput.setVisibility(View.GONE)
+                fragment.binding.layoutContactDetail.setVisibility(View.VISIBLE)
+                fragment.binding.layoutContactInput.setVisibility(View.GONE)
                 if (detail.isEdit) {
-                    fragment.binding!!.btnEditContact.setVisibility(View.VISIBLE)
+                    fragment.binding.btnEditContact.setVisibility(View.VISIBLE)
                 } else {
-                    fragment.binding!!.btnEditContact.setVisibility(View.GONE)
+                    fragment.binding.btnEditContact.setVisibility(View.GONE)
                 }
-                fragment.binding!!.tvContact1Name.setText(detail.contact1)
-                fragment.binding!!.tvContact1Mobile.setText(detail.contact1Mobile)
-                fragment.binding!!.tvContact1Relationship.setText(detail.contact1RelationshipLabel)
-                fragment.binding!!.tvContact2Name.setText(detail.contact2)
-                fragment.binding!!.tvContact2Mobile.setText(detail.contact2Mobile)
-                fragment.binding!!.tvContact2Relationship.setText(detail.contact2RelationshipLabel)
-                fragment.binding!!.tvContact3Name.setText(detail.contact3)
-                fragment.binding!!.tvContact3Mobile.setText(detail.contact3Mobile)
-                fragment.binding!!.tvContact3Relationship.setText(detail.contact3RelationshipLabel)
-                fragment.binding!!.tvContact4Name.setText(detail.contact4)
-                fragment.binding!!.tvContact4Mobile.setText(detail.contact4Mobile)
-                fragment.binding!!.tvContact4Relationship.setText(detail.contact4RelationshipLabel)
+                fragment.binding.tvContact1Name.setText(detail.contact1)
+                fragment.binding.tvContact1Mobile.setText(detail.contact1Mobile)
+                fragment.binding.tvContact1Relationship.setText(detail.contact1RelationshipLabel)
+                fragment.binding.tvContact2Name.setText(detail.contact2)
+                fragment.binding.tvContact2Mobile.setText(detail.contact2Mobile)
+                fragment.binding.tvContact2Relationship.setText(detail.contact2RelationshipLabel)
+                fragment.binding.tvContact3Name.setText(detail.contact3)
+                fragment.binding.tvContact3Mobile.setText(detail.contact3Mobile)
+                fragment.binding.tvContact3Relationship.setText(detail.contact3RelationshipLabel)
+                fragment.binding.tvContact4Name.setText(detail.contact4)
+                fragment.binding.tvContact4Mobile.setText(detail.contact4Mobile)
+                fragment.binding.tvContact4Relationship.setText(detail.contact4RelationshipLabel)
             }
         } else {
-            val msg = if (data.head == null) null else data.head!!.msg
+            val msg = data.head?.msg
             if (!msg.isNullOrEmpty()) {
                 fragment.showToast(msg)
             } else {
@@ -102,7 +101,6 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
     }
 
     override fun onGranted() {
-        val state = CiAuthSelfieActivity.INITIAL_STATE
         val activity = (fragment as AddBankNum2Fragment).activity!!
         StringDecoder.startSelfieActivity(activity)
     }

@@ -24,14 +24,11 @@ class OfflinePaymentFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val bankAccountInfo = "bank_account"
-        val bankAccount = StringDecoder.getString(bankAccountInfo)
+        val bankAccount = StringDecoder.getString("bank_account")
 
-        val  binding2 = "account_name"
-        val accountName = StringDecoder.getString(binding2)
+        val accountName = StringDecoder.getString("account_name")
 
-        val  binding3 = "account_number_count"
-        val accountNumber = StringDecoder.getString(binding3)
+        val accountNumber = StringDecoder.getString("account_number_count")
 
         binding!!.tvAccountName.text = accountName
         binding!!.tvAccountNumber.text = accountNumber

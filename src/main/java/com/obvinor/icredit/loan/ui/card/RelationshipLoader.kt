@@ -14,22 +14,22 @@ class RelationshipLoader : ApiCallback {
 
     override fun onSuccess(data: BaseResponseCoroutines<out Any>) {
         if (data.isSuccess) {
-            val mapBean = (if (data.body as CommonDto? != null) (data.body as CommonDto).dictMap else null)
+            val mapBean = (data.body as CommonDto?)?.dictMap
             val relationshipDTOList = mapBean?.relationship
             fragment!!.relationshipLabels.clear()
             if (relationshipDTOList != null) {
                 for (dto in relationshipDTOList) {
                     val relationValueStr = dto.valueStr
                     if (relationValueStr != null) {
-                        fragment!!.relationshipLabels.add(dto.valueStr!!)
-                        fragment!!.relationshipMap[dto.valueStr!!] = dto.key!!
+                        fragment!!.relationshipLabels.add(relationValueStr)
+                        fragment!!.relationshipMap[relationValueStr] = dto.key!!
                     }
                 }
             }
-            fragment!!.binding!!.spinnerRelationship1.attachDataSource(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship2.attachDataSource(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship3.attachDataSource(fragment!!.relationshipLabels)
-            fragment!!.binding!!.spinnerRelationship4.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding.spinnerRelationship1.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding.spinnerRelationship2.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding.spinnerRelationship3.attachDataSource(fragment!!.relationshipLabels)
+            fragment!!.binding.spinnerRelationship4.attachDataSource(fragment!!.relationshipLabels)
         } else {
             fragment!!.showToast(data.head?.msg)
         }

@@ -326,7 +326,6 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         val loanNo = StringDecoder.readString(StringDecoder.decode("", ""))
         val params = UserRequest.createParams(loanNo,etBasicFirstName ,etBasicMiddleName ,etBasicLastName ,etBasicBvn,tvBasicDateTime,gender,etBasicPersonalE,provincNo,regionAreaNo,etBasicSn
         )
-        val result = DispatchingAdapter(this,15)
-        basicViewModel?.uploadUserInfo(result, params)
+        basicViewModel?.uploadUserInfo(DispatchingAdapter(this,15), params)
     }
 }

@@ -12,8 +12,7 @@ class CiSelect1ViewModel : ViewModel() {
     fun uploadContact(refereeInfoParams: ContactRequest) {
         viewModelScope.launch {
             try {
-                val response = apiCall { StringDecoder.apiService().saveContactInfo(refereeInfoParams) }
-                response.body
+                apiCall { StringDecoder.apiService().saveContactInfo(refereeInfoParams) }
             } catch (e: Exception) {
                 // upload failures are ignored
             }

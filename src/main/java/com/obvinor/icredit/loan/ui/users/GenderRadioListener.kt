@@ -11,7 +11,7 @@ class GenderRadioListener(private val activity: CIBasic3Activity)
         val button = group.findViewById<RadioButton>(checkedId)
         if (button != null && button.isPressed) {
             activity.gender =
-                if (button!!.text == activity.getString(R.string.str_male)) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+                if (button.text == activity.getString(R.string.str_male)) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         }
     }
 }
