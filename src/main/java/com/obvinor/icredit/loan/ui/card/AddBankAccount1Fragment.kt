@@ -13,7 +13,6 @@ import com.obvinor.icredit.loan.widget.EditTextContainer
 import com.obvinor.icredit.loan.widget.SelectContainer
 import com.blankj.utilcode.util.ClickUtils
 import events.BankSelectedEvent
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -72,37 +71,33 @@ class AddBankAccount1Fragment : BaseFragment() {
 
         // debounced click on the commit button
         ClickUtils.applySingleDebouncing(commitLayout, View.OnClickListener {
-            val bankCode: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
-            bankCode.element = ""
+            var bankCode: String? = ""
             // With no bank chosen the request is still sent, carrying an empty code and name
             // rather than being blocked here.
             if (selectedBank !== null) {
-                bankCode.element = selectedBank!!.bankCode
+                bankCode = selectedBank!!.bankCode
             }
 
 
-            val bankName: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
-            bankName.element = ""
+            var bankName: String? = ""
             if (selectedBank !== null) {
-                bankName.element = selectedBank!!.bankName
+                bankName = selectedBank!!.bankName
             }
 
 
-            val editBankNumStr: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
-            editBankNumStr.element = ""
+            var editBankNumStr: String? = ""
 
             if (bankNumContainer?.getContent() !== null) {
                 // Surrounding whitespace is stripped from the account number before it is sent.
-                editBankNumStr.element = bankNumContainer!!.getContent().trim().toString()
+                editBankNumStr = bankNumContainer!!.getContent().trim().toString()
             }
 
-            val bvn: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
-            bvn.element = ""
+            var bvn: String? = ""
 
             // The BVN is sent only when NicStatus is 1; for any other status it stays empty even
             // if the field holds text.
             if (EventBridge.NicStatus == 1 && bvnContainer !== null) {
-                bvn.element = bvnContainer!!.getContent().trim().toString()
+                bvn = bvnContainer!!.getContent().trim().toString()
             }
 
             // The upload runs off the click handler, so the UI stays responsive; results are

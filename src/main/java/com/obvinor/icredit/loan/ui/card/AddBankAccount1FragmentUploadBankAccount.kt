@@ -8,7 +8,6 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.ToastUtils
 import navigation.PayNavigator
-import kotlin.jvm.internal.Ref
 import app.reflect.w_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,10 +15,10 @@ import common.StringDecoder
 import org.greenrobot.eventbus.EventBus
 
 internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
-    bankCode: Ref.ObjectRef<String>,
-    bankName: Ref.ObjectRef<String>,
-    editBankNumStr: Ref.ObjectRef<String>,
-    bvn: Ref.ObjectRef<String>
+    bankCode: String?,
+    bankName: String?,
+    editBankNumStr: String?,
+    bvn: String?
 ) {
     try{
 
@@ -29,10 +28,10 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
             try {
                 StringDecoder.loanApiService().checkBankAccount(
                     GlobalConfig.accountId,
-                    bankCode.element,
-                    bankName.element,
-                    editBankNumStr.element,
-                    bvn.element
+                    bankCode,
+                    bankName,
+                    editBankNumStr,
+                    bvn
                 )
             } catch (e: Throwable) {
                 // turn any failure into an error response
