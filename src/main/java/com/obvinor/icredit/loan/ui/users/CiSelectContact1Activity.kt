@@ -186,7 +186,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
 
                 contactViewModel?.viewModelScope?.launch {
                     try {
-                        // 2) 切到 IO 线程发起网络请求
+                        // 切到 IO 线程发起网络请求
                         val result = withContext(Dispatchers.IO) {
                             try {
                                 StringDecoder.apiService().saveContactInfo(contactRequest)
@@ -199,7 +199,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                         if (result.isSuccess) {
                             StringDecoder.putString(StringDecoder.decode("", ""), result.body?.token)
 
-                            // 5) 如果 body 包含业务上的完成标志，处理跳转
+                            // 如果 body 包含业务上的完成标志，处理跳转
                             result.body?.let { body ->
                                 if (body.hasProfile && body.hasContact && !body.hasOther) {
                                     w_2.s(StringDecoder.decode("", ""))
@@ -208,7 +208,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                                 }
                             }
                         } else {
-                            // 6) 请求成功但 head 表示失败，显示 msg
+                            // 请求成功但 head 表示失败，显示 msg
                             ToastUtils.showShort(result.head?.msg)
                         }
                     } catch (e: Exception) {
