@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.BeautyStaffAttrDto
 import com.obvinor.icredit.loan.bean.BeautyStaffDto
-import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
+import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffDialog
 import com.bumptech.glide.Glide
 import app.dispatch.DispatchingAdapter
 import staffrule.LivingStatus
@@ -48,8 +48,8 @@ class ChooseStaffAdapter(
             else -> ""
         }
 
-        // The delegate must be a ChooseStaffState or this cast throws.
-        val staffMatcher = (presenter.delegate as ChooseStaffState).mBySelectRule
+        // The delegate must be a ChooseStaffDialog or this cast throws.
+        val staffMatcher = (presenter.delegate as ChooseStaffDialog).mBySelectRule
         // Every rule is checked; a later match replaces an earlier one.
         var livingErrorMostTime: LivingStatus? = null
         var hasError = false

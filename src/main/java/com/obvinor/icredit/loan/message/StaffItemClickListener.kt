@@ -2,7 +2,7 @@ package com.obvinor.icredit.loan.message
 
 import android.view.View
 import com.obvinor.icredit.loan.bean.BeautyStaffDto
-import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
+import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffDialog
 
 /**
  * A staff row of the chooser: picking it closes the chooser.
@@ -10,6 +10,6 @@ import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
 class StaffItemClickListener(val adapter: ChooseStaffAdapter, val item: BeautyStaffDto, val position: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        (adapter.presenter.delegate as ChooseStaffState).dismiss()
+        (adapter.presenter.delegate as ChooseStaffDialog).dismiss()
     }
 }

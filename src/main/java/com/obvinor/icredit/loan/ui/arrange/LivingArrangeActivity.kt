@@ -8,7 +8,7 @@ import app.data.StatusConstants
 import app.listener.ArrangeHolder
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.BaseActivity
-import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
+import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffDialog
 
 class LivingArrangeActivity : BaseActivity() {
 
@@ -54,9 +54,9 @@ class LivingArrangeActivity : BaseActivity() {
     companion object {
         @JvmStatic
         fun showStaffChooser(activity: LivingArrangeActivity, errorLog: ErrorLog) {
-            val state = ChooseStaffState(activity, errorLog.maxSize)
-            state.itemListener = ArrangeItem(activity, 5)
-            state.show()
+            val dialog = ChooseStaffDialog(activity, errorLog.maxSize)
+            dialog.itemListener = ArrangeItem(activity, 5)
+            dialog.show()
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.data.StatusConstants
 import com.obvinor.icredit.loan.R
-import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffState
+import com.obvinor.icredit.loan.ui.choosestaff.ChooseStaffDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ class LivingArrangeActivityTest {
 
         activity.findViewById<View>(R.id.item_arrange_3).findViewById<View>(R.id.tv_add).performClick()
 
-        val chooser = ShadowDialog.getLatestDialog() as ChooseStaffState
+        val chooser = ShadowDialog.getLatestDialog() as ChooseStaffDialog
         assertTrue(chooser.isShowing)
         assertEquals(3, chooser.maxSize)
         assertEquals(5, chooser.itemListener!!.kind)

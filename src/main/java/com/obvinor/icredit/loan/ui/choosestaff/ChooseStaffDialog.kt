@@ -16,7 +16,7 @@ import com.obvinor.icredit.loan.ui.arrange.LivingArrangeActivity
  * The staff chooser of an arrange row (maxSize is the row's number): the staff to pick from, each
  * marked with its living status by [mBySelectRule].
  */
-class ChooseStaffState(activity: LivingArrangeActivity, val maxSize: Int) :
+class ChooseStaffDialog(activity: LivingArrangeActivity, val maxSize: Int) :
     Dialog(activity, R.style.DescDialogTheme) {
     var itemListener: ArrangeItem? = null
     val mBySelectRule = StaffMatcher()
