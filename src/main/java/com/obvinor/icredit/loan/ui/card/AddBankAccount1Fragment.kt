@@ -96,7 +96,7 @@ class AddBankAccount1Fragment : BaseFragment() {
 
             // The BVN is sent only when NicStatus is 1; for any other status it stays empty even
             // if the field holds text.
-            if (EventBridge.NicStatus == 1 && bvnContainer !== null) {
+            if (BankAccountState.NicStatus == 1 && bvnContainer !== null) {
                 bvn = bvnContainer!!.getContent().trim().toString()
             }
 

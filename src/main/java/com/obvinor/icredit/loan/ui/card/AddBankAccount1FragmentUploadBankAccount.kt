@@ -46,7 +46,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
         // An unchecked BVN reveals the BVN field and divider so the user can fill it in and submit
         // again; the account check is not looked at yet.
         if (body.bvnChecked != true) {
-            EventBridge.NicStatus = 1
+            BankAccountState.NicStatus = 1
             dividerView?.visibility = View.VISIBLE
             bvnContainer?.visibility = View.VISIBLE
             return@uploadBankAccountAction
