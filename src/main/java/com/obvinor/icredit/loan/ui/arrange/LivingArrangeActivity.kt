@@ -27,25 +27,19 @@ class LivingArrangeActivity : BaseActivity() {
     }
 
     private fun initItemView() {
-        val info1 = StatusConstants.status1
-        val info2 = StatusConstants.status2
-        val info3 = StatusConstants.status3
-        val info4 = StatusConstants.status4
-        val info5 = StatusConstants.status5
-
-        arrangeHolder1 = ArrangeHolder(info1, arrangeLists.items1, findViewById<View>(R.id.item_arrange_1), ArrangeItem(this, 0))
+        arrangeHolder1 = ArrangeHolder(StatusConstants.status1, arrangeLists.items1, findViewById<View>(R.id.item_arrange_1), ArrangeItem(this, 0))
         arrangeHolder1.bindViews()
 
-        arrangeHolder2 = ArrangeHolder(info2, arrangeLists.items2, findViewById<View>(R.id.item_arrange_2), ArrangeItem(this, 1))
+        arrangeHolder2 = ArrangeHolder(StatusConstants.status2, arrangeLists.items2, findViewById<View>(R.id.item_arrange_2), ArrangeItem(this, 1))
         arrangeHolder2.bindViews()
 
-        arrangeHolder3 = ArrangeHolder(info3, arrangeLists.items3, findViewById<View>(R.id.item_arrange_3), ArrangeItem(this, 2))
+        arrangeHolder3 = ArrangeHolder(StatusConstants.status3, arrangeLists.items3, findViewById<View>(R.id.item_arrange_3), ArrangeItem(this, 2))
         arrangeHolder3.bindViews()
 
-        arrangeHolder4 = ArrangeHolder(info4, arrangeLists.items4, findViewById<View>(R.id.item_arrange_4), ArrangeItem(this, 3))
+        arrangeHolder4 = ArrangeHolder(StatusConstants.status4, arrangeLists.items4, findViewById<View>(R.id.item_arrange_4), ArrangeItem(this, 3))
         arrangeHolder4.bindViews()
 
-        arrangeHolder5 = ArrangeHolder(info5, arrangeLists.items5, findViewById<View>(R.id.item_arrange_5), ArrangeItem(this, 4))
+        arrangeHolder5 = ArrangeHolder(StatusConstants.status5, arrangeLists.items5, findViewById<View>(R.id.item_arrange_5), ArrangeItem(this, 4))
         arrangeHolder5.bindViews()
 
     }
