@@ -96,8 +96,8 @@ class CardFragment : BaseFragment() {
         binding!!.listView.adapter = adapter
         // The key includes a trailing space, so it must match the stored key exactly; the add-card
         // footer only shows when the stored value contains "paystack_card".
-        val s: String = StringDecoder.getStoredString("purchase_away ")
-        if (s.contains("paystack_card")) {
+        val purchaseAway: String = StringDecoder.getStoredString("purchase_away ")
+        if (purchaseAway.contains("paystack_card")) {
             addCard.visibility = View.VISIBLE
         } else {
             addCard.visibility = View.GONE

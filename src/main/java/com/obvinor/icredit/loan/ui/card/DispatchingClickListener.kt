@@ -112,13 +112,13 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
             }
 
             2 -> {
-                val ctx = receiver as AddBankAccount1Fragment
-                ctx.startActivity(Intent(ctx.activity, CiBankListActivity::class.java))
+                val fragment = receiver as AddBankAccount1Fragment
+                fragment.startActivity(Intent(fragment.activity, CiBankListActivity::class.java))
             }
 
             3 -> {
-                val ctx = receiver as CardFragment
-                CardListBuilder.startAddCard(ctx.requireContext())
+                val fragment = receiver as CardFragment
+                CardListBuilder.startAddCard(fragment.requireContext())
             }
 
             else -> {
