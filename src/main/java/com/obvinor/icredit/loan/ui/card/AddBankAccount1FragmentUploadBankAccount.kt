@@ -41,7 +41,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
 
         val body = result.body
         // An empty body ends the flow silently with no message shown.
-        if(body == null) return@uploadBankAccountAction
+        if(body == null) return
 
         // An unchecked BVN reveals the BVN field and divider so the user can fill it in and submit
         // again; the account check is not looked at yet.
@@ -49,12 +49,12 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
             BankAccountState.NicStatus = 1
             dividerView?.visibility = View.VISIBLE
             bvnContainer?.visibility = View.VISIBLE
-            return@uploadBankAccountAction
+            return
         }
 
         if (body.bankAccountChecked != true) {
             ToastUtils.showShort("check bank account failure ")
-            return@uploadBankAccountAction
+            return
         }
         w_2.s("fireb_b_k")
 

@@ -37,7 +37,7 @@ class ArrangeAddAdapter(
             tvAttribute?.run {
                 // Only maxSize values 3, 2 and 1 set the text; any other value leaves whatever
                 // text the recycled holder already showed.
-                when (livingPlatform?.maxSize) {
+                when (livingPlatform.maxSize) {
                     3 -> {
                         this.text = "beauty2： ${staff.beauty}"
                     }
