@@ -30,9 +30,8 @@ class CiHelpActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ci_help_1t)
-        val extras = intent
         webView = findViewById(R.id.webview)
-        url = extras.getStringExtra(HELP_PAGE)
+        url = intent.getStringExtra(HELP_PAGE)
         val coreWebView = webView!!
         CookieManager.getInstance().setAcceptCookie(true)
         val webSettings = coreWebView.settings //获得webview的属性配置
@@ -119,9 +118,9 @@ class CiHelpActivity : BaseActivity() {
         url: String?,
         qrCode: String?
     ) {
-        val qrCodeStr = serviceCategory.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
-        val savePath = serviceType.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
-        val saveName = "${qrCodeStr}${savePath}${url ?: ""}"
+        val categoryPrefix = serviceCategory.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
+        val typePrefix = serviceType.takeIf { it.isNotEmpty() }?.plus("-") ?: ""
+        val saveName = "${categoryPrefix}${typePrefix}${url ?: ""}"
 
         if (TextUtils.isEmpty(qrCode)) {
             ToastUtils.showShort("http error ")

@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
 
 class BankAccountV1Fragment : BaseFragment() {
 
-    lateinit var binding:com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
-    private var viewModel3: BankViewModel? = null
+    lateinit var binding: FragmentBankAccountBinding
+    private var bankViewModel: BankViewModel? = null
 
     val bankCodes = HashMap<String, String>()
     private val bankNames = ArrayList<String>()
@@ -35,7 +35,7 @@ class BankAccountV1Fragment : BaseFragment() {
      */
     private fun queryBankDetail(){
         val accountId = StringDecoder.readStoredString(StringDecoder.unwrap("", ""))
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().getBankDetail(accountId) }
@@ -64,7 +64,7 @@ class BankAccountV1Fragment : BaseFragment() {
 
 
     fun submitBankAccount(accountId:String, bankCode:String, bankName: String, bankAcountNumber: String, mBvn:String){
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try{
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().bindBankAccount(accountId, bankCode, bankName, bankAcountNumber, mBvn) }
@@ -103,17 +103,17 @@ class BankAccountV1Fragment : BaseFragment() {
         /**
          * 把银行列表存入集合中
          */
-        private fun populateBankNames(f: BankAccountV1Fragment, bankList: List<BankNameListDto.Name>?) {
+        private fun populateBankNames(fragment: BankAccountV1Fragment, bankList: List<BankNameListDto.Name>?) {
             bankList?.let {
-                val bankNames: ArrayList<String> = f.bankNames
+                val bankNames: ArrayList<String> = fragment.bankNames
                 bankNames.clear()
                 for (bankName in bankList) {
                     bankName.bankName?.let {
                         bankNames.add(it)
-                        bankName.bankCode?.let { f.bankCodes.put(bankName.bankName!!, it) }
+                        bankName.bankCode?.let { fragment.bankCodes.put(bankName.bankName!!, it) }
                     }
                 }
-                f.binding.niceSpinner.attachDataSource(bankNames)
+                fragment.binding.niceSpinner.attachDataSource(bankNames)
             }
 
         }
@@ -121,15 +121,15 @@ class BankAccountV1Fragment : BaseFragment() {
         /**
          * 处理绑定银行卡结果
          */
-        fun handleBindResult(f: BankAccountV1Fragment, coroutines: BaseResponseCoroutines<BindBankResultDto>){
+        fun handleBindResult(fragment: BankAccountV1Fragment, response: BaseResponseCoroutines<BindBankResultDto>){
 
-            if (coroutines.body!!.bankAccountChecked) {
-                f.queryBankDetail()
+            if (response.body!!.bankAccountChecked) {
+                fragment.queryBankDetail()
             } else {
-                if (StringUtils.isEmpty(coroutines.body!!.accountMessage)) {
-                    f.showToast(StringDecoder.unwrap("", ""))
+                if (StringUtils.isEmpty(response.body!!.accountMessage)) {
+                    fragment.showToast(StringDecoder.unwrap("", ""))
                 } else {
-                    f.showToast(coroutines.body!!.accountMessage)
+                    fragment.showToast(response.body!!.accountMessage)
                 }
             }
         }
@@ -159,7 +159,7 @@ class BankAccountV1Fragment : BaseFragment() {
          * 1.获取银行列表名称
          * 2.获取用户现在绑定的银行信息
          */
-        viewModel3 = ViewModelProvider.create(this).get(BankViewModel::class.java)
+        bankViewModel = ViewModelProvider.create(this).get(BankViewModel::class.java)
 
         binding.sV.isChecked = false
         binding.sV.setSwitchTextAppearance(context, R.style.s_false)
@@ -167,7 +167,7 @@ class BankAccountV1Fragment : BaseFragment() {
 
         // 获取银行名称列表
         showProgress(getString(R.string.str_loading))
-        viewModel3?.viewModelScope?.launch {
+        bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
                     apiCall { StringDecoder.loanApiService().getBankNameList() }

@@ -28,15 +28,15 @@ class CardFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bankcard, container, false)
         // The view model is created here, before onResume runs, so the launch there has a scope to
         // run in.
-        viewModel5 = ViewModelProvider.create(this).get(CardViewModel::class.java)
+        cardViewModel = ViewModelProvider.create(this).get(CardViewModel::class.java)
         return binding?.root
     }
 
-    private var viewModel5: CardViewModel? = null
+    private var cardViewModel: CardViewModel? = null
 
 
     override fun onDestroy() {
-        viewModel5 = null
+        cardViewModel = null
         super.onDestroy()
     }
 
@@ -47,7 +47,7 @@ class CardFragment : BaseFragment() {
 
         // The card list is reloaded on every resume, so returning from the add-card screen
         // refreshes it; the request is tied to the view model's scope rather than the view's.
-        viewModel5?.viewModelScope?.launch {
+        cardViewModel?.viewModelScope?.launch {
             try {
 
                 val interfaceResponse = withContext(Dispatchers.IO) {
@@ -72,8 +72,8 @@ class CardFragment : BaseFragment() {
                     }
                 } else {
 
-                    // A failed response and a thrown exception are both reported through C_2 with
-                    // their message, which may be null.
+                    // A failed response and a thrown exception are both shown as a short toast
+                    // with their message, which may be null.
                     ToastUtils.showShort(interfaceResponse.head?.msg)
                 }
 
@@ -96,8 +96,8 @@ class CardFragment : BaseFragment() {
         binding!!.listView.adapter = adapter
         // The key includes a trailing space, so it must match the stored key exactly; the add-card
         // footer only shows when the stored value contains "paystack_card".
-        val s: String = StringDecoder.getStoredString("purchase_away ")
-        if (s.contains("paystack_card")) {
+        val purchaseAway: String = StringDecoder.getStoredString("purchase_away ")
+        if (purchaseAway.contains("paystack_card")) {
             addCard.visibility = View.VISIBLE
         } else {
             addCard.visibility = View.GONE

@@ -30,7 +30,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
 
     var gender: String? = null
     var stateList: List<CIMAreaDto.MDictCiDto.State>? = null
-    var viewModel10: CiBasic3ViewModel? = null
+    var basicViewModel: CiBasic3ViewModel? = null
 
     // 州名称列表
     val stateNames = ArrayList<String>()
@@ -50,7 +50,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
      * 获取州和区域列表 消息回调函数
      */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun StateAreaList(msg: MessageEvent) {
+    fun onStateAreaList(msg: MessageEvent) {
         if (msg.code == 10005) {
             val areaDto = msg.data as CIMAreaDto
             stateList = areaDto.dictMap?.state
@@ -232,7 +232,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         BarUtils.setStatusBarLightMode(this, true)
-        viewModel10 = ViewModelProvider.create(this).get(CiBasic3ViewModel::class.java)
+        basicViewModel = ViewModelProvider.create(this).get(CiBasic3ViewModel::class.java)
         setContentView(R.layout.activity_ci_my_basic_1)
 
         // 获取返回、提交和日期按钮
@@ -323,10 +323,9 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         }
         showProgress(this.getString(R.string.str_loading))
         // 构建提交数据参数送服务器
-        val loanNo = StringDecoder.readString(StringDecoder.decode("", ""))
-        val params = UserRequest.createParams(loanNo,etBasicFirstName ,etBasicMiddleName ,etBasicLastName ,etBasicBvn,tvBasicDateTime,gender,etBasicPersonalE,provincNo,regionAreaNo,etBasicSn
+        val accountId = StringDecoder.readString(StringDecoder.decode("", ""))
+        val params = UserRequest.createParams(accountId,etBasicFirstName ,etBasicMiddleName ,etBasicLastName ,etBasicBvn,tvBasicDateTime,gender,etBasicPersonalE,provincNo,regionAreaNo,etBasicSn
         )
-        val result = DispatchingAdapter(this,15)
-        viewModel10?.uploadUserInfo(result, params)
+        basicViewModel?.uploadUserInfo(DispatchingAdapter(this,15), params)
     }
 }
