@@ -156,8 +156,8 @@ public final class BankInfoDto implements Serializable {
     /**
      * Stores the reference as given; later changes to the passed object are visible here.
      */
-    public final void setBankdetail(DetaillBean detaillBean) {
-        this.bankdetail = detaillBean;
+    public final void setBankdetail(DetaillBean bankdetail) {
+        this.bankdetail = bankdetail;
     }
 
     public final void setEdit(boolean isEdit) {

@@ -26,8 +26,8 @@ public final class CIMAreaDto implements Serializable {
         return this.dictMap;
     }
 
-    public final void setDictMap(MDictCiDto mDictCiDto) {
-        this.dictMap = mDictCiDto;
+    public final void setDictMap(MDictCiDto dictMap) {
+        this.dictMap = dictMap;
     }
 
     /**
@@ -56,16 +56,16 @@ public final class CIMAreaDto implements Serializable {
             return this.state;
         }
 
-        public final void setArea(AreaBean areaBean) {
-            this.area = areaBean;
+        public final void setArea(AreaBean area) {
+            this.area = area;
         }
 
-        public final void setParentId(String str) {
-            this.parentId = str;
+        public final void setParentId(String parentId) {
+            this.parentId = parentId;
         }
 
-        public final void setState(List<State> list) {
-            this.state = list;
+        public final void setState(List<State> state) {
+            this.state = state;
         }
 
         /**
@@ -90,12 +90,12 @@ public final class CIMAreaDto implements Serializable {
                 return this.valueStr;
             }
 
-            public final void setKey(String str) {
-                this.key = str;
+            public final void setKey(String key) {
+                this.key = key;
             }
 
-            public final void setValueStr(String str) {
-                this.valueStr = str;
+            public final void setValueStr(String valueStr) {
+                this.valueStr = valueStr;
             }
         }
 
@@ -207,12 +207,12 @@ public final class CIMAreaDto implements Serializable {
                     return this.valueStr;
                 }
 
-                public final void setKey(String str) {
-                    this.key = str;
+                public final void setKey(String key) {
+                    this.key = key;
                 }
 
-                public final void setValueStr(String str) {
-                    this.valueStr = str;
+                public final void setValueStr(String valueStr) {
+                    this.valueStr = valueStr;
                 }
             }
 

@@ -22,11 +22,11 @@ public final class CardUpRepDto {
         return this.successFlag;
     }
 
-    public final void setHasUpload(Boolean bool) {
-        this.hasUpload = bool;
+    public final void setHasUpload(Boolean hasUpload) {
+        this.hasUpload = hasUpload;
     }
 
-    public final void setSuccessFlag(Boolean bool) {
-        this.successFlag = bool;
+    public final void setSuccessFlag(Boolean successFlag) {
+        this.successFlag = successFlag;
     }
 }

@@ -35,19 +35,19 @@ public final class CiMsgDto implements Serializable {
         return this.unreadCount;
     }
 
-    public final void setFont(String str) {
-        this.font = str;
+    public final void setFont(String font) {
+        this.font = font;
     }
 
-    public final void setMsgContent(String str) {
-        this.msgContent = str;
+    public final void setMsgContent(String msgContent) {
+        this.msgContent = msgContent;
     }
 
-    public final void setMsgTitle(String str) {
-        this.msgTitle = str;
+    public final void setMsgTitle(String msgTitle) {
+        this.msgTitle = msgTitle;
     }
 
-    public final void setUnreadCount(String str) {
-        this.unreadCount = str;
+    public final void setUnreadCount(String unreadCount) {
+        this.unreadCount = unreadCount;
     }
 }

@@ -25,12 +25,12 @@ public final class CiProductListDto implements Serializable {
         return this.type;
     }
 
-    public final void setProducts(List<ItemDto> list) {
-        this.products = list;
+    public final void setProducts(List<ItemDto> products) {
+        this.products = products;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 
     /**
@@ -94,40 +94,40 @@ public final class CiProductListDto implements Serializable {
             return this.usable;
         }
 
-        public final void setAmount(String str) {
-            this.amount = str;
+        public final void setAmount(String amount) {
+            this.amount = amount;
         }
 
-        public final void setChildNum(String str) {
-            this.childNum = str;
+        public final void setChildNum(String childNum) {
+            this.childNum = childNum;
         }
 
-        public final void setPeriod(String str) {
-            this.period = str;
+        public final void setPeriod(String period) {
+            this.period = period;
         }
 
-        public final void setProChild(String str) {
-            this.proChild = str;
+        public final void setProChild(String proChild) {
+            this.proChild = proChild;
         }
 
-        public final void setProNum(String str) {
-            this.proNum = str;
+        public final void setProNum(String proNum) {
+            this.proNum = proNum;
         }
 
-        public final void setProdId(String str) {
-            this.prodId = str;
+        public final void setProdId(String prodId) {
+            this.prodId = prodId;
         }
 
-        public final void setProdName(String str) {
-            this.prodName = str;
+        public final void setProdName(String prodName) {
+            this.prodName = prodName;
         }
 
-        public final void setStage(String str) {
-            this.stage = str;
+        public final void setStage(String stage) {
+            this.stage = stage;
         }
 
-        public final void setUsable(String str) {
-            this.usable = str;
+        public final void setUsable(String usable) {
+            this.usable = usable;
         }
     }
 }
