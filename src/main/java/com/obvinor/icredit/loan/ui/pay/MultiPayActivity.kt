@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.obvinor.icredit.loan.R
-import com.obvinor.icredit.loan.bean.FwResult2Dto
+import com.obvinor.icredit.loan.bean.FwResultDto
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.WebViewFragment
@@ -78,7 +78,7 @@ class MultiPayActivity : BaseActivity() {
         if (requestCode == 4199 && data != null) {
             //接受响应
             val message = data.getStringExtra(StringDecoder.decode("", ""))
-            val fwResultDto = Gson().fromJson(message, FwResult2Dto::class.java)
+            val fwResultDto = Gson().fromJson(message, FwResultDto::class.java)
             val userSuccess: Boolean = RavePayActivity.RESULT_SUCCESS == resultCode
             if (payFragment != null) {
                 val paySuccess: Boolean = fwResultDto != null && TextUtils.equals(fwResultDto.status, StringDecoder.decode("", ""))

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.GsonUtils
 import com.flutterwave.raveandroid.RaveUiManager
 import com.obvinor.icredit.loan.R
-import com.obvinor.icredit.loan.bean.FwResult2Dto
+import com.obvinor.icredit.loan.bean.FwResultDto
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.global.PayCallback
 import com.obvinor.icredit.loan.net.coroutines.apiCall
@@ -23,9 +23,9 @@ class BalancePresenter(private val fragment: CiMultiPayFragment) {
     var orderId: String? = null
     var callback: PayCallback? = null
     var txRef: String? = null
-    private var fwResult: FwResult2Dto? = null
+    private var fwResult: FwResultDto? = null
 
-    fun setFwResult(result: FwResult2Dto?) {
+    fun setFwResult(result: FwResultDto?) {
         fwResult = result
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * The payment screen's result JSON: status and the message of its data.
  */
 @StabilityInferred(parameters = 0)
-public final class FwResult2Dto {
+public final class FwResultDto {
     public static final int $stable = 8;
     private String status;
     private Data data;
