@@ -5,10 +5,9 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
- * Despite the class name, a hostname is accepted only when the platform default verifier accepts
- * it.
+ * Accepts a hostname only when the platform default verifier accepts it.
  */
-public final class TrustAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
     public final boolean verify(String hostname, SSLSession session) {
         // Delegates to the platform's default hostname check.
