@@ -13,10 +13,10 @@ public final class DisZheDto {
 
     public static final int $stable = 8;
     private String amount;
-    private Long dMillions;
     /**
      * Boxed Long, null until set; unboxing it to long without a check throws NullPointerException.
      */
+    private Long dMillions;
     private String desc;
     private String discountAmount;
     private String discountSwitch;
