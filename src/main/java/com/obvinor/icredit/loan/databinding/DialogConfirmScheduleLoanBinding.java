@@ -22,7 +22,7 @@ public abstract class DialogConfirmScheduleLoanBinding extends ViewDataBinding {
     public DialogConfirmScheduleLoanBinding(DataBindingComponent component, View view, AppCompatTextView btnCancel,
             AppCompatTextView btnSubmit, AppCompatImageView cbAgree, AppCompatTextView tvConfirmLoanDate,
             AppCompatTextView tvDueDate, AppCompatTextView tvPrivacy, AppCompatTextView tvTotalMoney) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivClose = btnCancel;
         this.btnConfirm = btnSubmit;
         this.ivAgree = cbAgree;

@@ -19,7 +19,7 @@ public abstract class DialogFragmentAgreementBinding extends ViewDataBinding {
 
     public DialogFragmentAgreementBinding(DataBindingComponent component, View view, AppCompatTextView appCompatTextView, AppCompatTextView button, LinearLayout layoutBottom, WebView wvAgreementDisplay) {
         // The last argument, 0, is the count of observable fields. This binding observes none.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.cancelButton = appCompatTextView;
         // The second and third constructor arguments are the cancel and submit buttons
         // respectively; swapping them at a call site would wire the wrong handlers.

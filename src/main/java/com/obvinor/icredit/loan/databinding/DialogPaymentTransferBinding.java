@@ -20,7 +20,7 @@ public abstract class DialogPaymentTransferBinding extends ViewDataBinding {
     public DialogPaymentTransferBinding(DataBindingComponent component, View view, AppCompatImageView ivShutdown,
             AppCompatTextView tvAccountBank, AppCompatTextView tvAccountName, AppCompatTextView tvAccountNumber,
             AppCompatTextView tvCopy) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.cancelButton = ivShutdown;
         this.bankAccountText = tvAccountBank;
         this.accountNameText = tvAccountName;

@@ -17,7 +17,7 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
 
     public DialogRateUsBinding(DataBindingComponent component, View view, AppCompatTextView appCompatTextView, AppCompatTextView button, XQJustifyTextView tvContent) {
         // Zero observable fields are registered with the base binding.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.cancelButton = appCompatTextView;
         // The second argument becomes cancelButton and the third becomes submitButton.
         this.submitButton = button;

@@ -18,7 +18,7 @@ public abstract class DialogTipsBinding extends ViewDataBinding {
     public DialogTipsBinding(DataBindingComponent component, View view, LayoutDialogBottomBinding layoutBottom,
             LayoutDialogTitleBinding layoutTitle, AppCompatTextView tvMessage, AppCompatTextView tvMessage2,
             AppCompatTextView tvMessageTitle) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.layoutButtons = layoutBottom;
         this.layoutTitle = layoutTitle;
         this.tvContent = tvMessage;

@@ -9,7 +9,7 @@ public abstract class FragmentBankcardBinding extends ViewDataBinding {
   public final ListView listView;
 
   public FragmentBankcardBinding(DataBindingComponent bindingComponent, View root, ListView listView) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.listView = listView;
   }
 }

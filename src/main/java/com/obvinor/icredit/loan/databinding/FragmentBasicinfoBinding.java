@@ -23,7 +23,7 @@ public abstract class FragmentBasicinfoBinding extends ViewDataBinding {
             AppCompatTextView tvBvn, AppCompatTextView tvDateTime, AppCompatTextView tvFirstName,
             AppCompatTextView tvGender, AppCompatTextView tvLastName, AppCompatTextView tvMiddleName,
             AppCompatTextView tvPersonalEmail, AppCompatTextView tvStreetNumber) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.addr = tvAddress;
         this.bvn = tvBvn;
         this.birthday = tvDateTime;

@@ -44,7 +44,7 @@ public abstract class FragmentCallUsBinding extends ViewDataBinding {
             AppCompatTextView tvCallUs2, AppCompatTextView tvCallUs3, AppCompatTextView tvCallUs4,
             AppCompatTextView tvCallUs5, AppCompatTextView tvLetsChat, AppCompatTextView tvLetsChat1,
             AppCompatTextView tvSendEmail) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.llChild1 = llCallUs1;
         this.llChild2 = llCallUs2;
         this.llChild3 = llCallUs3;

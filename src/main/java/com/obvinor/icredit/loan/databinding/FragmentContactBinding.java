@@ -72,7 +72,7 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
             AppCompatTextView tvSecondContactName, AppCompatTextView tvSecondRalationship,
             AppCompatTextView tvThreeContactMobile, AppCompatTextView tvThreeContactName,
             AppCompatTextView tvThreeRalationship) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.btnNext = btnNext;
         this.etFirstContactMobile = etFirstContactMobile;
         this.etFirstContactName = etFirstContactName;

@@ -46,7 +46,7 @@ public abstract class FragmentOtherDetailsBinding extends ViewDataBinding {
             NiceSpinner spinnerNumberOfSpouses, NiceSpinner spinnerWorkingStatus, AppCompatTextView tvCompanyAddress,
             AppCompatTextView tvCompanyName, AppCompatTextView tvEducation, AppCompatTextView tvForeignDebt,
             AppCompatTextView tvGrossSalary, AppCompatTextView tvNumberOfSpouses, AppCompatTextView tvWorkingStatus) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.btnSubmit = btnSubmit;
         this.etCompanyAddress = etCompanyAddress;
         this.etCompanyName = etCompanyName;

@@ -15,7 +15,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   public ItemMessageBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout messageLayout) {
     // Zero local fields means nothing is observed for changes.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.messageLayout = messageLayout;
   }
 }

@@ -15,7 +15,7 @@ public abstract class ItemPaymentBinding extends ViewDataBinding {
   public ItemPaymentBinding(DataBindingComponent bindingComponent, View root,
       RelativeLayout paymentLayout) {
     // Zero local fields means no observable is watched for changes.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.paymentLayout = paymentLayout;
   }
 }

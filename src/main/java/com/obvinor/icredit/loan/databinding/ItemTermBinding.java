@@ -15,7 +15,7 @@ public abstract class ItemTermBinding extends ViewDataBinding {
   public ItemTermBinding(DataBindingComponent bindingComponent, View root,
       AppCompatTextView termText) {
     // Zero local fields, so no observable triggers a rebind.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.termText = termText;
   }
 }

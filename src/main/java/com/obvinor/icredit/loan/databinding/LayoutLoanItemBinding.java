@@ -42,7 +42,7 @@ public abstract class LayoutLoanItemBinding extends ViewDataBinding {
             AppCompatTextView tvSecondDisburse, AppCompatTextView tvSecondFee, AppCompatTextView tvSecondInterest,
             AppCompatTextView tvSecondOverdueFee, AppCompatTextView tvSecondRepayDate,
             AppCompatTextView tvSecondRepayment) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.btnFirstRepaymemt = btnFirstRepaymemt;
         this.btnSecondRepaymemt = btnSecondRepaymemt;
         this.rlFirstOverdueFee = rlFirstOverdueFee;

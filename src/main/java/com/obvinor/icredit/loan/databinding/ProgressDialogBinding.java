@@ -16,7 +16,7 @@ public abstract class ProgressDialogBinding extends ViewDataBinding {
 
   public ProgressDialogBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView tvLoginDialog) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.tvLoginDialog = tvLoginDialog;
   }
 }
