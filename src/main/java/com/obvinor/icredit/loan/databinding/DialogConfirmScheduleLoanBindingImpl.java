@@ -37,7 +37,7 @@ public class DialogConfirmScheduleLoanBindingImpl extends DialogConfirmScheduleL
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -67,7 +67,7 @@ public class DialogConfirmScheduleLoanBindingImpl extends DialogConfirmScheduleL
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

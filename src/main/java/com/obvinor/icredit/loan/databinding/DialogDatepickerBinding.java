@@ -7,7 +7,7 @@ import android.view.View;
  * Abstract base that exposes no view fields; all setup is passed on to ViewDataBinding.
  */
 public abstract class DialogDatepickerBinding extends ViewDataBinding {
-    public DialogDatepickerBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public DialogDatepickerBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -25,7 +25,7 @@ public class DialogDatepickerBindingImpl extends DialogDatepickerBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -55,11 +55,11 @@ public class DialogDatepickerBindingImpl extends DialogDatepickerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public DialogDatepickerBindingImpl(Object obj, View view, int i) {
-        super(obj, view, i);
+    public DialogDatepickerBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

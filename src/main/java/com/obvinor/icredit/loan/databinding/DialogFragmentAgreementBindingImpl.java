@@ -28,7 +28,7 @@ public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementB
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -57,7 +57,7 @@ public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementB
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
  * Abstract base for the payment-status dialog binding; it holds no view fields itself.
  */
 public abstract class DialogPaymentStatusBinding extends ViewDataBinding {
-    public DialogPaymentStatusBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public DialogPaymentStatusBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

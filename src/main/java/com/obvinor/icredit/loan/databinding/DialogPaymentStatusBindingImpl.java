@@ -21,7 +21,7 @@ public class DialogPaymentStatusBindingImpl extends DialogPaymentStatusBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -51,11 +51,11 @@ public class DialogPaymentStatusBindingImpl extends DialogPaymentStatusBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public DialogPaymentStatusBindingImpl(Object obj, View view, int i) {
-        super(obj, view, i);
+    public DialogPaymentStatusBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

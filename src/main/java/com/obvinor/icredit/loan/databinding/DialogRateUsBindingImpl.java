@@ -27,7 +27,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -56,7 +56,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
