@@ -54,8 +54,7 @@ public class DialogTipsBindingImpl extends DialogTipsBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public DialogTipsBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -50,8 +50,7 @@ public class FragmentBankcardBindingImpl extends FragmentBankcardBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentBankcardBindingImpl(DataBindingComponent bindingComponent, View root, ListView listView) {

@@ -59,8 +59,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentBasicinfoBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatTextView tvAddress,

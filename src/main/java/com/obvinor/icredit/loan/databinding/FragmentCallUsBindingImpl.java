@@ -75,8 +75,7 @@ public class FragmentCallUsBindingImpl extends FragmentCallUsBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentCallUsBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout llCallUs1,

@@ -48,8 +48,7 @@ public class FragmentCiMyPersonProficeBindingImpl extends FragmentCiMyPersonProf
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentCiMyPersonProficeBindingImpl(Object bindingComponent, View root, int localFieldCount) {

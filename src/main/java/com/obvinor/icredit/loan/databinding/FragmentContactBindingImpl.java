@@ -95,8 +95,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentContactBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatButton btnNext,

@@ -52,8 +52,7 @@ public class FragmentMyloanBindingImpl extends FragmentMyloanBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentMyloanBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -86,8 +86,7 @@ public class FragmentOtherDetailsBindingImpl extends FragmentOtherDetailsBinding
     }
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

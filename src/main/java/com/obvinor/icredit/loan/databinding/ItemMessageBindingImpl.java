@@ -60,8 +60,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class LayoutLoanItemBindingImpl extends LayoutLoanItemBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -48,8 +48,7 @@ public class ProgressDialogBindingImpl extends ProgressDialogBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though none is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
