@@ -297,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View titleView = (View) titleLayout;
               RelativeLayout titleRoot = (RelativeLayout) titleView;
               int titleId = R.id.tv_title;
-              AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(titleView, titleId);
+              AppCompatTextView titleText = ViewBindings.findChildViewById(titleView, titleId);
               // An include without the title text fails fast. The message carries the resource
               // name of the ID, which findChildViewById could not locate.
               if (titleText == null) {
@@ -736,7 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap.keys.get(tag);
+    Integer tmpVal = LayoutIdMap.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -746,7 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdMap.keys.get(localId);
+    String tmpVal = BrIdMap.keys.get(localId);
     return tmpVal;
   }
 }

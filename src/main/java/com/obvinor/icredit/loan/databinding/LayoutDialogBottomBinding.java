@@ -38,10 +38,10 @@ public final class LayoutDialogBottomBinding implements ViewBinding {
     // The root is cast directly, so it must be a RelativeLayout or this throws ClassCastException.
     RelativeLayout layout = (RelativeLayout) rootView;
     int id = R.id.tv_negative;
-    AppCompatTextView negativeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+    AppCompatTextView negativeText = ViewBindings.findChildViewById(rootView, id);
     if (negativeText != null) {
       id = R.id.tv_positive;
-      AppCompatTextView positiveText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView positiveText = ViewBindings.findChildViewById(rootView, id);
       if (positiveText != null) {
         // Root and layout are the same view, passed twice.
         return new LayoutDialogBottomBinding(layout, layout, negativeText, positiveText);

@@ -42,10 +42,10 @@ public final class LayoutLoanActiveBinding implements ViewBinding {
    */
   public static LayoutLoanActiveBinding bind(View rootView) {
     int id = R.id.btn_offline_payment_transfer;
-    AppCompatTextView btnOfflinePaymentTransfer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+    AppCompatTextView btnOfflinePaymentTransfer = ViewBindings.findChildViewById(rootView, id);
     if (btnOfflinePaymentTransfer != null) {
       id = R.id.btn_repaymemt;
-      AppCompatButton btnRepaymemt = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnRepaymemt = ViewBindings.findChildViewById(rootView, id);
       if (btnRepaymemt != null) {
         id = R.id.ll_active;
         // ll_active must exist but is not kept as a field.
@@ -54,10 +54,10 @@ public final class LayoutLoanActiveBinding implements ViewBinding {
           View loanDetailView = ViewBindings.findChildViewById(rootView, id);
           if (loanDetailView != null) {
             // the included loan item layout is a data binding layout
-            LayoutLoanItemBinding loanDetail = (LayoutLoanItemBinding) DataBindingUtil.bind(loanDetailView,
+            LayoutLoanItemBinding loanDetail = DataBindingUtil.bind(loanDetailView,
                 DataBindingUtil.getDefaultComponent());
             id = R.id.tv_all_amount;
-            AppCompatTextView tvAllAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvAllAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAllAmount != null) {
               return new LayoutLoanActiveBinding((NestedScrollView) rootView, btnOfflinePaymentTransfer,
                   btnRepaymemt, loanDetail, tvAllAmount);
