@@ -17,14 +17,14 @@ public abstract class DialogFragmentAgreementBinding extends ViewDataBinding {
     public final AppCompatTextView submitButton;
     public final WebView agreementWebView;
 
-    public DialogFragmentAgreementBinding(DataBindingComponent component, View view, AppCompatTextView appCompatTextView, AppCompatTextView button, LinearLayout layoutBottom, WebView wvAgreementDisplay) {
+    public DialogFragmentAgreementBinding(DataBindingComponent component, View view, AppCompatTextView cancelButton, AppCompatTextView submitButton, LinearLayout buttonLayout, WebView agreementWebView) {
         // The last argument, 0, is the count of observable fields. This binding observes none.
         super(component, view, 0);
-        this.cancelButton = appCompatTextView;
+        this.cancelButton = cancelButton;
         // The second and third constructor arguments are the cancel and submit buttons
         // respectively; swapping them at a call site would wire the wrong handlers.
-        this.submitButton = button;
-        this.buttonLayout = layoutBottom;
-        this.agreementWebView = wvAgreementDisplay;
+        this.submitButton = submitButton;
+        this.buttonLayout = buttonLayout;
+        this.agreementWebView = agreementWebView;
     }
 }

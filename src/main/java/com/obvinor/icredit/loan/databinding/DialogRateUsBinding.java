@@ -15,12 +15,12 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
     public final XQJustifyTextView contentText;
     public final AppCompatTextView submitButton;
 
-    public DialogRateUsBinding(DataBindingComponent component, View view, AppCompatTextView appCompatTextView, AppCompatTextView button, XQJustifyTextView tvContent) {
+    public DialogRateUsBinding(DataBindingComponent component, View view, AppCompatTextView cancelButton, AppCompatTextView submitButton, XQJustifyTextView contentText) {
         // Zero observable fields are registered with the base binding.
         super(component, view, 0);
-        this.cancelButton = appCompatTextView;
+        this.cancelButton = cancelButton;
         // The second argument becomes cancelButton and the third becomes submitButton.
-        this.submitButton = button;
-        this.contentText = tvContent;
+        this.submitButton = submitButton;
+        this.contentText = contentText;
     }
 }
