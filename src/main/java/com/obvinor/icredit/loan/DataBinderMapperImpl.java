@@ -48,7 +48,7 @@ import com.obvinor.icredit.loan.databinding.LayoutLoanPaidBinding;
 import com.obvinor.icredit.loan.databinding.LayoutLoanProcessingBinding;
 import com.obvinor.icredit.loan.databinding.LayoutLoanProductBinding;
 import com.obvinor.icredit.loan.databinding.ProgressDialogBindingImpl;
-import com.obvinor.icredit.loan.databinding.ViewDataBinding;
+import com.obvinor.icredit.loan.databinding.AppViewDataBinding;
 import com.obvinor.icredit.loan.ui.MyDeleterEditText;
 import com.google.android.material.tabs.TabLayout;
 import com.text.alginlib.XQJustifyTextView;
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null or does not name the expected layout.
    */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public final AppViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For an ID not in the map this yields 0, and the method then skips to the final return null.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_confirm_schedule_loan_0".equals(tag)) {
             // 12 is the size of the array mapBindings returns, so indexes 0 to 11 are valid. Index
             // 0 is the root.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 12, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 12, null,
                 DialogConfirmScheduleLoanBindingImpl.sViewsWithIds);
             AppCompatTextView textView10 = (AppCompatTextView) boundViews[10];
             AppCompatTextView textView11 = (AppCompatTextView) boundViews[11];
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  2: {
           // From here on, every case follows the pattern described for case 1.
           if ("layout/dialog_datepicker_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 8, null,
                 DialogDatepickerBindingImpl.sViewsWithIds);
             DatePicker datePicker6 = (DatePicker) boundViews[6];
             AppCompatImageView imageView4 = (AppCompatImageView) boundViews[4];
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/dialog_fragment_agreement_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 5, null,
                 DialogFragmentAgreementBindingImpl.sViewsWithIds);
             AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
             AppCompatTextView textView4 = (AppCompatTextView) boundViews[4];
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/dialog_payment_status_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 5, null,
                 DialogPaymentStatusBindingImpl.sViewsWithIds);
             AppCompatButton button4 = (AppCompatButton) boundViews[4];
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/dialog_payment_transfer_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 7, null,
                 DialogPaymentTransferBindingImpl.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
             AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/dialog_rate_us_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 6, null,
                 DialogRateUsBindingImpl.sViewsWithIds);
             AppCompatTextView textView4 = (AppCompatTextView) boundViews[4];
             AppCompatTextView textView5 = (AppCompatTextView) boundViews[5];
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if ("layout/dialog_tips_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 7, null,
                 DialogTipsBindingImpl.sViewsWithIds);
             // The bottom include is optional. If slot 3 is empty, the binding receives a null
             // bottom binding and must tolerate it.
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  8: {
           if ("layout/fragment_bankcard_0".equals(tag)) {
             // Two slots: the root at 0 and the ListView at 1.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 2, null,
                 FragmentBankcardBindingImpl.sViewsWithIds);
             ListView listView1 = (ListView) boundViews[1];
             FragmentBankcardBindingImpl binding = new FragmentBankcardBindingImpl(component, view, listView1);
@@ -338,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_basicinfo_0".equals(tag)) {
             // 11 slots. linearLayout4 is read but not passed to the constructor, so the other ten
             // views follow in the constructor's order.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 11, null,
                 FragmentBasicinfoBindingImpl.sViewsWithIds);
             LinearLayout linearLayout4 = (LinearLayout) boundViews[4];
             AppCompatTextView textView9 = (AppCompatTextView) boundViews[9];
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_call_us_0".equals(tag)) {
             // 25 slots. Slots 1 and 24 must both exist. textView1 is read but left out of the
             // constructor.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 25, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 25, null,
                 FragmentCallUsBindingImpl.sViewsWithIds);
             LinearLayout linearLayout4 = (LinearLayout) boundViews[4];
             LinearLayout linearLayout7 = (LinearLayout) boundViews[7];
@@ -409,7 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_ci_my_person_profice_0".equals(tag)) {
             // Three slots: root, TabLayout and ViewPager. The constructor is given 0 and gets
             // neither of the last two.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 3, null,
                 FragmentCiMyPersonProficeBindingImpl.sViewsWithIds);
             TabLayout tabLayout1 = (TabLayout) boundViews[1];
             ViewPager viewPager2 = (ViewPager) boundViews[2];
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  12: {
           if ("layout/fragment_contact_0".equals(tag)) {
             // 40 slots, covering indexes 0 to 39. textView39 is the highest index read.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 40, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 40, null,
                 FragmentContactBindingImpl.sViewsWithIds);
             AppCompatButton button26 = (AppCompatButton) boundViews[26];
             AppCompatTextView textView5 = (AppCompatTextView) boundViews[5];
@@ -485,7 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if ("layout/fragment_myloan_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 7, null,
                 FragmentMyloanBindingImpl.sViewsWithIds);
             // Five optional includes sit in slots 1 to 5, plus the reapply include in slot 6. Each
             // one that is present is checked for its required children. A missing child throws.
@@ -545,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  14: {
           if ("layout/fragment_other_details_0".equals(tag)) {
             // 21 slots, with index 20 the highest read, for button20.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 21, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 21, null,
                 FragmentOtherDetailsBindingImpl.sViewsWithIds);
             AppCompatButton button20 = (AppCompatButton) boundViews[20];
             // editText17 and editText18 are passed in descending order, matching the constructor.
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if ("layout/item_message_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 4, null,
                 ItemMessageBindingImpl.sViewsWithIds);
             // Here the root is slot 0 itself, and the constructor takes it. So the tag is cleared
             // through binding.messageLayout, not a cast of boundViews[0].
@@ -603,7 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if ("layout/item_payment_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 5, null,
                 ItemPaymentBindingImpl.sViewsWithIds);
             AppCompatImageView imageView4 = (AppCompatImageView) boundViews[4];
             AppCompatTextView textView2 = (AppCompatTextView) boundViews[2];
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_term_0".equals(tag)) {
             // This layout has no view IDs, so null is passed for sViewsWithIds. The single slot is
             // the root text view.
-            AppCompatTextView textView0 = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1,
+            AppCompatTextView textView0 = (AppCompatTextView) AppViewDataBinding.mapBindings(component, view, 1,
                 null, null)[0];
             ItemTermBindingImpl binding = new ItemTermBindingImpl(component, view, textView0);
             binding.dirtyFlags = -1L;
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  18: {
           if ("layout/layout_loan_item_0".equals(tag)) {
             // 18 slots for indexes 0 to 17. button17 uses the last one.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 18, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 18, null,
                 LayoutLoanItemBindingImpl.sViewsWithIds);
             AppCompatButton button8 = (AppCompatButton) boundViews[8];
             AppCompatButton button17 = (AppCompatButton) boundViews[17];
@@ -670,7 +670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  19: {
           if ("layout/progress_dialog_0".equals(tag)) {
             // Two slots: the root LinearLayout and the message text view.
-            Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] boundViews = AppViewDataBinding.mapBindings(component, view, 2, null,
                 ProgressDialogBindingImpl.sViewsWithIds);
             AppCompatTextView textView1 = (AppCompatTextView) boundViews[1];
             ProgressDialogBindingImpl binding = new ProgressDialogBindingImpl(component, view, textView1);
@@ -695,7 +695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * still returns null.
    */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public final AppViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

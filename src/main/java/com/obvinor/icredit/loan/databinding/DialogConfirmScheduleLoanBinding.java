@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the confirm-loan dialog's close and confirm buttons, the agree box, the agreement link
  * and the period, repay date and total amount texts.
  */
-public abstract class DialogConfirmScheduleLoanBinding extends ViewDataBinding {
+public abstract class DialogConfirmScheduleLoanBinding extends AppViewDataBinding {
     public final AppCompatTextView ivClose;
     public final AppCompatTextView btnConfirm;
     public final AppCompatImageView ivAgree;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the agreement dialog's two buttons, the button row and the WebView that displays the
  * agreement.
  */
-public abstract class DialogFragmentAgreementBinding extends ViewDataBinding {
+public abstract class DialogFragmentAgreementBinding extends AppViewDataBinding {
     public final AppCompatTextView cancelButton;
     public final LinearLayout buttonLayout;
     public final AppCompatTextView submitButton;

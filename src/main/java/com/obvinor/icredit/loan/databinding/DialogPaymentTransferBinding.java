@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the transfer dialog's close button, the bank, account name and account number texts and
  * the copy button.
  */
-public abstract class DialogPaymentTransferBinding extends ViewDataBinding {
+public abstract class DialogPaymentTransferBinding extends AppViewDataBinding {
     public final AppCompatImageView cancelButton;
     public final AppCompatTextView bankAccountText;
     public final AppCompatTextView accountNameText;

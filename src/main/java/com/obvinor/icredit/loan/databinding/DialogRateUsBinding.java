@@ -10,7 +10,7 @@ import com.text.alginlib.XQJustifyTextView;
 /**
  * Holds the rate-us dialog's two buttons and its justified content text.
  */
-public abstract class DialogRateUsBinding extends ViewDataBinding {
+public abstract class DialogRateUsBinding extends AppViewDataBinding {
     public final AppCompatTextView cancelButton;
     public final XQJustifyTextView contentText;
     public final AppCompatTextView submitButton;

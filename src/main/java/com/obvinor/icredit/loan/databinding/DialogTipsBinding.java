@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Holds the tips dialog's included title and button bar and its three message texts.
  */
-public abstract class DialogTipsBinding extends ViewDataBinding {
+public abstract class DialogTipsBinding extends AppViewDataBinding {
     public final LayoutDialogBottomBinding layoutButtons;
     public final LayoutDialogTitleBinding layoutTitle;
     public final AppCompatTextView tvContent;

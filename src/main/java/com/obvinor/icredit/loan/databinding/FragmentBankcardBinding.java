@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 
-public abstract class FragmentBankcardBinding extends ViewDataBinding {
+public abstract class FragmentBankcardBinding extends AppViewDataBinding {
   public final ListView listView;
 
   public FragmentBankcardBinding(DataBindingComponent bindingComponent, View root, ListView listView) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Holds the basic-info page's read-only texts, named as BasicInfoFragment reads them.
  */
-public abstract class FragmentBasicinfoBinding extends ViewDataBinding {
+public abstract class FragmentBasicinfoBinding extends AppViewDataBinding {
     public final AppCompatTextView addr;
     public final AppCompatTextView bvn;
     public final AppCompatTextView birthday;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the contact-us page's rows and texts, named as ContactOurInfoFragment reads them: the first
  * phone row and five more, the two chat rows and the e-mail row.
  */
-public abstract class FragmentCallUsBinding extends ViewDataBinding {
+public abstract class FragmentCallUsBinding extends AppViewDataBinding {
     public final LinearLayout llChild1;
     public final LinearLayout llChild2;
     public final LinearLayout llChild3;

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.databinding;
 import android.view.View;
 
 
-public abstract class FragmentCiMyPersonProficeBinding extends ViewDataBinding {
+public abstract class FragmentCiMyPersonProficeBinding extends AppViewDataBinding {
 
   public FragmentCiMyPersonProficeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

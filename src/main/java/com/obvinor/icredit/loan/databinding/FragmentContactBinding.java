@@ -18,7 +18,7 @@ import org.angmarch.views.NiceSpinner;
  * switch's row is btnEditContact and the switch tvContact; rvContacts and ctlInfo are the form and
  * the detail under the names the switch's listener uses.
  */
-public abstract class FragmentContactBinding extends ViewDataBinding {
+public abstract class FragmentContactBinding extends AppViewDataBinding {
     public final AppCompatButton btnNext;
     public final AppCompatTextView etFirstContactMobile;
     public final AppCompatTextView etFirstContactName;

@@ -18,7 +18,7 @@ import org.angmarch.views.NiceSpinner;
  * (rvInfoAddress), switched by swObtained, as BasicOtherInfo3Fragment and its switch listener name
  * them. The views arrive in the order the mapper hands them over (by id name).
  */
-public abstract class FragmentOtherDetailsBinding extends ViewDataBinding {
+public abstract class FragmentOtherDetailsBinding extends AppViewDataBinding {
     public final AppCompatButton btnSubmit;
     public final MyDeleterEditText etCompanyAddress;
     public final MyDeleterEditText etCompanyName;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Base data binding for a message row, exposing only its layout view.
  */
-public abstract class ItemMessageBinding extends ViewDataBinding {
+public abstract class ItemMessageBinding extends AppViewDataBinding {
 
   public final LinearLayout messageLayout;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Base data binding for a payment row, exposing only its layout.
  */
-public abstract class ItemPaymentBinding extends ViewDataBinding {
+public abstract class ItemPaymentBinding extends AppViewDataBinding {
 
   public final RelativeLayout paymentLayout;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Base data binding for a term row, exposing its text view.
  */
-public abstract class ItemTermBinding extends ViewDataBinding {
+public abstract class ItemTermBinding extends AppViewDataBinding {
 
   public final AppCompatTextView termText;
 

@@ -15,7 +15,7 @@ import com.obvinor.icredit.loan.R;
  * Holds the two repayment terms of a loan: for each, disbursed amount, fee, interest, overdue fee,
  * repay date, repayment and its repay button; the second term's row can be hidden.
  */
-public abstract class LayoutLoanItemBinding extends ViewDataBinding {
+public abstract class LayoutLoanItemBinding extends AppViewDataBinding {
     public final AppCompatButton btnFirstRepaymemt;
     public final AppCompatButton btnSecondRepaymemt;
     public final RelativeLayout rlFirstOverdueFee;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding base for a dialog holding one text view; the 0 passed up means no observable local
  * fields.
  */
-public abstract class ProgressDialogBinding extends ViewDataBinding {
+public abstract class ProgressDialogBinding extends AppViewDataBinding {
   @NonNull
   public final AppCompatTextView tvLoginDialog;
 

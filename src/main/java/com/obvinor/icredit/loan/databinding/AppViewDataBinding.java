@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
  * Base of the app's data bindings: the androidx ViewDataBinding, with the two members that the
  * app's DataBinderMapperImpl calls from its own package (mapBindings, setRootTag) opened to it.
  */
-public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+public abstract class AppViewDataBinding extends androidx.databinding.ViewDataBinding {
+    protected AppViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
