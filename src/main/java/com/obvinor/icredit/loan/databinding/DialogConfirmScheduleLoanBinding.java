@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the confirm-loan dialog's close and confirm buttons, the agree box, the agreement link
  * and the period, repay date and total amount texts.
  */
-public abstract class DialogConfirmScheduleLoanBinding extends ViewDataBinding {
+public abstract class DialogConfirmScheduleLoanBinding extends AppViewDataBinding {
     public final AppCompatTextView ivClose;
     public final AppCompatTextView btnConfirm;
     public final AppCompatImageView ivAgree;
@@ -22,7 +22,7 @@ public abstract class DialogConfirmScheduleLoanBinding extends ViewDataBinding {
     public DialogConfirmScheduleLoanBinding(DataBindingComponent component, View view, AppCompatTextView btnCancel,
             AppCompatTextView btnSubmit, AppCompatImageView cbAgree, AppCompatTextView tvConfirmLoanDate,
             AppCompatTextView tvDueDate, AppCompatTextView tvPrivacy, AppCompatTextView tvTotalMoney) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivClose = btnCancel;
         this.btnConfirm = btnSubmit;
         this.ivAgree = cbAgree;

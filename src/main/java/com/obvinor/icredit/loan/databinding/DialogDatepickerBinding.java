@@ -4,10 +4,10 @@ import android.view.View;
 
 
 /**
- * Abstract base that exposes no view fields; all setup is passed on to ViewDataBinding.
+ * Abstract base that exposes no view fields; all setup is passed on to AppViewDataBinding.
  */
-public abstract class DialogDatepickerBinding extends ViewDataBinding {
-    public DialogDatepickerBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+public abstract class DialogDatepickerBinding extends AppViewDataBinding {
+    public DialogDatepickerBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -5,11 +5,11 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 
-public abstract class FragmentBankcardBinding extends ViewDataBinding {
+public abstract class FragmentBankcardBinding extends AppViewDataBinding {
   public final ListView listView;
 
   public FragmentBankcardBinding(DataBindingComponent bindingComponent, View root, ListView listView) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.listView = listView;
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Holds the basic-info page's read-only texts, named as BasicInfoFragment reads them.
  */
-public abstract class FragmentBasicinfoBinding extends ViewDataBinding {
+public abstract class FragmentBasicinfoBinding extends AppViewDataBinding {
     public final AppCompatTextView addr;
     public final AppCompatTextView bvn;
     public final AppCompatTextView birthday;
@@ -23,7 +23,7 @@ public abstract class FragmentBasicinfoBinding extends ViewDataBinding {
             AppCompatTextView tvBvn, AppCompatTextView tvDateTime, AppCompatTextView tvFirstName,
             AppCompatTextView tvGender, AppCompatTextView tvLastName, AppCompatTextView tvMiddleName,
             AppCompatTextView tvPersonalEmail, AppCompatTextView tvStreetNumber) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.addr = tvAddress;
         this.bvn = tvBvn;
         this.birthday = tvDateTime;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds the contact-us page's rows and texts, named as ContactOurInfoFragment reads them: the first
  * phone row and five more, the two chat rows and the e-mail row.
  */
-public abstract class FragmentCallUsBinding extends ViewDataBinding {
+public abstract class FragmentCallUsBinding extends AppViewDataBinding {
     public final LinearLayout llChild1;
     public final LinearLayout llChild2;
     public final LinearLayout llChild3;
@@ -44,7 +44,7 @@ public abstract class FragmentCallUsBinding extends ViewDataBinding {
             AppCompatTextView tvCallUs2, AppCompatTextView tvCallUs3, AppCompatTextView tvCallUs4,
             AppCompatTextView tvCallUs5, AppCompatTextView tvLetsChat, AppCompatTextView tvLetsChat1,
             AppCompatTextView tvSendEmail) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.llChild1 = llCallUs1;
         this.llChild2 = llCallUs2;
         this.llChild3 = llCallUs3;

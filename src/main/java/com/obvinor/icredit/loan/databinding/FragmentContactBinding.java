@@ -18,7 +18,7 @@ import org.angmarch.views.NiceSpinner;
  * switch's row is btnEditContact and the switch tvContact; rvContacts and ctlInfo are the form and
  * the detail under the names the switch's listener uses.
  */
-public abstract class FragmentContactBinding extends ViewDataBinding {
+public abstract class FragmentContactBinding extends AppViewDataBinding {
     public final AppCompatButton btnNext;
     public final AppCompatTextView etFirstContactMobile;
     public final AppCompatTextView etFirstContactName;
@@ -72,7 +72,7 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
             AppCompatTextView tvSecondContactName, AppCompatTextView tvSecondRalationship,
             AppCompatTextView tvThreeContactMobile, AppCompatTextView tvThreeContactName,
             AppCompatTextView tvThreeRalationship) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.btnNext = btnNext;
         this.etFirstContactMobile = etFirstContactMobile;
         this.etFirstContactName = etFirstContactName;

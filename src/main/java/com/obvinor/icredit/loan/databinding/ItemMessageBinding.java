@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Base data binding for a message row, exposing only its layout view.
  */
-public abstract class ItemMessageBinding extends ViewDataBinding {
+public abstract class ItemMessageBinding extends AppViewDataBinding {
 
   public final LinearLayout messageLayout;
 
   public ItemMessageBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout messageLayout) {
     // Zero local fields means nothing is observed for changes.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.messageLayout = messageLayout;
   }
 }

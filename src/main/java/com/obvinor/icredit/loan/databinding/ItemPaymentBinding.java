@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Base data binding for a payment row, exposing only its layout.
  */
-public abstract class ItemPaymentBinding extends ViewDataBinding {
+public abstract class ItemPaymentBinding extends AppViewDataBinding {
 
   public final RelativeLayout paymentLayout;
 
   public ItemPaymentBinding(DataBindingComponent bindingComponent, View root,
       RelativeLayout paymentLayout) {
     // Zero local fields means no observable is watched for changes.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.paymentLayout = paymentLayout;
   }
 }

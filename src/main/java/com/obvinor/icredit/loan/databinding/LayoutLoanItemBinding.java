@@ -15,7 +15,7 @@ import com.obvinor.icredit.loan.R;
  * Holds the two repayment terms of a loan: for each, disbursed amount, fee, interest, overdue fee,
  * repay date, repayment and its repay button; the second term's row can be hidden.
  */
-public abstract class LayoutLoanItemBinding extends ViewDataBinding {
+public abstract class LayoutLoanItemBinding extends AppViewDataBinding {
     public final AppCompatButton btnFirstRepaymemt;
     public final AppCompatButton btnSecondRepaymemt;
     public final RelativeLayout rlFirstOverdueFee;
@@ -42,7 +42,7 @@ public abstract class LayoutLoanItemBinding extends ViewDataBinding {
             AppCompatTextView tvSecondDisburse, AppCompatTextView tvSecondFee, AppCompatTextView tvSecondInterest,
             AppCompatTextView tvSecondOverdueFee, AppCompatTextView tvSecondRepayDate,
             AppCompatTextView tvSecondRepayment) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.btnFirstRepaymemt = btnFirstRepaymemt;
         this.btnSecondRepaymemt = btnSecondRepaymemt;
         this.rlFirstOverdueFee = rlFirstOverdueFee;

@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingComponent;
  * Data binding base for a dialog holding one text view; the 0 passed up means no observable local
  * fields.
  */
-public abstract class ProgressDialogBinding extends ViewDataBinding {
+public abstract class ProgressDialogBinding extends AppViewDataBinding {
   @NonNull
   public final AppCompatTextView tvLoginDialog;
 
   public ProgressDialogBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView tvLoginDialog) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.tvLoginDialog = tvLoginDialog;
   }
 }
