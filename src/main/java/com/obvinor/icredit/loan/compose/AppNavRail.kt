@@ -9,19 +9,19 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun AppNavRail(currentRoute: String, navigateToHome: () -> Unit, navigateToInterests: () -> Unit) {
-    NavigationRail(header = AppNavRailLambda1) {
+    NavigationRail(header = AppNavRailHeader) {
         NavigationRailItem(
             selected = currentRoute == "home",
             onClick = navigateToHome,
-            icon = AppNavRailLambda2,
-            label = AppNavRailLambda3,
+            icon = AppNavRailHomeIcon,
+            label = AppNavRailHomeLabel,
             alwaysShowLabel = false
         )
         NavigationRailItem(
             selected = currentRoute == "interests",
             onClick = navigateToInterests,
-            icon = AppNavRailLambda4,
-            label = AppNavRailLambda5,
+            icon = AppNavRailInterestsIcon,
+            label = AppNavRailInterestsLabel,
             alwaysShowLabel = false
         )
     }

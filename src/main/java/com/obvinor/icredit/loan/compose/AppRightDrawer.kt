@@ -18,14 +18,14 @@ fun AppRightDrawer(
 ) {
     ModalDrawerSheet(drawerState) {
         NavigationDrawerItem(
-            label = AppRightDrawerLambda1,
-            icon = AppRightDrawerLambda2,
+            label = AppRightDrawerHomeLabel,
+            icon = AppRightDrawerHomeIcon,
             selected = currentRoute == "home",
             onClick = { navigateToHome(); closeDrawer() }
         )
         NavigationDrawerItem(
-            label = AppRightDrawerLambda3,
-            icon = AppRightDrawerLambda4,
+            label = AppRightDrawerInterestsLabel,
+            icon = AppRightDrawerInterestsIcon,
             selected = currentRoute == "interests",
             onClick = { navigateToInterests(); closeDrawer() }
         )

@@ -26,7 +26,7 @@ fun ArticleScreen(
 ) {
     Column {
         if (!isExpandedScreen) {
-            IconButton(onClick = onBack, content = ArticleScreenLambda1)
+            IconButton(onClick = onBack, content = ArticleScreenBackIcon)
         }
         Text(text = post.title, style = MaterialTheme.typography.headlineSmall)
         Text(text = post.body, style = MaterialTheme.typography.bodyLarge)

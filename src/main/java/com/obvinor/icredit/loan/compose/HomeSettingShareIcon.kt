@@ -10,7 +10,7 @@ import com.obvinor.icredit.loan.R
 /**
  * Icon-only slot; the description string is what accessibility services will announce.
  */
-internal val HomeSettingIconsLambda2: @Composable () -> Unit =
+internal val HomeSettingShareIcon: @Composable () -> Unit =
     @Composable {
         // Icons.Filled.Share comes from the material icons artifact, which must stay a dependency.
         Icon(

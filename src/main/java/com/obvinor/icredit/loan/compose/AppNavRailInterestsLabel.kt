@@ -8,7 +8,7 @@ import com.obvinor.icredit.loan.R
 /**
  * Label slot holding one localized string and no extra modifiers.
  */
-internal val AppNavRailLambda5: @Composable () -> Unit =
+internal val AppNavRailInterestsLabel: @Composable () -> Unit =
     @Composable {
         Text(text = stringResource(id = R.string.cd_more_actions))
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Null description keeps this decorative icon out of accessibility services.
  */
-internal val AppRightDrawerLambda4: @Composable () -> Unit =
+internal val AppRightDrawerInterestsIcon: @Composable () -> Unit =
     @Composable {
         Icon(Icons.Filled.ListAlt, contentDescription = null)
     }

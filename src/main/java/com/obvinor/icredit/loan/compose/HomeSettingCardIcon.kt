@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.R
 /**
  * Painter is loaded from a drawable resource, so it must be a type painterResource supports.
  */
-internal val HomeSettingIconsLambda3: @Composable () -> Unit =
+internal val HomeSettingCardIcon: @Composable () -> Unit =
     @Composable {
         // The description comes from resources, so it is announced by accessibility services in
         // the current locale.

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 /**
  * Empty slot, so whatever receives it renders nothing in that position.
  */
-internal val ArticleScreenLambda2: @Composable () -> Unit =
+internal val ArticleScreenEmptySlot: @Composable () -> Unit =
     @Composable {
     }

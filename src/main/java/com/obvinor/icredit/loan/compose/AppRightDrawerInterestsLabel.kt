@@ -6,9 +6,9 @@ import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
 /**
- * Drawer label slot rendering one localized string with default text style.
+ * Drawer label slot rendering a second localized string with default style.
  */
-internal val AppRightDrawerLambda1: @Composable () -> Unit =
+internal val AppRightDrawerInterestsLabel: @Composable () -> Unit =
     @Composable {
-        Text(stringResource(id = R.string.please_read_the_terms_1))
+        Text(stringResource(id = R.string.please_read_the_terms_2))
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Renders the rail with "home" selected and no-op callbacks.
  */
-internal val AppNavRailLambda6: @Composable () -> Unit =
+internal val AppNavRailPreview: @Composable () -> Unit =
     @Composable {
         AppNavRail("home", {}, {})
     }

@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.R
  * Typed with a ColumnScope receiver, so it can only be invoked from inside a Column-scoped slot,
  * not as a plain composable.
  */
-internal val AppNavRailLambda1: @Composable ColumnScope.() -> Unit =
+internal val AppNavRailHeader: @Composable ColumnScope.() -> Unit =
     @Composable {
         // Null contentDescription means accessibility services skip this icon, and the 12dp
         // vertical padding spaces it inside the rail.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Drawer state starts Open so the drawer content is visible without any interaction.
  */
-internal val AppRightDrawerLambda5: @Composable () -> Unit =
+internal val AppRightDrawerPreview: @Composable () -> Unit =
     @Composable {
         // "home" is the selected route, and all three callbacks do nothing.
         AppRightDrawer(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Snackbar slot that renders each SnackbarData with the default Material3 Snackbar.
  */
-internal val LoanWIdgetaHost1Lambda1: @Composable (SnackbarData) -> Unit =
+internal val DefaultSnackbar: @Composable (SnackbarData) -> Unit =
     @Composable { data ->
         Snackbar(snackbarData = data)
     }

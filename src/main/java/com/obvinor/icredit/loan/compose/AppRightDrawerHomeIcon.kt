@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Null description keeps this decorative icon out of accessibility services.
  */
-internal val AppRightDrawerLambda2: @Composable () -> Unit =
+internal val AppRightDrawerHomeIcon: @Composable () -> Unit =
     @Composable {
         Icon(Icons.Filled.Home, contentDescription = null)
     }

@@ -10,7 +10,7 @@ import com.obvinor.icredit.loan.R
 /**
  * Icon-only slot; the description string is what accessibility services will announce.
  */
-internal val HomeSettingIconsLambda1: @Composable () -> Unit =
+internal val HomeSettingThumbUpIcon: @Composable () -> Unit =
     @Composable {
         // Icons.Filled.ThumbUpOffAlt comes from the material icons artifact, which must stay a
         // dependency.

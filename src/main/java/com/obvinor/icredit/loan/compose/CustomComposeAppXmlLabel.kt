@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 /**
  * White text is assumed to contrast with the background of the enclosing Row container.
  */
-internal val CustomComposeAppLambda1: @Composable RowScope.() -> Unit =
+internal val CustomComposeAppXmlLabel: @Composable RowScope.() -> Unit =
     @Composable {
         // The leading space is part of the literal and is rendered.
         Text(text = " kotlin + xml",

@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.R
 /**
  * The bodyLarge style overrides the text style the enclosing slot would otherwise apply.
  */
-internal val ArticleScreenLambda5: @Composable () -> Unit =
+internal val ArticleScreenHeaderTitle: @Composable () -> Unit =
     @Composable {
         // Text comes from the app's own R, not the Play services R.
         Text(

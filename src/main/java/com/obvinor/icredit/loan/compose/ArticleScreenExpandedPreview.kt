@@ -7,14 +7,14 @@ import com.obvinor.icredit.loan.compose.network.samplePost
 import kotlinx.coroutines.runBlocking
 
 /**
- * Same synchronous load as the other lambda; a non-Success result throws at the cast.
+ * Same synchronous load as the other preview; a non-Success result throws at the cast.
  */
-internal val ArticleScreenLambda7: @Composable () -> Unit =
+internal val ArticleScreenExpandedPreview: @Composable () -> Unit =
     @Composable {
         // Loads the sample post synchronously for the preview
         val post = runBlocking {
             (BlockingFakePostsRepository().getPost(samplePost.id) as Result.Success<Post>).data
         }
-        // Second argument true, the only change from the other article lambda.
+        // Second argument true, the only change from the other article preview.
         ArticleScreen(post, true, {}, false, {})
     }

@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.R
  * Primary tint ties the icon colour to the active MaterialTheme, and the description is resolved
  * from resources at composition.
  */
-internal val ArticleScreenLambda1: @Composable () -> Unit =
+internal val ArticleScreenBackIcon: @Composable () -> Unit =
     @Composable {
         // Icons.Filled.ArrowBack is used as is, with no mirroring for right-to-left layouts.
         Icon(

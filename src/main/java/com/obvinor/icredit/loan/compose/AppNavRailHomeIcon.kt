@@ -10,7 +10,7 @@ import com.obvinor.icredit.loan.R
 /**
  * Plain composable slot with no receiver, usable wherever a () -> Unit content lambda is expected.
  */
-internal val AppNavRailLambda2: @Composable () -> Unit =
+internal val AppNavRailHomeIcon: @Composable () -> Unit =
     @Composable {
         // The description string is resolved at composition, so it follows the current locale.
         Icon(

@@ -9,7 +9,7 @@ import com.google.android.gms.base.R
 /**
  * RowScope receiver means this content is placed inside a Row-scoped slot.
  */
-internal val ArticleScreenLambda4: @Composable RowScope.() -> Unit =
+internal val ArticleScreenSignInText: @Composable RowScope.() -> Unit =
     @Composable {
         // R here is the Google Play services base resources, not the app's own R.
         Text(stringResource(R.string.common_signin_button_text_long))

@@ -6,9 +6,10 @@ import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
 /**
- * Drawer label slot rendering a second localized string with default style.
+ * Label slot showing a single string resource with default text styling.
  */
-internal val AppRightDrawerLambda3: @Composable () -> Unit =
+internal val AppNavRailHomeLabel: @Composable () -> Unit =
     @Composable {
-        Text(stringResource(id = R.string.please_read_the_terms_2))
+        Text(text = stringResource(id = R.string.ost_based_on_history))
+
     }

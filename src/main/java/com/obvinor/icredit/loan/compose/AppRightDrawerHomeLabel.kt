@@ -6,10 +6,9 @@ import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
 /**
- * Label slot showing a single string resource with default text styling.
+ * Drawer label slot rendering one localized string with default text style.
  */
-internal val AppNavRailLambda3: @Composable () -> Unit =
+internal val AppRightDrawerHomeLabel: @Composable () -> Unit =
     @Composable {
-        Text(text = stringResource(id = R.string.ost_based_on_history))
-
+        Text(stringResource(id = R.string.please_read_the_terms_1))
     }

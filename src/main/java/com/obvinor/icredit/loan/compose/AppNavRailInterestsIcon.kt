@@ -11,7 +11,7 @@ import com.obvinor.icredit.loan.R
  * Icon slot whose description is read by accessibility services, unlike the null-described drawer
  * icons.
  */
-internal val AppNavRailLambda4: @Composable () -> Unit =
+internal val AppNavRailInterestsIcon: @Composable () -> Unit =
     @Composable {
         // Icons.Filled.ListAlt comes from the material icons artifact, which must stay a
         // dependency.
