@@ -11,8 +11,8 @@ object ComposeHomeContent {
     @Composable
     fun Content() {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ComposableSingletonsHomeScreensLambda4.content()
-            ComposableSingletonsHomeScreensLambda2.content(this)
+            HomeScreenSearchIcon.content()
+            HomeScreenMessageLabel.content(this)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
-internal object ComposableSingletonsHomeScreensLambda6 {
+internal object HomeScreenAgreeTermSearchIcon {
     /**
      * Search icon described with the must-agree-term string rather than a search label.
      */

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
-internal object ComposableSingletonsHomeScreensLambda5 {
+internal object HomeScreenBankPayIcon {
     /**
      * The description comes from a string resource, so screen readers can announce this icon.
      */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.obvinor.icredit.loan.R
 
-internal object ComposableSingletonsHomeScreensLambda3 {
+internal object HomeScreenEmployerAddressLabel {
     /**
      * Label text comes from a string resource, so it follows the device locale.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.obvinor.icredit.loan.R
 
-internal object ComposableSingletonsHomeScreensLambda2 {
+internal object HomeScreenMessageLabel {
     /**
      * Runs in RowScope, so it can only be used inside a Row-like container.
      */

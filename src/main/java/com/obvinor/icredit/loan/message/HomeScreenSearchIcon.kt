@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsHomeScreensLambda4 {
+internal object HomeScreenSearchIcon {
     /**
      * A null contentDescription means accessibility services skip this icon.
      */
