@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.log
 /**
  * Takes any Throwable and does nothing with it, so the failure is dropped silently.
  */
-internal object LogSaverFileContentLambda1 : (Throwable) -> Unit {
+internal object IgnoreError : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
     }
 }
