@@ -33,8 +33,8 @@ class ConfigMgr {
                     }
                 }
 
-                // On failure only the head message is passed to C_2.a; no event is posted, so
-                // subscribers get nothing for a failed type.
+                // On failure only the head message is shown, by ToastUtils.showShort; no event is
+                // posted, so subscribers get nothing for a failed type.
                 if(mRequest.isSuccess){
                     when (type) {
                         "work" -> EventBusHolder.bus().post(MessageEvent(10004, mRequest.body))
