@@ -96,7 +96,7 @@ class ConfigMgr {
         /**
          * 获取卡列表
          */
-        fun getBankList(callBack4: CardUpdateListener?) {
+        fun getBankList(callBack: CardUpdateListener?) {
             MainScope().launch {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
@@ -116,14 +116,12 @@ class ConfigMgr {
 
                     // The callback runs after a success or a failure, always with the current
                     // cached cards.
-                    if (callBack4 != null) {
-                        val listener: CardUpdateListener = callBack4
-                        listener.refreshCards(GlobalConfig.bankCards)
+                    if (callBack != null) {
+                        callBack.refreshCards(GlobalConfig.bankCards)
                     }
                 } catch (ignored: Exception) {
-                    if (callBack4 != null) {
-                        val listener: CardUpdateListener = callBack4
-                        listener.refreshCards(GlobalConfig.bankCards)
+                    if (callBack != null) {
+                        callBack.refreshCards(GlobalConfig.bankCards)
                     }
                 }
             }
@@ -188,7 +186,7 @@ class ConfigMgr {
         /**
          * 获取配置文本.
          */
-        fun getTextInfo(callBack3: TextInfoCallback?) {
+        fun getTextInfo(callBack: TextInfoCallback?) {
             MainScope().launch {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
@@ -205,14 +203,14 @@ class ConfigMgr {
                         GlobalConfig.textInfo = it
                     }
 
-                    if(callBack3 != null){
-                        callBack3.onTextInfoLoaded()
+                    if(callBack != null){
+                        callBack.onTextInfoLoaded()
                     }
                 } catch (ignored: Exception) {
                     // The callback also fires when an exception is caught, so callers are never
                     // left waiting.
-                    if(callBack3 != null){
-                        callBack3.onTextInfoLoaded()
+                    if(callBack != null){
+                        callBack.onTextInfoLoaded()
                     }
                 }
             }
