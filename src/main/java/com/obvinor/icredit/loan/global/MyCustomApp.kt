@@ -37,9 +37,8 @@ class MyCustomApp : Application() {
         ).toString()
 
         initRecord()
-        // 1 is AppCompatDelegate.MODE_NIGHT_NO, so the app always uses the light theme whatever
-        // the system setting.
-        AppCompatDelegate.setDefaultNightMode(1)
+        // The app always uses the light theme, whatever the system setting.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         requestReferrer()
         w_2.b = this
         w_2.a = UploadFilePresenter()
