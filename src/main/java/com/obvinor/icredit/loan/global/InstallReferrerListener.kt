@@ -16,7 +16,6 @@ import kotlinx.coroutines.withContext
 
 class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapter) : OnCompleteListener<String?> {
     override fun onComplete(task: Task<String?>) {
-        val referrer = referrer
         val instanceId = if (task.isSuccessful) task.getResult() else null
 
         // Nothing is reported without both an instance id and a referrer, so the stored values

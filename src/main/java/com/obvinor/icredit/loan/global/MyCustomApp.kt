@@ -48,7 +48,6 @@ class MyCustomApp : Application() {
     }
 
     private fun initRecord() {
-        val applicationContext = applicationContext
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         // A handler that already is a CrashLogHandler is left alone, so a repeated call never
         // wraps it twice; otherwise the previous handler is passed in to the new one.
@@ -75,8 +74,7 @@ class MyCustomApp : Application() {
                 DispatchingAdapter.instance = DispatchingAdapter(12)
             }
             DispatchingAdapter.app = this
-            val adapter = DispatchingAdapter.instance
-            adapter?.connectInstallReferrer()
+            DispatchingAdapter.instance?.connectInstallReferrer()
         }
     }
 }
