@@ -143,8 +143,7 @@ class ConfigMgr {
                     // A missing body gives an empty map, and the callback is skipped rather than
                     // given no data.
                     val bandata_city: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
-                    val size = bandata_city.size
-                    if (size > 0) {
+                    if (bandata_city.size > 0) {
                         // A null callBack throws here; the catch below swallows it, so a null
                         // callback is silently ignored.
                         callBack!!.onCityConfigLoaded(bandata_city)

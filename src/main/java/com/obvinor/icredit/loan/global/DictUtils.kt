@@ -18,7 +18,6 @@ object DictUtils {
      * Parses the states of the dict map, each with the list of its areas.
      */
     fun parseStateAreaMap(model: CommonDto): HashMap<Pair<String, String>, ArrayList<Pair<String, String>>> {
-        val globalSingStatusList = com.obvinor.icredit.loan.global.globalSingStatusList
         val areaMap = HashMap<Pair<String, String>, ArrayList<Pair<String, String>>>()
         try {
             val data = JSONObject(com.blankj.utilcode.util.GsonUtils.toJson(model)).optJSONObject("dictMap")
@@ -61,7 +60,6 @@ object DictUtils {
      *
      */
     fun loadDictItems(className: String?, data: String): ArrayList<Pair<String, String>> {
-        val globalSingStatusList = com.obvinor.icredit.loan.global.globalSingStatusList
         val items = ArrayList<Pair<String, String>>()
         try {
             val json = JSONObject(data)
