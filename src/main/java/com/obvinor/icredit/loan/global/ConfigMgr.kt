@@ -142,11 +142,11 @@ class ConfigMgr {
                     }
                     // A missing body gives an empty map, and the callback is skipped rather than
                     // given no data.
-                    val bandata_city: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
-                    if (bandata_city.size > 0) {
+                    val stateAreas: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
+                    if (stateAreas.size > 0) {
                         // A null callBack throws here; the catch below swallows it, so a null
                         // callback is silently ignored.
-                        callBack!!.onCityConfigLoaded(bandata_city)
+                        callBack!!.onCityConfigLoaded(stateAreas)
                     }
                 } catch (e: Exception) {
                 }
@@ -172,9 +172,9 @@ class ConfigMgr {
                         val json = GsonUtils.toJson(mRequest.body)
                         // The body is turned back into JSON so DictUtils.loadDictItems can read
                         // the items for this key.
-                        val bandata = DictUtils.loadDictItems(key, json)
-                        if (bandata.size > 0) {
-                            callBack!!.onItemConfigLoaded(bandata)
+                        val items = DictUtils.loadDictItems(key, json)
+                        if (items.size > 0) {
+                            callBack!!.onItemConfigLoaded(items)
                         }
                     }
                 } catch (e: Exception) {
