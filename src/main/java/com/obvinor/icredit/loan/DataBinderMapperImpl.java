@@ -736,7 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap.keys.get(tag);
+    Integer tmpVal = LayoutIdMap.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -746,7 +746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdMap.keys.get(localId);
-    return tmpVal;
+    return BrIdMap.keys.get(localId);
   }
 }

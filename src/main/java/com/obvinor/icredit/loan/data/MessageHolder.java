@@ -25,8 +25,8 @@ public final class MessageHolder extends RecyclerView.ViewHolder {
         // Every lookup uses this item view's own ids. A layout lacking any of them yields null
         // here, and the casts fail if a view's type differs.
         this.messageLayout = view.findViewById(R.id.ll_lout);
-        this.messageTime = (AppCompatTextView) view.findViewById(R.id.tv_message_time);
-        this.messageName = (XQJustifyTextView) view.findViewById(R.id.tv_message_name);
-        this.messageText = (XQJustifyTextView) view.findViewById(R.id.tv_message);
+        this.messageTime = view.findViewById(R.id.tv_message_time);
+        this.messageName = view.findViewById(R.id.tv_message_name);
+        this.messageText = view.findViewById(R.id.tv_message);
     }
 }

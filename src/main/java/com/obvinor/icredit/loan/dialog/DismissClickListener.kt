@@ -1,7 +1,6 @@
 package com.obvinor.icredit.loan.dialog
 
 import android.view.View
-import androidx.fragment.app.DialogFragment
 
 class DismissClickListener(
     val fragment: CiAgreeUserFragment,
@@ -12,10 +11,10 @@ class DismissClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                (fragment as DialogFragment).dismissAllowingStateLoss()
+                fragment.dismissAllowingStateLoss()
             }
             else -> {
-                (fragment as DialogFragment).dismissAllowingStateLoss()
+                fragment.dismissAllowingStateLoss()
                 target.agreeUserClickListener!!.onItemClick()
             }
         }

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatEditText
 
 import com.obvinor.icredit.loan.R
-import com.obvinor.icredit.loan.ui.loginreg.CiSignInAuthFragment
 import com.obvinor.icredit.loan.ui.loginreg.CiSignInAuthListener
 
 /**
@@ -112,10 +111,8 @@ class InputAuthCodeContainer : LinearLayout {
         val temp = digit1Filled || digit2Filled || digit3Filled || digit4Filled
         if (hasInput != temp) {
             hasInput = temp
-            // Observer is cast to CiSignInAuthListener and its fragment to CiSignInAuthFragment;
-            // any other observer type throws ClassCastException here.
             if (observer != null) {
-                ((observer as CiSignInAuthListener).fragment as CiSignInAuthFragment).onCodeInputChanged()
+                observer!!.fragment.onCodeInputChanged()
             }
         }
     }
@@ -209,7 +206,7 @@ class InputAuthCodeContainer : LinearLayout {
             // Completion is reported only when every box holds exactly one character and an
             // observer is set.
             if (isSingleDigit(inputLayout.codeEdit1) && isSingleDigit(inputLayout.codeEdit2) && isSingleDigit(inputLayout.codeEdit3) && isSingleDigit(inputLayout.codeEdit4) && inputLayout.observer != null) {
-                (inputLayout.observer as CiSignInAuthListener).onCodeComplete()
+                inputLayout.observer!!.onCodeComplete()
             }
         }
 
