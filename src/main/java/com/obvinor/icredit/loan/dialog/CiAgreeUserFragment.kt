@@ -19,22 +19,22 @@ class CiAgreeUserFragment : BaseDialogFragment<AgreeUserHolder>() {
         // ClassCastException.
         val buildUp = buildUp as AgreeUserHolder
         buildUp.binding?.let {
-            val e = it as DialogFragmentAgreementBinding
+            val binding = it as DialogFragmentAgreementBinding
             // The buttons are shown only when flag is exactly "1". Any other value, including
             // null, hides them.
             val showButton = buildUp.flag == "1"
             if (showButton) {
-                e.buttonLayout.visibility = View.VISIBLE
+                binding.buttonLayout.visibility = View.VISIBLE
             } else {
-                e.buttonLayout.visibility = View.GONE
+                binding.buttonLayout.visibility = View.GONE
             }
             val webClient = AgreementWebViewClient()
-            e.agreementWebView.webViewClient=webClient
-            e.agreementWebView.loadUrl("https://www.loanapp.example/all.html")
+            binding.agreementWebView.webViewClient=webClient
+            binding.agreementWebView.loadUrl("https://www.loanapp.example/all.html")
             // The last argument, 0 for cancel and 1 for submit, tells the listener which button
             // was pressed.
-            e.cancelButton.setOnClickListener(DismissClickListener(this,buildUp,0))
-            e.submitButton.setOnClickListener(DismissClickListener(this,buildUp,1))
+            binding.cancelButton.setOnClickListener(DismissClickListener(this,buildUp,0))
+            binding.submitButton.setOnClickListener(DismissClickListener(this,buildUp,1))
         }
     }
 

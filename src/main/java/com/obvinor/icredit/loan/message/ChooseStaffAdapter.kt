@@ -34,14 +34,14 @@ class ChooseStaffAdapter(
         val item = list[position] as BeautyStaffDto
 
         // Avatar, name and role come from the item's attributes (an empty object when it has none).
-        val temp = item.staffAttr ?: BeautyStaffAttrDto()
+        val attr = item.staffAttr ?: BeautyStaffAttrDto()
         val avatar = holder.ivAvatar
         if (avatar != null) {
-            Glide.with(avatar).load(temp.avatar).into(avatar)
+            Glide.with(avatar).load(attr.avatar).into(avatar)
         }
-        holder.tvName?.text = temp.name
+        holder.tvName?.text = attr.name
         // Career types other than 1, 2 and 3 show an empty role label.
-        holder.tvRole?.text = "living type : " + when (temp.careerType) {
+        holder.tvRole?.text = "living type : " + when (attr.careerType) {
             1 -> "smart"
             2 -> "spsial"
             3 -> "sport"
@@ -82,32 +82,32 @@ class ChooseStaffAdapter(
             val remain = livingErrorMostTime.errorCount - contractPeriodTime
         }
 
-        val e = holder.tvError
-        val f = holder.gpError
+        val errorText = holder.tvError
+        val errorGroup = holder.gpError
         if (hasError) {
-            f?.visibility = View.VISIBLE
-            val d = holder.tvDesc
+            errorGroup?.visibility = View.VISIBLE
+            val descText = holder.tvDesc
             // A contract period of zero or less, or no living data, falls back to the plain
             // arrange text.
             if (item.livingData != null && item.livingData!!.contractPeriodTime > 0) {
-                d?.text = "doing living\uff1a\uff08" + item.livingData!!.contractPeriodTime + "week total: " +
+                descText?.text = "doing living\uff1a\uff08" + item.livingData!!.contractPeriodTime + "week total: " +
                         livingErrorMostTime?.errorCount.toString() + "week"
             } else {
-                d?.text = "has arrange: "
+                descText?.text = "has arrange: "
             }
             // Matching is by maxSize, so two statuses sharing a maxSize show the first one's
             // errors; with no match the error text stays as it was.
             when (livingErrorMostTime?.maxSize) {
-                StatusConstants.RAW.maxSize -> e?.text = StatusConstants.RAW.errors as String
-                StatusConstants.RAW_GREATER.maxSize -> e?.text = StatusConstants.RAW_GREATER.errors as String
-                StatusConstants.GTE_MAX.maxSize -> e?.text = StatusConstants.GTE_MAX.errors as String
-                StatusConstants.LESS_MIN.maxSize -> e?.text = StatusConstants.LESS_MIN.errors as String
-                StatusConstants.TIME_OUT.maxSize -> e?.text = StatusConstants.TIME_OUT.errors as String
+                StatusConstants.RAW.maxSize -> errorText?.text = StatusConstants.RAW.errors as String
+                StatusConstants.RAW_GREATER.maxSize -> errorText?.text = StatusConstants.RAW_GREATER.errors as String
+                StatusConstants.GTE_MAX.maxSize -> errorText?.text = StatusConstants.GTE_MAX.errors as String
+                StatusConstants.LESS_MIN.maxSize -> errorText?.text = StatusConstants.LESS_MIN.errors as String
+                StatusConstants.TIME_OUT.maxSize -> errorText?.text = StatusConstants.TIME_OUT.errors as String
             }
         } else {
             // Clearing both fields matters because recycled holders keep text from earlier rows.
-            f?.visibility = View.GONE
-            e?.text = ""
+            errorGroup?.visibility = View.GONE
+            errorText?.text = ""
         }
         holder.itemView?.setOnClickListener(StaffItemClickListener(this, item, position))
     }

@@ -108,9 +108,9 @@ class InputAuthCodeContainer : LinearLayout {
         }
         // Observer fires only when hasInput flips, so it hears the change from empty to some input
         // and back, not every keystroke.
-        val temp = digit1Filled || digit2Filled || digit3Filled || digit4Filled
-        if (hasInput != temp) {
-            hasInput = temp
+        val anyFilled = digit1Filled || digit2Filled || digit3Filled || digit4Filled
+        if (hasInput != anyFilled) {
+            hasInput = anyFilled
             if (observer != null) {
                 observer!!.fragment.onCodeInputChanged()
             }
