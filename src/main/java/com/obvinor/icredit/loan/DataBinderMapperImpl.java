@@ -134,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // or leaves the binding holding the wrong view.
         case  1: {
           if ("layout/dialog_confirm_schedule_loan_0".equals(tag)) {
-            Object viewsWithIds = DialogConfirmScheduleLoanBindingImpl.sViewsWithIds;
             // 12 is the size of the array mapBindings returns, so indexes 0 to 11 are valid. Index
             // 0 is the root.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 12, null,
@@ -169,7 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  2: {
           // From here on, every case follows the pattern described for case 1.
           if ("layout/dialog_datepicker_0".equals(tag)) {
-            Object viewsWithIds = DialogDatepickerBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 8, null,
                 DialogDatepickerBindingImpl.sViewsWithIds);
             DatePicker datePicker6 = (DatePicker) boundViews[6];
@@ -198,7 +196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/dialog_fragment_agreement_0".equals(tag)) {
-            Object viewsWithIds = DialogFragmentAgreementBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
                 DialogFragmentAgreementBindingImpl.sViewsWithIds);
             AppCompatTextView textView3 = (AppCompatTextView) boundViews[3];
@@ -219,7 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/dialog_payment_status_0".equals(tag)) {
-            Object viewsWithIds = DialogPaymentStatusBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
                 DialogPaymentStatusBindingImpl.sViewsWithIds);
             AppCompatButton button4 = (AppCompatButton) boundViews[4];
@@ -238,7 +234,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/dialog_payment_transfer_0".equals(tag)) {
-            Object viewsWithIds = DialogPaymentTransferBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
                 DialogPaymentTransferBindingImpl.sViewsWithIds);
             AppCompatImageView imageView1 = (AppCompatImageView) boundViews[1];
@@ -259,7 +254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/dialog_rate_us_0".equals(tag)) {
-            Object viewsWithIds = DialogRateUsBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 6, null,
                 DialogRateUsBindingImpl.sViewsWithIds);
             AppCompatTextView textView4 = (AppCompatTextView) boundViews[4];
@@ -281,7 +275,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if ("layout/dialog_tips_0".equals(tag)) {
-            Object viewsWithIds = DialogTipsBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
                 DialogTipsBindingImpl.sViewsWithIds);
             // The bottom include is optional. If slot 3 is empty, the binding receives a null
@@ -328,7 +321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if ("layout/fragment_bankcard_0".equals(tag)) {
-            Object viewsWithIds = FragmentBankcardBindingImpl.sViewsWithIds;
             // Two slots: the root at 0 and the ListView at 1.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
                 FragmentBankcardBindingImpl.sViewsWithIds);
@@ -344,7 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_basicinfo_0".equals(tag)) {
-            Object viewsWithIds = FragmentBasicinfoBindingImpl.sViewsWithIds;
             // 11 slots. linearLayout4 is read but not passed to the constructor, so the other ten
             // views follow in the constructor's order.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 11, null,
@@ -371,7 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if ("layout/fragment_call_us_0".equals(tag)) {
-            Object viewsWithIds = FragmentCallUsBindingImpl.sViewsWithIds;
             // 25 slots. Slots 1 and 24 must both exist. textView1 is read but left out of the
             // constructor.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 25, null,
@@ -417,7 +407,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if ("layout/fragment_ci_my_person_profice_0".equals(tag)) {
-            Object viewsWithIds = FragmentCiMyPersonProficeBindingImpl.sViewsWithIds;
             // Three slots: root, TabLayout and ViewPager. The constructor is given 0 and gets
             // neither of the last two.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 3, null,
@@ -436,7 +425,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  12: {
           if ("layout/fragment_contact_0".equals(tag)) {
-            Object viewsWithIds = FragmentContactBindingImpl.sViewsWithIds;
             // 40 slots, covering indexes 0 to 39. textView39 is the highest index read.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 40, null,
                 FragmentContactBindingImpl.sViewsWithIds);
@@ -497,7 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if ("layout/fragment_myloan_0".equals(tag)) {
-            Object viewsWithIds = FragmentMyloanBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 7, null,
                 FragmentMyloanBindingImpl.sViewsWithIds);
             // Five optional includes sit in slots 1 to 5, plus the reapply include in slot 6. Each
@@ -557,7 +544,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  14: {
           if ("layout/fragment_other_details_0".equals(tag)) {
-            Object viewsWithIds = FragmentOtherDetailsBindingImpl.sViewsWithIds;
             // 21 slots, with index 20 the highest read, for button20.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 21, null,
                 FragmentOtherDetailsBindingImpl.sViewsWithIds);
@@ -596,7 +582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if ("layout/item_message_0".equals(tag)) {
-            Object viewsWithIds = ItemMessageBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 4, null,
                 ItemMessageBindingImpl.sViewsWithIds);
             // Here the root is slot 0 itself, and the constructor takes it. So the tag is cleared
@@ -618,7 +603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if ("layout/item_payment_0".equals(tag)) {
-            Object viewsWithIds = ItemPaymentBindingImpl.sViewsWithIds;
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 5, null,
                 ItemPaymentBindingImpl.sViewsWithIds);
             AppCompatImageView imageView4 = (AppCompatImageView) boundViews[4];
@@ -652,7 +636,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  18: {
           if ("layout/layout_loan_item_0".equals(tag)) {
-            Object viewsWithIds = LayoutLoanItemBindingImpl.sViewsWithIds;
             // 18 slots for indexes 0 to 17. button17 uses the last one.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 18, null,
                 LayoutLoanItemBindingImpl.sViewsWithIds);
@@ -686,7 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/progress_dialog_0".equals(tag)) {
-            Object viewsWithIds = ProgressDialogBindingImpl.sViewsWithIds;
             // Two slots: the root LinearLayout and the message text view.
             Object[] boundViews = ViewDataBinding.mapBindings(component, view, 2, null,
                 ProgressDialogBindingImpl.sViewsWithIds);
