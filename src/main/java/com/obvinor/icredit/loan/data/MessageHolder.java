@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.data;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvinor.icredit.loan.R;
@@ -13,7 +12,6 @@ import com.text.alginlib.XQJustifyTextView;
  * Caches the row's child views once, so binding a message does not repeat findViewById for every
  * row.
  */
-@StabilityInferred(parameters = 0)
 public final class MessageHolder extends RecyclerView.ViewHolder {
     public final View messageLayout;
     public final XQJustifyTextView messageName;
