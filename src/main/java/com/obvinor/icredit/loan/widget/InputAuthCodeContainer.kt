@@ -65,19 +65,19 @@ class InputAuthCodeContainer : LinearLayout {
 
         // The index passed to each listener must match the box's position, since
         // updateUnderlineColors and the listeners pick boxes by it.
-        codeEdit1?.setOnFocusChangeListener(CodeFocusListener(this, INITIAL_STATE))
-        codeEdit2?.setOnFocusChangeListener(CodeFocusListener(this, INITIAL_STATE + 1))
-        codeEdit3?.setOnFocusChangeListener(CodeFocusListener(this, INITIAL_STATE + 2))
-        codeEdit4?.setOnFocusChangeListener(CodeFocusListener(this, INITIAL_STATE + 3))
+        codeEdit1?.setOnFocusChangeListener(CodeFocusListener(this, FIRST_BOX))
+        codeEdit2?.setOnFocusChangeListener(CodeFocusListener(this, FIRST_BOX + 1))
+        codeEdit3?.setOnFocusChangeListener(CodeFocusListener(this, FIRST_BOX + 2))
+        codeEdit4?.setOnFocusChangeListener(CodeFocusListener(this, FIRST_BOX + 3))
 
         codeEdit1?.addTextChangedListener(CodeTextWatcher(this,
-                INITIAL_STATE))
+                FIRST_BOX))
         codeEdit2?.addTextChangedListener(CodeTextWatcher(this,
-                INITIAL_STATE + 1))
+                FIRST_BOX + 1))
         codeEdit3?.addTextChangedListener(CodeTextWatcher(this,
-                INITIAL_STATE + 2))
+                FIRST_BOX + 2))
         codeEdit4?.addTextChangedListener(CodeTextWatcher(this,
-                INITIAL_STATE + 3))
+                FIRST_BOX + 3))
 
         selectedColor = resources.getColor(R.color.verify_sms_select)
         unselectedColor = resources.getColor(R.color.verify_sms_unselect)
@@ -85,10 +85,10 @@ class InputAuthCodeContainer : LinearLayout {
         // Focus goes to the first box so typing starts there.
         codeEdit1?.requestFocus()
 
-        codeEdit1?.setOnKeyListener(CodeKeyListener(this, INITIAL_STATE))
-        codeEdit2?.setOnKeyListener(CodeKeyListener(this, INITIAL_STATE + 1))
-        codeEdit3?.setOnKeyListener(CodeKeyListener(this, INITIAL_STATE + 2))
-        codeEdit4?.setOnKeyListener(CodeKeyListener(this, INITIAL_STATE + 3))
+        codeEdit1?.setOnKeyListener(CodeKeyListener(this, FIRST_BOX))
+        codeEdit2?.setOnKeyListener(CodeKeyListener(this, FIRST_BOX + 1))
+        codeEdit3?.setOnKeyListener(CodeKeyListener(this, FIRST_BOX + 2))
+        codeEdit4?.setOnKeyListener(CodeKeyListener(this, FIRST_BOX + 3))
     }
 
     /**
@@ -101,10 +101,10 @@ class InputAuthCodeContainer : LinearLayout {
         underline3?.setBackgroundColor(unselectedColor)
         underline4?.setBackgroundColor(unselectedColor)
         when (index) {
-            INITIAL_STATE -> underline1?.setBackgroundColor(selectedColor)
-            INITIAL_STATE + 1 -> underline2?.setBackgroundColor(selectedColor)
-            INITIAL_STATE + 2 -> underline3?.setBackgroundColor(selectedColor)
-            INITIAL_STATE + 3 -> underline4?.setBackgroundColor(selectedColor)
+            FIRST_BOX -> underline1?.setBackgroundColor(selectedColor)
+            FIRST_BOX + 1 -> underline2?.setBackgroundColor(selectedColor)
+            FIRST_BOX + 2 -> underline3?.setBackgroundColor(selectedColor)
+            FIRST_BOX + 3 -> underline4?.setBackgroundColor(selectedColor)
         }
         // Observer fires only when hasInput flips, so it hears the change from empty to some input
         // and back, not every keystroke.
@@ -160,7 +160,7 @@ class InputAuthCodeContainer : LinearLayout {
 
     companion object {
 
-        const val INITIAL_STATE = 0
+        const val FIRST_BOX = 0
 
         // Keeps one digit per box, moves focus to the next or previous box and
         // notifies the observer once all four boxes hold a digit.
