@@ -101,7 +101,7 @@ class ConfigMgr {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            StringDecoder.apiService().getCvvCardList(GlobalConfig.userId)
+                            StringDecoder.apiService().getCvvCardList(GlobalConfig.accountId)
                         } catch (e: Throwable) {
                             ApiException.toErrorResponse(e)
                         }

@@ -13,11 +13,6 @@ object GlobalConfig {
     @JvmField
     var accountId: String? = null
 
-    /** The account id under the name some readers use. */
-    @JvmStatic
-    val userId: String?
-        get() = accountId
-
     @JvmField
     var flag: String? = null
 
@@ -31,31 +26,10 @@ object GlobalConfig {
     @JvmField
     val bankCards = ArrayList<CvvCardDto.Bank>()
 
-    /** The card cache under the name some readers use. */
-    @JvmStatic
-    val cachedBanks: ArrayList<CvvCardDto.Bank>
-        get() = bankCards
-
     @JvmField
     var textInfo: TextInfoDto? = null
 
-    /** Debug reporting, under each name its readers use; off in this build. */
+    /** Debug reporting; off in this build. */
     @JvmField
     var isDebug = false
-
-    @JvmStatic
-    val debug: Boolean
-        get() = isDebug
-
-    @JvmStatic
-    val debugEnabled: Boolean
-        get() = isDebug
-
-    @JvmStatic
-    val enabled: Boolean
-        get() = isDebug
-
-    @JvmStatic
-    val extraReportEnabled: Boolean
-        get() = isDebug
 }

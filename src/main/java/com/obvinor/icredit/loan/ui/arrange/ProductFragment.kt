@@ -395,7 +395,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                 if (products.isNotEmpty() && response.body != null) {
                     val orderId = response.body?.orderId
 
-                    if (GlobalConfig.debug) {
+                    if (GlobalConfig.isDebug) {
                         w_2.s(StringDecoder.decode("", ""))
                     }
 

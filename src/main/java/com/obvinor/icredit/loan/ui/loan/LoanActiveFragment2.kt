@@ -89,7 +89,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
                     )
                 ) {
                     if (fbLocalData.status == 1) {
-                        if (GlobalConfig.extraReportEnabled) {
+                        if (GlobalConfig.isDebug) {
                             w_2.s(StringDecoder.decode("", ""))
                         }
                         w_2.s(StringDecoder.decode("", ""))

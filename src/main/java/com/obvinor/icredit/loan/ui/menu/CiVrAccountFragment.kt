@@ -80,7 +80,7 @@ class CiVrAccountFragment : BaseFragment() {
 
     // Loads the reserved account in the background and fills the fields with it.
     private fun getReservedAccount() {
-        GlobalConfig.enabled
+        GlobalConfig.isDebug
 
         loadingLayout?.visibility = View.VISIBLE
         viewModel?.viewModelScope?.launch {
@@ -88,7 +88,7 @@ class CiVrAccountFragment : BaseFragment() {
                 val response = withContext(Dispatchers.IO) {
                     try {
 
-                        StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.userId)
+                        StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.accountId)
                     } catch (e: Throwable) {
                         return@withContext a_2.f(ApiException, e)
                     }

@@ -108,7 +108,7 @@ class MultiPayActivity : BaseActivity() {
         else if (resultCode == 117) {
             if (payFragment != null) {
                 //更新银行卡列表
-                val banks = GlobalConfig.cachedBanks
+                val banks = GlobalConfig.bankCards
                 banks.clear()
                 payFragment?.updateBankListInternal()
             }

@@ -23,7 +23,7 @@ class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
                 }
                 if (s != null) {
                     if (!TextUtils.isEmpty(s)) {
-                        val debugEnabled = GlobalConfig.debugEnabled
+                        val debugEnabled = GlobalConfig.isDebug
                     }
                     PermissionHelper.log("repay failure = $sb body = $s")
                 }
