@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.data;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvinor.icredit.loan.R;
@@ -13,7 +12,6 @@ import com.text.alginlib.XQJustifyTextView;
  * Caches the row's child views once, so binding a message does not repeat findViewById for every
  * row.
  */
-@StabilityInferred(parameters = 0)
 public final class MessageHolder extends RecyclerView.ViewHolder {
     public final View messageLayout;
     public final XQJustifyTextView messageName;
@@ -25,8 +23,8 @@ public final class MessageHolder extends RecyclerView.ViewHolder {
         // Every lookup uses this item view's own ids. A layout lacking any of them yields null
         // here, and the casts fail if a view's type differs.
         this.messageLayout = view.findViewById(R.id.ll_lout);
-        this.messageTime = (AppCompatTextView) view.findViewById(R.id.tv_message_time);
-        this.messageName = (XQJustifyTextView) view.findViewById(R.id.tv_message_name);
-        this.messageText = (XQJustifyTextView) view.findViewById(R.id.tv_message);
+        this.messageTime = view.findViewById(R.id.tv_message_time);
+        this.messageName = view.findViewById(R.id.tv_message_name);
+        this.messageText = view.findViewById(R.id.tv_message);
     }
 }

@@ -33,8 +33,8 @@ class ConfigMgr {
                     }
                 }
 
-                // On failure only the head message is passed to C_2.a; no event is posted, so
-                // subscribers get nothing for a failed type.
+                // On failure only the head message is shown, by ToastUtils.showShort; no event is
+                // posted, so subscribers get nothing for a failed type.
                 if(mRequest.isSuccess){
                     when (type) {
                         "work" -> EventBusHolder.bus().post(MessageEvent(10004, mRequest.body))
@@ -96,12 +96,12 @@ class ConfigMgr {
         /**
          * 获取卡列表
          */
-        fun getBankList(callBack4: CardUpdateListener?) {
+        fun getBankList(callBack: CardUpdateListener?) {
             MainScope().launch {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
                         try {
-                            StringDecoder.apiService().getCvvCardList(GlobalConfig.userId)
+                            StringDecoder.apiService().getCvvCardList(GlobalConfig.accountId)
                         } catch (e: Throwable) {
                             ApiException.toErrorResponse(e)
                         }
@@ -116,14 +116,12 @@ class ConfigMgr {
 
                     // The callback runs after a success or a failure, always with the current
                     // cached cards.
-                    if (callBack4 != null) {
-                        val listener: CardUpdateListener = callBack4
-                        listener.refreshCards(GlobalConfig.bankCards)
+                    if (callBack != null) {
+                        callBack.refreshCards(GlobalConfig.bankCards)
                     }
                 } catch (ignored: Exception) {
-                    if (callBack4 != null) {
-                        val listener: CardUpdateListener = callBack4
-                        listener.refreshCards(GlobalConfig.bankCards)
+                    if (callBack != null) {
+                        callBack.refreshCards(GlobalConfig.bankCards)
                     }
                 }
             }
@@ -144,12 +142,11 @@ class ConfigMgr {
                     }
                     // A missing body gives an empty map, and the callback is skipped rather than
                     // given no data.
-                    val bandata_city: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
-                    val size = bandata_city.size
-                    if (size > 0) {
+                    val stateAreas: Map<*, *> = mRequest.body?.let { DictUtils.parseStateAreaMap(it) } ?: emptyMap<Any, Any>()
+                    if (stateAreas.size > 0) {
                         // A null callBack throws here; the catch below swallows it, so a null
                         // callback is silently ignored.
-                        callBack!!.onCityConfigLoaded(bandata_city)
+                        callBack!!.onCityConfigLoaded(stateAreas)
                     }
                 } catch (e: Exception) {
                 }
@@ -175,9 +172,9 @@ class ConfigMgr {
                         val json = GsonUtils.toJson(mRequest.body)
                         // The body is turned back into JSON so DictUtils.loadDictItems can read
                         // the items for this key.
-                        val bandata = DictUtils.loadDictItems(key, json)
-                        if (bandata.size > 0) {
-                            callBack!!.onItemConfigLoaded(bandata)
+                        val items = DictUtils.loadDictItems(key, json)
+                        if (items.size > 0) {
+                            callBack!!.onItemConfigLoaded(items)
                         }
                     }
                 } catch (e: Exception) {
@@ -188,7 +185,7 @@ class ConfigMgr {
         /**
          * 获取配置文本.
          */
-        fun getTextInfo(callBack3: TextInfoCallback?) {
+        fun getTextInfo(callBack: TextInfoCallback?) {
             MainScope().launch {
                 try {
                     val mRequest = withContext(Dispatchers.IO) {
@@ -205,14 +202,14 @@ class ConfigMgr {
                         GlobalConfig.textInfo = it
                     }
 
-                    if(callBack3 != null){
-                        callBack3.onTextInfoLoaded()
+                    if(callBack != null){
+                        callBack.onTextInfoLoaded()
                     }
                 } catch (ignored: Exception) {
                     // The callback also fires when an exception is caught, so callers are never
                     // left waiting.
-                    if(callBack3 != null){
-                        callBack3.onTextInfoLoaded()
+                    if(callBack != null){
+                        callBack.onTextInfoLoaded()
                     }
                 }
             }

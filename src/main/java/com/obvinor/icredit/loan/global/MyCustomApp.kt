@@ -37,9 +37,8 @@ class MyCustomApp : Application() {
         ).toString()
 
         initRecord()
-        // 1 is AppCompatDelegate.MODE_NIGHT_NO, so the app always uses the light theme whatever
-        // the system setting.
-        AppCompatDelegate.setDefaultNightMode(1)
+        // The app always uses the light theme, whatever the system setting.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         requestReferrer()
         w_2.b = this
         w_2.a = UploadFilePresenter()
@@ -49,7 +48,6 @@ class MyCustomApp : Application() {
     }
 
     private fun initRecord() {
-        val applicationContext = applicationContext
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         // A handler that already is a CrashLogHandler is left alone, so a repeated call never
         // wraps it twice; otherwise the previous handler is passed in to the new one.
@@ -76,8 +74,7 @@ class MyCustomApp : Application() {
                 DispatchingAdapter.instance = DispatchingAdapter(12)
             }
             DispatchingAdapter.app = this
-            val adapter = DispatchingAdapter.instance
-            adapter?.connectInstallReferrer()
+            DispatchingAdapter.instance?.connectInstallReferrer()
         }
     }
 }

@@ -23,7 +23,7 @@ class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
                 }
                 if (responseJson != null) {
                     if (!TextUtils.isEmpty(responseJson)) {
-                        val debugEnabled = GlobalConfig.debugEnabled
+                        val debugEnabled = GlobalConfig.isDebug
                     }
                     PermissionHelper.log("repay failure = $sb body = $responseJson")
                 }
