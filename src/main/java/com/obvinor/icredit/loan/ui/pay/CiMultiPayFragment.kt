@@ -50,7 +50,7 @@ class CiMultiPayFragment : BaseFragment() {
     var bottomLayout: FrameLayout? = null
 
     var orderId: String? = null
-    var orderType: String? = null
+    var amount: String? = null
     var choosePresenter: ChoosePayPresenter? = null
     var bankCardPresenter: BankCardPresenter? = null
     var payStackPresenter: PayStackPresenter? = null
@@ -64,7 +64,7 @@ class CiMultiPayFragment : BaseFragment() {
 
     fun loadPayData() {
         val presenter = choosePresenter ?: return
-        presenter.loadPayData(orderId, orderType)
+        presenter.loadPayData(orderId, amount)
         loadingLayout?.visibility = View.VISIBLE
     }
 

@@ -138,7 +138,7 @@ class MultiPayActivity : BaseActivity() {
         webFragment = WebViewFragment()
         payFragment?.apply {
             orderId = orderIdValue
-            orderType = amountValue
+            amount = amountValue
         }
         switchFragment(payFragment!!)
     }

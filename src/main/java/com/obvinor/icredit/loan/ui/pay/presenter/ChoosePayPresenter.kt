@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ChoosePayPresenter(private val fragment: CiMultiPayFragment) {
     var amount: String? = null
 
-    fun loadPayData(orderId: String?, orderType: String?) {
+    fun loadPayData(orderId: String?, orderAmount: String?) {
         val request = DisReDto()
         request.token = GlobalConfig.token
         request.innerVersionCode = AppUtils.getAppVersionCode()
@@ -39,6 +39,6 @@ class ChoosePayPresenter(private val fragment: CiMultiPayFragment) {
 
     fun reload() {
         fragment.payStackPresenter?.checkResult()
-        loadPayData(fragment.orderId, fragment.orderType)
+        loadPayData(fragment.orderId, fragment.amount)
     }
 }
