@@ -13,7 +13,7 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.LoanHelpPresenter
 import com.obvinor.icredit.loan.ui.PurchaseOutDateClickListener
-import androidx.camera.camera2.internal.compat.workaround.a_2
+import callback.OverdueRepayCardCallback
 import app.reflect.w_2
 
 class CiPurchaseOutDateFragment : BaseFragment() {
@@ -32,7 +32,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
         }
         // Runs the bank-card check on every call, while the presenter and its view model are
         // created only once.
-        loanHelper?.checkExistBankCard(a_2(this, 10))
+        loanHelper?.checkExistBankCard(OverdueRepayCardCallback(this, 10))
     }
 
     /**

@@ -1,7 +1,6 @@
-package androidx.camera.camera2.internal.compat.workaround
+package callback
 
 import android.text.TextUtils
-import callback.ExistBankCardCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.ui.CiPurchaseOutDateFragment
@@ -9,10 +8,10 @@ import com.obvinor.icredit.loan.ui.pay.MultiPayActivity
 import common.CardListBuilder
 
 /**
- * The project's answer to "has this account a bank card?" under the name its caller uses (not a CameraX class).
+ * The overdue page's answer to "has this account a bank card?".
  * Kind 10 is the overdue page's repay: with a card the pay screen opens for the order, otherwise the add-card page.
  */
-class a_2(private val target: Any, private val kind: Int) : ExistBankCardCallback {
+class OverdueRepayCardCallback(private val target: Any, private val kind: Int) : ExistBankCardCallback {
     override fun onResult(obj: BindBankResultDto?) {
         val fragment = target as CiPurchaseOutDateFragment
         if (obj == null || fragment.isUnavailable) {
