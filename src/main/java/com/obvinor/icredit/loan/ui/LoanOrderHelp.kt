@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import common.StringDecoder
 import callback.ResultListener
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ object LoanOrderHelp {
                         // A thrown network error is mapped through ApiException; if the mapped
                         // value is not a response, the cast yields null and the call ends
                         // silently.
-                        return@withContext androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
+                        return@withContext ApiErrorMapper.toErrorResponse<BindBankResultDto?>(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
                     }
                 }
             // Only a non-null body from a successful response reaches the listener; failures,
@@ -45,7 +46,7 @@ object LoanOrderHelp {
                     val s: BaseResponseCoroutines<BindBankResultDto?>? = StringDecoder.apiService().checkCardExists(accountId, mToken)
                     s
                 } catch (e: Throwable) {
-                    androidx.compose.runtime.snapshots.a_2.f<BindBankResultDto?>(
+                    ApiErrorMapper.toErrorResponse<BindBankResultDto?>(
                         ApiException,
                         e
                     ) as? BaseResponseCoroutines<BindBankResultDto?>

@@ -26,6 +26,7 @@ import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.message.OptionListAdapter
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
@@ -99,7 +100,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().getLoanProducts(accountId)
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 dismissProgress()
@@ -238,7 +239,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().calculateLoan(prodId, loanAmount)
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 dismissProgress()
@@ -376,7 +377,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().reviewOrder()
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
 

@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.card
 
 import android.view.View
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.BankActDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.global.GlobalConfig
@@ -36,7 +36,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
                 )
             } catch (e: Throwable) {
                 // turn any failure into an error response
-                a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
 

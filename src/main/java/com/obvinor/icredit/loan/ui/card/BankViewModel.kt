@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.card
 
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.bean.BankInfoDto
 import com.obvinor.icredit.loan.bean.BankNameListDto
@@ -45,7 +45,7 @@ class BankViewModel : ViewModel() {
                             )
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext a_2.f(ApiException.Companion, e)
+                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 baseResponse
@@ -69,7 +69,7 @@ class BankViewModel : ViewModel() {
                             .getBankDetail(accountId)
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext a_2.f(ApiException.Companion, e)
+                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 baseResponse
@@ -92,7 +92,7 @@ class BankViewModel : ViewModel() {
                             .getBankNameList()
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext a_2.f(ApiException.Companion, e)
+                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 baseResponse

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 class LoanActiveFragment2 : BaseLoanFragment() {
 
@@ -114,7 +114,7 @@ class LoanActiveFragment2 : BaseLoanFragment() {
                             try {
                                 StringDecoder.apiService().getDiscountAmount(disRe)
                             } catch (e: Throwable) {
-                                a_2.f(ApiException.Companion, e)
+                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                             }
                         }
                         val disZhe = result.body

@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
 import common.StringDecoder
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.AvailDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
@@ -14,7 +14,7 @@ private suspend fun checkServiceAliveApiCall(): BaseResponseCoroutines<AvailDto>
         StringDecoder.apiService().checkAvailability()
     } catch (e: Throwable) {
         // Any failure is turned into a response through ApiException
-        a_2.f(ApiException.Companion, e)
+        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
     }
 }
 

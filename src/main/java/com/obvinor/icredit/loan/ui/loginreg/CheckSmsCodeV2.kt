@@ -3,6 +3,7 @@ package com.obvinor.icredit.loan.ui.loginreg
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ suspend fun checkSmsCodeV2(fragment: CiSignInAuthFragment?, mobile: String?, cap
                     .verifyOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
         // The fragment may be gone by the time the request returns; touching its views then would

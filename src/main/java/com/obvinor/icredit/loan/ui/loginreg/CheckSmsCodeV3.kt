@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
@@ -15,7 +16,7 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
                     .sendOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f<Any>(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, e)
             }
         }
         if (fragment != null && !fragment.isUnavailable) {

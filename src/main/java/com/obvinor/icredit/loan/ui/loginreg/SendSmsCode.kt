@@ -4,7 +4,7 @@ import common.StringDecoder
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseRes
         StringDecoder.apiService().sendOtp(mobile, captchaType)
     } catch (e: Throwable) {
         // Any failure is turned into a response through ApiException
-        a_2.f<Any>(ApiException.Companion, e)
+        ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, e)
     }
 }
 

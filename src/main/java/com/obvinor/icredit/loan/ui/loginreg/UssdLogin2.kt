@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
                     .checkUssdAuth(mobile)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
         // Unlike the other flows, there is no isUnavailable check here, so a null fragment just

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.listener.ClickHandler
 import com.blankj.utilcode.util.ClickUtils
@@ -90,7 +90,7 @@ class CiVrAccountFragment : BaseFragment() {
 
                         StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.userId)
                     } catch (e: Throwable) {
-                        return@withContext a_2.f(ApiException, e)
+                        return@withContext ApiErrorMapper.toErrorResponse(ApiException, e)
                     }
                 }
                 if (isDetached || isRemoving) return@launch

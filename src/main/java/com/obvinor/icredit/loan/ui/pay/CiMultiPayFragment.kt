@@ -20,6 +20,7 @@ import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.MiniVineDto
 import com.obvinor.icredit.loan.global.DictUtils
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.pay.adapter.ChoosePayAdapter
 import com.obvinor.icredit.loan.ui.pay.presenter.BalancePresenter
@@ -76,7 +77,7 @@ class CiMultiPayFragment : BaseFragment() {
                     try {
                         StringDecoder.apiService().getReservedAccount(account)
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 if (isUnavailable) return@launch

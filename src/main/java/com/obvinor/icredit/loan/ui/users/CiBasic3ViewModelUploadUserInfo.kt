@@ -1,6 +1,6 @@
 package com.obvinor.icredit.loan.ui.users
 
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import common.StringDecoder
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.UserProfileDto
@@ -19,7 +19,7 @@ internal suspend fun uploadUserInfo(netObserver2: ApiCallback?, userRequest: Use
                 StringDecoder.apiService().submitStep1Info(userRequest)
             } catch (e: Throwable) {
                 // the failure is turned into an error response instead of being rethrown
-                a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
         // A response whose body is null is reported as an error, so onSuccess is only called with

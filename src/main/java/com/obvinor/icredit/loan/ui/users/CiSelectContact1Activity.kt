@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.dispatch.DispatchingAdapter
 import app.dispatch.EventBusHolder
@@ -200,7 +200,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                                 StringDecoder.apiService().saveContactInfo(contactRequest)
                             } catch (e: Throwable) {
                                 // 请求异常包装成失败响应
-                                a_2.f(ApiException.Companion, e)
+                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                             }
                         }
                         dismissProgress()
