@@ -14,7 +14,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
 
-import app.reflect.w_2
+import app.AppHolder
 
 /**
  * progress carries either a progress value for kinds 0 and 1 or the requested log file count for
@@ -103,7 +103,7 @@ class LogSetupRunnable(
                                 dir.mkdirs()
                             }
                             val files = dir.listFiles()
-                            // Picks the file whose name sorts highest by w_2.q, starting from the
+                            // Picks the file whose name sorts highest by AppHolder.logFileNumber, starting from the
                             // first entry.
                             if (files != null && files.isNotEmpty()) {
                                 defaultFile = files[0]
@@ -111,20 +111,20 @@ class LogSetupRunnable(
                                     val item = files[i]
                                     // Hidden files are skipped
                                     if (!item.name.startsWith(".")) {
-                                        val last = w_2.q(defaultFile!!.name)
+                                        val last = AppHolder.logFileNumber(defaultFile!!.name)
                                         val cur =
-                                            w_2.q(item.name)
+                                            AppHolder.logFileNumber(item.name)
                                         if (last < cur) {
                                             defaultFile = item
                                         }
                                     }
                                 }
                             } else {
-                                defaultFile = w_2.n(0)
+                                defaultFile = AppHolder.createLogFile(0)
                             }
                         }
                         LogHolder.config?.logFile = defaultFile
-                        w_2.p(LogHolder.config?.maxFileCount)
+                        AppHolder.deleteOldLogFiles(LogHolder.config?.maxFileCount)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.camera.living.recognition.scan.FaceRecognitionActivity
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import app.dispatch.DispatchingAdapter
 import java.io.File
-import app.reflect.w_2
+import app.AppHolder
 
 /**
  * Clicks of the selfie screen: 0 back, 1-3 (hint, picture, frame) take the selfie with the camera
@@ -27,7 +27,7 @@ class ViewClickListener(val activity: CiAuthSelfieActivity, val mode: Int) : Vie
                 activity.loadingView?.visibility = View.VISIBLE
                 activity.progressBar?.visibility = View.VISIBLE
                 activity.progressBar?.progress = 50
-                w_2.a?.uploadFile("SELFIE", File(path), DispatchingAdapter(activity, 14))
+                AppHolder.uploadPresenter?.uploadFile("SELFIE", File(path), DispatchingAdapter(activity, 14))
             }
 
             else -> takeSelfie()

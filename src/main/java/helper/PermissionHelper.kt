@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 import android.net.Uri
 import android.provider.Settings
 import com.obvinor.icredit.loan.log.LogHolder
-import app.reflect.w_2
+import app.AppHolder
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,8 +27,8 @@ object PermissionHelper {
         if (current != null && current.length() < config.maxFileSize) {
             return current
         }
-        config.logFile = w_2.n(if (current == null) 0 else w_2.q(current.name).toInt() + 1)
-        w_2.p(config.maxFileCount)
+        config.logFile = AppHolder.createLogFile(if (current == null) 0 else AppHolder.logFileNumber(current.name).toInt() + 1)
+        AppHolder.deleteOldLogFiles(config.maxFileCount)
         return config.logFile
     }
 

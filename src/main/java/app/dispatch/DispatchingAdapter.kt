@@ -29,7 +29,7 @@ import dispatch.ActionRunnable
 import dispatch.MultiTaskRunnable
 import dispatch.LogSetupRunnable
 import helper.PermissionHelper
-import app.reflect.w_2
+import app.AppHolder
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
@@ -79,7 +79,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
             val user = coroutines.body as UserProfileDto?
             if (null != user && user.hasProfile){
                 if (null != user && !user.hasContact){
-                    w_2.s(StringDecoder.decode("", ""))
+                    AppHolder.logEvent(StringDecoder.decode("", ""))
                     val intent = Intent(activity, CiSelectContact1Activity::class.java)
                     activity.startActivity(intent)
                     activity.finish()

@@ -26,7 +26,7 @@ import common.StringDecoder
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import app.reflect.w_2
+import app.AppHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,7 +63,7 @@ class IdentityPicturesTest {
         val session = StubSession("0803 123 4567")
         backend = session.backend
         account = session.account
-        w_2.a = UploadFilePresenter()
+        AppHolder.uploadPresenter = UploadFilePresenter()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ProcessCameraProvider.setCameraImage(picture(640, 480))
     }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.camera.living.recognition.R
 import com.camera.living.recognition.scan.FaceRecognitionActivity
 import java.io.File
-import app.reflect.w_2
+import app.AppHolder
 import listener.MultiClickListener
 import network.UploadResponseHandler
 
@@ -53,7 +53,7 @@ class UploadFileFragment : Fragment() {
 
             // The upload is started on every view creation, so recreating the view sends the file
             // again.
-            w_2.a?.upload("MTN", fileInput!!, UploadResponseHandler())
+            AppHolder.uploadPresenter?.upload("MTN", fileInput!!, UploadResponseHandler())
 
             // The back button gets its listener only inside this branch; under any other host it
             // has no click handling.

@@ -18,7 +18,7 @@ import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import app.dispatch.EventBusHolder
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.launch
 import common.StringDecoder
 
@@ -82,7 +82,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        w_2.s(StringDecoder.decode("", ""))
+        AppHolder.logEvent(StringDecoder.decode("", ""))
     }
 
     fun submitOrderApply() {
@@ -94,10 +94,10 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
                 if (result.isSuccess) {
                     if (StringDecoder.decode("", "") == result.body!!.status) {
                         if (GlobalConfig.isDebug) {
-                            w_2.s(StringDecoder.decode("", ""))
+                            AppHolder.logEvent(StringDecoder.decode("", ""))
                         }
 
-                        w_2.s(StringDecoder.decode("", ""))
+                        AppHolder.logEvent(StringDecoder.decode("", ""))
                         // 将订单信息持久化保存
                         val fbLocalData = FbLocalData()
                         fbLocalData.orderId = orderId

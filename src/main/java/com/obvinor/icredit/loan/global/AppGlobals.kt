@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.global
 
 import com.obvinor.icredit.loan.bean.FinicalBankDto
-import app.reflect.w_2
+import app.AppHolder
 
 /**
  * Sends a screen's analytics events; its companion caches the bank list of the bank picker.
@@ -9,7 +9,7 @@ import app.reflect.w_2
 class AppGlobals {
     fun logEvent(eventName: String?) {
         if (eventName != null) {
-            w_2.s(eventName)
+            AppHolder.logEvent(eventName)
         }
     }
 

@@ -12,7 +12,7 @@ import com.obvinor.icredit.loan.ui.choosestaff.UploadFilePresenter
 import common.StringDecoder
 import dispatch.LogSetupRunnable
 import app.dispatch.DispatchingAdapter
-import app.reflect.w_2
+import app.AppHolder
 
 class MyCustomApp : Application() {
     lateinit var composeComponent: AppContainer
@@ -41,8 +41,8 @@ class MyCustomApp : Application() {
         // the system setting.
         AppCompatDelegate.setDefaultNightMode(1)
         requestReferrer()
-        w_2.b = this
-        w_2.a = UploadFilePresenter()
+        AppHolder.application = this
+        AppHolder.uploadPresenter = UploadFilePresenter()
         // composeComponent is lateinit and filled last, so nothing earlier in onCreate may read
         // it.
         composeComponent = AppContainer(this@MyCustomApp)

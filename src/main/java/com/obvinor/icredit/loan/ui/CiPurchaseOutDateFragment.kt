@@ -14,7 +14,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.LoanHelpPresenter
 import com.obvinor.icredit.loan.ui.PurchaseOutDateClickListener
 import callback.OverdueRepayCardCallback
-import app.reflect.w_2
+import app.AppHolder
 
 class CiPurchaseOutDateFragment : BaseFragment() {
 
@@ -71,9 +71,9 @@ class CiPurchaseOutDateFragment : BaseFragment() {
 
         if(orderDetail !=null && isOrderPaid(orderDetail?.orderId)){
             if (GlobalConfig.isDebug){
-                w_2.s("fireb_overdkhjkggue")
+                AppHolder.logEvent("fireb_overdkhjkggue")
             }
-            w_2.s("fireb_overhjjjjdue_aloihhjkjl")
+            AppHolder.logEvent("fireb_overhjjjjdue_aloihhjkjl")
         }
 
         //分期期数列表

@@ -22,7 +22,7 @@ class StubSession(phone: String) {
 
     init {
         // the application the app's analytics events go to, as MyCustomApp sets it
-        app.reflect.w_2.b = RuntimeEnvironment.getApplication()
+        app.AppHolder.application = RuntimeEnvironment.getApplication()
         StringDecoder.baseUrl = "http://127.0.0.1:${backend.start(0)}/"
         val login = Robolectric.buildActivity(CiSignInActivity::class.java).setup().get()
         requestCode(login, phone)

@@ -40,7 +40,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import common.CardListBuilder
 import common.StringDecoder
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -397,10 +397,10 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     val orderId = response.body?.orderId
 
                     if (GlobalConfig.debug) {
-                        w_2.s(StringDecoder.decode("", ""))
+                        AppHolder.logEvent(StringDecoder.decode("", ""))
                     }
 
-                    w_2.s(StringDecoder.decode("", ""))
+                    AppHolder.logEvent(StringDecoder.decode("", ""))
 
                     if (StringDecoder.decode("", "") == orderId) {
                         if (!response.body!!.hasProfile || !response.body!!.bvnChecked) {

@@ -21,7 +21,7 @@ import com.obvinor.icredit.loan.R
 import compress.StaffItemClickListener
 import dispatch.FaceScanCallback
 import java.io.IOException
-import app.reflect.w_2
+import app.AppHolder
 
 /**
  * ID photo: the user picks NIN or Voter's Card, takes its photo with the camera (request 1112) and
@@ -100,7 +100,7 @@ class CiAuthPhotoActivity : BaseIdeAuthActivity() {
         val compressHandler = Handler(Looper.getMainLooper(), compress)
         compress.handler = compressHandler
         compress.callback = StaffItemClickListener(
-            if (cameraType == 102) "VOTER_CARD" else "NIN", FaceScanCallback(this, 1), w_2.a
+            if (cameraType == 102) "VOTER_CARD" else "NIN", FaceScanCallback(this, 1), AppHolder.uploadPresenter
         )
         Thread {
             try {

@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.ToastUtils
 import navigation.PayNavigator
 import kotlin.jvm.internal.Ref
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import common.StringDecoder
@@ -57,7 +57,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
             ToastUtils.showShort("check bank account failure ")
             return@uploadBankAccountAction
         }
-        w_2.s("fireb_b_k")
+        AppHolder.logEvent("fireb_b_k")
 
         // Advancing a step only happens inside CiAddMyCardActivity; in any other host a successful
         // check changes nothing on screen.

@@ -16,7 +16,7 @@ import com.obvinor.icredit.loan.databinding.FragmentBankAccountBinding
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import common.StringDecoder
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -83,7 +83,7 @@ class BankAccountV1Fragment : BaseFragment() {
 
                         }
                         200 -> {
-                            w_2.s(StringDecoder.unwrap("", ""))
+                            AppHolder.logEvent(StringDecoder.unwrap("", ""))
                             handleBindResult(this@BankAccountV1Fragment, res)
                         }
                         else -> {

@@ -11,7 +11,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import app.reflect.w_2
+import app.AppHolder
 import helper.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment
@@ -80,7 +80,7 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
             val resp = data.body as ContactInfoDto?
             if (resp != null && resp.hasContact) {
                 if (fragment.hasExistingContacts) {
-                    w_2.s(StringDecoder.decode("", ""))
+                    AppHolder.logEvent(StringDecoder.decode("", ""))
                 }
             }
             // Save the returned token

@@ -6,7 +6,7 @@ import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.banklist.CiBankListActivity
 import com.blankj.utilcode.util.ToastUtils
-import app.reflect.w_2
+import app.AppHolder
 import common.CardListBuilder
 import common.StringDecoder
 
@@ -61,7 +61,7 @@ class DispatchingClickListener(private val receiver: Any, private val operation:
                             month = null
                         }
                         if (year != null && month != null) {
-                            w_2.s("fireb_carkhld_subklffmijjt")
+                            AppHolder.logEvent("fireb_carkhld_subklffmijjt")
 
                             cardAddFragment.checkNeedBindCard(
                                 num.toString(),

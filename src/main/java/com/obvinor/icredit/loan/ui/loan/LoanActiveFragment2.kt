@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import app.listener.ClickHandler
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -90,9 +90,9 @@ class LoanActiveFragment2 : BaseLoanFragment() {
                 ) {
                     if (fbLocalData.status == 1) {
                         if (GlobalConfig.extraReportEnabled) {
-                            w_2.s(StringDecoder.decode("", ""))
+                            AppHolder.logEvent(StringDecoder.decode("", ""))
                         }
-                        w_2.s(StringDecoder.decode("", ""))
+                        AppHolder.logEvent(StringDecoder.decode("", ""))
                     }
                 }
             }

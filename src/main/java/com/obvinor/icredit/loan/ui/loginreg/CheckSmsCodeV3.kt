@@ -38,7 +38,7 @@ suspend fun checkSmsCodeV3(fragment: CiSignInAuthFragment?, mobile: String?, cap
             ToastUtils.showShort("send sms success")
             // The event name depends on whether an SMS was already sent, so a resend is logged
             // apart from a first send.
-            if (fragment.isSmsSent) app.reflect.w_2.s("fireb_resiipohhend_smshj") else app.reflect.w_2.s(
+            if (fragment.isSmsSent) app.AppHolder.logEvent("fireb_resiipohhend_smshj") else app.AppHolder.logEvent(
                 "fireb_senuiud_smdgggs"
             )
         }

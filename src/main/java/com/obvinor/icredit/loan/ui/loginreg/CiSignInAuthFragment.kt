@@ -22,7 +22,7 @@ import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.main.MainActivity
 import com.obvinor.icredit.loan.widget.InputAuthCodeContainer
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.reflect.w_2
+import app.AppHolder
 import common.StringDecoder
 
 @StabilityInferred(parameters = 0)
@@ -120,9 +120,9 @@ class CiSignInAuthFragment : BaseFragment() {
         }
         //1 注册  2 登录
         if (TextUtils.equals(data.active, "1")) {
-            w_2.s("fireb_regisghgfter")
+            AppHolder.logEvent("fireb_regisghgfter")
         } else if (TextUtils.equals(data.active, "2")) {
-            w_2.s("fireb_si5668gn")
+            AppHolder.logEvent("fireb_si5668gn")
         }
 
         SPUtils.getInstance("").put("key_sign_in_phone_num_2", phoneNumber)

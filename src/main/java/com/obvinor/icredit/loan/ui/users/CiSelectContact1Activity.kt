@@ -25,7 +25,7 @@ import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.stripPlusAndPercent
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -210,7 +210,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                             // 5) 如果 body 包含业务上的完成标志，处理跳转
                             result.body?.let { body ->
                                 if (body.hasProfile && body.hasContact && !body.hasOther) {
-                                    w_2.s(StringDecoder.decode("", ""))
+                                    AppHolder.logEvent(StringDecoder.decode("", ""))
                                     startActivity(Intent(this@CiSelectContact1Activity, CiBussiness2Activity::class.java))
                                     finish()
                                 }

@@ -1,4 +1,4 @@
-package app.reflect;
+package app;
 
 import android.app.Application;
 
@@ -13,24 +13,23 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * The app's global holders under the name its callers use (their imports named it kotlin.reflect.w_2, a package
- * Robolectric keeps out of its sandbox, so it lives here): the application,
+ * The app's global holders: the application,
  * the upload presenter, analytics events, and the numbered files of the file log ("0.log", "1.log", ...).
  */
-public final class w_2 {
-    public static UploadFilePresenter a;
-    public static Application b;
+public final class AppHolder {
+    public static UploadFilePresenter uploadPresenter;
+    public static Application application;
 
-    private w_2() {
+    private AppHolder() {
     }
 
     /** Logs an analytics event. */
-    public static void s(String event) {
-        FirebaseAnalytics.getInstance(b).logEvent(event, null);
+    public static void logEvent(String event) {
+        FirebaseAnalytics.getInstance(application).logEvent(event, null);
     }
 
     /** The number of a log file from its name, -1 for a file that isn't one. */
-    public static long q(String fileName) {
+    public static long logFileNumber(String fileName) {
         try {
             return Long.parseLong(fileName.substring(0, fileName.indexOf('.')));
         } catch (RuntimeException e) {
@@ -39,7 +38,7 @@ public final class w_2 {
     }
 
     /** Creates the log file with this number in the log directory. */
-    public static File n(int index) {
+    public static File createLogFile(int index) {
         File file = new File(LogHolder.config.getLogFileName(), index + ".log");
         try {
             file.createNewFile();
@@ -50,13 +49,13 @@ public final class w_2 {
     }
 
     /** Deletes the oldest log files beyond maxCount. */
-    public static void p(Integer maxCount) {
+    public static void deleteOldLogFiles(Integer maxCount) {
         LogConfig config = LogHolder.config;
         File[] files = config == null ? null : new File(config.getLogFileName()).listFiles();
         if (files == null || maxCount == null || files.length <= maxCount) {
             return;
         }
-        Arrays.sort(files, Comparator.comparingLong(f -> q(f.getName())));
+        Arrays.sort(files, Comparator.comparingLong(f -> logFileNumber(f.getName())));
         for (int i = 0; i < files.length - maxCount; i++) {
             files[i].delete();
         }
