@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.demo4
+import util.logDebug
 
 suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
@@ -33,7 +33,7 @@ suspend fun ussdLogin2(fragment: CiSignInAuthFragment?, mobile: String?) {
         // Logging must never break login, so any failure while serialising the response is
         // swallowed.
         try {
-            demo4(
+            logDebug(
                 "ussd login response = " + GsonUtils.toJson(response) + "   mobile = " + mobile
             )
         } catch (ignored: Exception) {

@@ -5,6 +5,6 @@ import com.blankj.utilcode.util.LogUtils
 /**
  * Debug log line.
  */
-fun demo4(msg: String) {
+fun logDebug(msg: String) {
     LogUtils.d(msg)
 }
