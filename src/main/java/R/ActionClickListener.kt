@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import com.bumptech.glide.openPlayStoreListing
+import common.openPlayStoreListing
 import com.obvinor.icredit.loan.dialog.DialogBuilder
 import com.obvinor.icredit.loan.ui.menu.ContactOurInfoFragment
 

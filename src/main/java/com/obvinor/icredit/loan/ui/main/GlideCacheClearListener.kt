@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.main
 
 import android.content.DialogInterface
-import com.bumptech.glide.openPlayStoreListing
+import common.openPlayStoreListing
 
 class GlideCacheClearListener(val activity: MainActivity) : DialogInterface.OnClickListener {
 

@@ -3,8 +3,8 @@ package com.obvinor.icredit.loan.ui.menu
 import common.StringDecoder
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.isPackageInstalled
-import com.bumptech.glide.openWhatsAppChat
+import common.isPackageInstalled
+import common.openWhatsAppChat
 
 class SaveImageClickListener(
     val fragment: ContactOurInfoFragment,

@@ -20,7 +20,7 @@ import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.stripPlusAndPercent
+import common.stripPlusAndPercent
 import app.dispatch.DispatchingAdapter
 import app.dispatch.EventBusHolder
 import org.greenrobot.eventbus.Subscribe as EventSubscriber

@@ -24,7 +24,7 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.stripPlusAndPercent
+import common.stripPlusAndPercent
 import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

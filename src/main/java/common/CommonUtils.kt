@@ -1,8 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package com.bumptech.glide
+package common
 
-import common.StringDecoder
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
