@@ -11,7 +11,7 @@ import com.camera.living.recognition.scan.FaceRecognitionActivity
 import helper.PermissionHelper
 
 /**
- * kind 1 and the default branch differ only in e(): kind 1 skips the post when the activity is
+ * kind 1 and the default branch differ only in reportSuccess(): kind 1 skips the post when the activity is
  * closing.
  */
 class FaceScanCallback(
@@ -27,7 +27,7 @@ class FaceScanCallback(
         activity.startActivityForResult(intent, 1112)
     }
 
-    override fun b(errorDesc: String, imgPath: String) {
+    override fun reportError(errorDesc: String, imgPath: String) {
         when (kind) {
             1 -> {
                 val activity = activity
@@ -47,7 +47,7 @@ class FaceScanCallback(
         }
     }
 
-    override fun e() {
+    override fun reportSuccess() {
         when (kind) {
             1 -> {
                 val activity = activity
@@ -65,7 +65,7 @@ class FaceScanCallback(
         }
     }
 
-    override fun j(current: Int) {
+    override fun reportProgress(current: Int) {
         when (kind) {
             1 -> {
                 val activity = activity

@@ -7,14 +7,14 @@ import com.camera.living.recognition.scan.CompressProgressView
  * Tells the user how an upload ended.
  */
 class UploadResponseHandler : CompressProgressView {
-    override fun j(current: Int) {
+    override fun reportProgress(current: Int) {
     }
 
-    override fun b(errorDesc: String, imgPath: String) {
+    override fun reportError(errorDesc: String, imgPath: String) {
         ToastUtils.showShort(errorDesc)
     }
 
-    override fun e() {
+    override fun reportSuccess() {
         ToastUtils.showShort("upload success")
     }
 }

@@ -1,19 +1,19 @@
 package com.camera.living.recognition.scan
 
 /**
- * Receives the progress and the result of compressing and uploading a picture: j is the progress
- * (0-100), b an error with its detail, e the success.
+ * Receives the progress and the result of compressing and uploading a picture: reportProgress is the
+ * progress (0-100), reportError an error with its detail, reportSuccess the success.
  */
 interface CompressProgressView {
-    fun j(current: Int)
+    fun reportProgress(current: Int)
 
-    fun b(errorDesc: String, imgPath: String)
+    fun reportError(errorDesc: String, imgPath: String)
 
-    fun e()
+    fun reportSuccess()
 
-    fun updateProgress(current: Int) = j(current)
+    fun updateProgress(current: Int) = reportProgress(current)
 
-    fun showError(errorDesc: String, imgPath: String?) = b(errorDesc, imgPath ?: "")
+    fun showError(errorDesc: String, imgPath: String?) = reportError(errorDesc, imgPath ?: "")
 
-    fun onFailure(errorDesc: String, imgPath: String) = b(errorDesc, imgPath)
+    fun onFailure(errorDesc: String, imgPath: String) = reportError(errorDesc, imgPath)
 }

@@ -11,9 +11,9 @@ interface LivenessListener : CompressProgressView {
 
     fun onProgress(progress: Int)
 
-    override fun j(current: Int) = onProgress(current)
+    override fun reportProgress(current: Int) = onProgress(current)
 
-    override fun b(errorDesc: String, imgPath: String) = showError(errorDesc, imgPath)
+    override fun reportError(errorDesc: String, imgPath: String) = showError(errorDesc, imgPath)
 
-    override fun e() = refreshView()
+    override fun reportSuccess() = refreshView()
 }

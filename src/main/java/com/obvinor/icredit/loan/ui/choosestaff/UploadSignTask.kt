@@ -37,7 +37,7 @@ class UploadSignTask(
                         if (read == -1) break
                         sink.write(buffer, 0, read)
                         sent += read
-                        observer.j((sent * 100 / file.length().coerceAtLeast(1)).toInt())
+                        observer.reportProgress((sent * 100 / file.length().coerceAtLeast(1)).toInt())
                     }
                 }
             }
@@ -52,10 +52,10 @@ class UploadSignTask(
     }
 
     override fun onSuccess(result: Boolean) {
-        observer.e()
+        observer.reportSuccess()
     }
 
     override fun onFail(t: Throwable) {
-        observer.b("upload file failure", t.message.toString())
+        observer.reportError("upload file failure", t.message.toString())
     }
 }
