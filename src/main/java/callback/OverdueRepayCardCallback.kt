@@ -12,16 +12,16 @@ import common.CardListBuilder
  * Kind 10 is the overdue page's repay: with a card the pay screen opens for the order, otherwise the add-card page.
  */
 class OverdueRepayCardCallback(private val target: Any, private val kind: Int) : ExistBankCardCallback {
-    override fun onResult(obj: BindBankResultDto?) {
+    override fun onResult(result: BindBankResultDto?) {
         val fragment = target as CiPurchaseOutDateFragment
-        if (obj == null || fragment.isUnavailable) {
+        if (result == null || fragment.isUnavailable) {
             return
         }
-        if (TextUtils.equals(obj.cardExist, "1")) {
+        if (TextUtils.equals(result.cardExist, "1")) {
             val detail = fragment.orderDetail ?: return
             MultiPayActivity.jumpToMultiPayActivity(fragment.requireActivity(), detail.orderId!!, detail.totalAmount!!)
         } else {
-            ToastUtils.showShort(obj.cardNotExistMessage)
+            ToastUtils.showShort(result.cardNotExistMessage)
             CardListBuilder.startAddCard(fragment.requireContext())
         }
     }

@@ -4,5 +4,5 @@ package callback
  * Receives the result of a request.
  */
 interface ResultListener<in T> {
-    fun onResult(obj: T)
+    fun onResult(result: T)
 }

@@ -45,9 +45,9 @@ class MainCallbackHandler(
         }
     }
 
-    override fun onResult(obj: Any?) {
+    override fun onResult(result: Any?) {
         // Offers the add-card page when the result reports no bound card.
-        val bindBankResultDto = obj as BindBankResultDto?
+        val bindBankResultDto = result as BindBankResultDto?
         if (bindBankResultDto != null && StringDecoder.decode("", "") == bindBankResultDto.cardNotBindNotify) {
             val tipsInfo = TipsDialogBuilder(
                 activity,
