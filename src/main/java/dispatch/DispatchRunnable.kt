@@ -71,8 +71,8 @@ class DispatchRunnable : Runnable {
                     view.editText?.setText(content)
                     // Caps the cursor at the text length so setSelection never gets an index past
                     // the end.
-                    val ei = min(view.editText!!.text!!.length, android.R.attr.maxLength)
-                    view.editText?.setSelection(ei)
+                    val end = min(view.editText!!.text!!.length, android.R.attr.maxLength)
+                    view.editText?.setSelection(end)
                 }
             }
 
@@ -85,11 +85,11 @@ class DispatchRunnable : Runnable {
 
             16 -> {
                 val future = argument as ListenableFuture<*>
-                val self = target as CameraXViewModel
+                val viewModel = target as CameraXViewModel
                 // future.get() blocks until the provider is ready; on failure or interrupt the
                 // provider value is left unchanged.
                 try {
-                    self.cameraProvider.setValue(future.get() as ProcessCameraProvider)
+                    viewModel.cameraProvider.setValue(future.get() as ProcessCameraProvider)
                 } catch (e: ExecutionException) {
                 } catch (e: InterruptedException) {
                 }

@@ -43,12 +43,12 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     // Object this instance works on; its type depends on kind
     var delegate: Any? = null
 
-    constructor(_kind: Int) {
-        this.kind = _kind
+    constructor(kind: Int) {
+        this.kind = kind
     }
-    constructor(objTag: Any, _kind: Int) {
-        this.kind = _kind
-        this.delegate = objTag
+    constructor(delegate: Any, kind: Int) {
+        this.kind = kind
+        this.delegate = delegate
     }
 
     override fun onGranted() {
@@ -274,7 +274,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                             FirebaseAnalytics.getInstance(application).appInstanceId.addOnCompleteListener(InstallReferrerListener(referrerUrl, clientObj))
                         }
                     }
-                } catch (unused: Exception) {
+                } catch (ignored: Exception) {
                 }
             }
             // Ends the connection to the referrer service
