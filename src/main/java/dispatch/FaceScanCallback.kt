@@ -19,7 +19,6 @@ class FaceScanCallback(
     val kind: Int,
 ) : PermissionUtils.SimpleCallback, CompressProgressView {
     override fun onGranted() {
-        val activity = activity
         val cameraType = activity.cameraType
         val intent = Intent(activity, FaceRecognitionActivity::class.java)
         intent.putExtra("key_result_camera_type", cameraType)
@@ -30,7 +29,6 @@ class FaceScanCallback(
     override fun reportError(errorDesc: String, imgPath: String) {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     // The tips go to DispatchRunnable kind 0, which shows the error view; imgPath
                     // is passed but never stored.
@@ -39,7 +37,6 @@ class FaceScanCallback(
             }
 
             else -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
                 }
@@ -50,14 +47,12 @@ class FaceScanCallback(
     override fun reportSuccess() {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(ActionRunnable(activity, 0))
                 }
             }
 
             else -> {
-                val activity = activity
                 // Posts without the liveness check; ActionRunnable kind 0 checks again when it
                 // runs.
                 activity.handler?.post(ActionRunnable(activity, 0))
@@ -68,14 +63,12 @@ class FaceScanCallback(
     override fun reportProgress(current: Int) {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(LogSetupRunnable(activity, current, 0))
                 }
             }
 
             else -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(LogSetupRunnable(activity, current, 0))
                 }

@@ -33,7 +33,6 @@ public final class CameraClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CameraScanningFragment fragment = this.fragment;
         switch (action) {
             case 0:
                 if (fragment.faceProcessor == null || fragment.previewView == null) return;

@@ -90,7 +90,6 @@ public final class FaceProcessor extends VisionProcessorBase {
                             float top = y - (face.getBoundingBox().height() / 2f) * graphicOverlay.scaleFactor;
                             float right = x + (face.getBoundingBox().width() / 2f) * graphicOverlay.scaleFactor;
                             float bottom = y + (face.getBoundingBox().height() / 2f) * graphicOverlay.scaleFactor;
-                            RectF ovalRect = this.ovalRect;
                             // Filled only once, so later changes to the overlay oval are not
                             // picked up.
                             if (ovalRect.isEmpty()) {

@@ -19,7 +19,6 @@ import com.camera.living.recognition.my.CameraScanningFragment;
 
         @Override
         public final void analyze(ImageProxy imageProxy) {
-            CameraScanningFragment fragment = this.fragment;
             if (fragment.needsSourceInfoUpdate) {
                 // Front lens previews are mirrored, so the overlay flips x.
                 boolean isImageFlipped = fragment.lensFacing == CameraSelector.LENS_FACING_FRONT;

@@ -58,16 +58,14 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     override fun showError(errorDesc: String, sessionId: String?) {
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
+            activity.handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
         }
     }
 
     override fun refreshView() {
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(ActionRunnable(activity, 1))
+            activity.handler.post(ActionRunnable(activity, 1))
         }
     }
 
@@ -93,8 +91,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     override fun onProgress(progress: Int) {
         val activity: CiAuthSelfieActivity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(LogSetupRunnable(activity, (progress.toFloat() / 2.0f + 50.0f).toInt(), 1))
+            activity.handler.post(LogSetupRunnable(activity, (progress.toFloat() / 2.0f + 50.0f).toInt(), 1))
         }
     }
 
@@ -242,14 +239,12 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                 try {
                     val referrerClient = clientObj.delegate as InstallReferrerClient?
                     val referrerDetails = referrerClient?.installReferrer
-                    ArrayList<Any>()
                     if (referrerDetails == null) {
                         return@readReferrer
                     }
                     referrerUrl = referrerDetails.installReferrer
 
                     if (!TextUtils.isEmpty(referrerUrl)) {
-                        ArrayList<Any>()
                         StringDecoder.saveString("utmSource", referrerUrl)
                         var medium: String? = if (TextUtils.isEmpty(referrerUrl)) {
                             null
@@ -290,8 +285,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         val internalClient = InstallReferrerClient.newBuilder(context).build()
         this.delegate = internalClient
 
-        val responseCallback: DispatchingAdapter = DispatchingAdapter(this, 11)
-        internalClient.startConnection(responseCallback)
+        internalClient.startConnection(DispatchingAdapter(this, 11))
     }
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
