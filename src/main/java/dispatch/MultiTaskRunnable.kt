@@ -1,5 +1,6 @@
 package dispatch
 
+import android.view.View
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import helper.PermissionHelper
@@ -28,11 +29,10 @@ class MultiTaskRunnable(
                 if (ciAuthSelfieActivity.isFinishing || ciAuthSelfieActivity.isDestroyed) {
                     return
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE: the loading views are hidden and nextText is
-                // shown.
-                ciAuthSelfieActivity.loadingView?.visibility = 8
-                ciAuthSelfieActivity.nextText?.visibility = 0
-                ciAuthSelfieActivity.progressBar?.visibility = 8
+                // The loading views are hidden and nextText is shown.
+                ciAuthSelfieActivity.loadingView?.visibility = View.GONE
+                ciAuthSelfieActivity.nextText?.visibility = View.VISIBLE
+                ciAuthSelfieActivity.progressBar?.visibility = View.GONE
                 val isDebug = GlobalConfig.isDebug
                 return
             }
