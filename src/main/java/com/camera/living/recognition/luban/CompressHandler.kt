@@ -11,7 +11,7 @@ import com.camera.living.recognition.scan.CompressProgressView
 import java.io.File
 import java.io.IOException
 import java.util.Locale
-import compress.StaffItemClickListener
+import compress.CompressUploadRequest
 
 /**
  * Handler callback that receives the compressed file (what 0) or a compression error (what 2) and
@@ -24,7 +24,7 @@ class CompressHandler : Handler.Callback {
 
     var handler: Handler? = null
 
-    var callback: StaffItemClickListener? = null
+    var callback: CompressUploadRequest? = null
     var config: MultiCallback? = null
 
     @Throws(IOException::class)
@@ -74,7 +74,7 @@ class CompressHandler : Handler.Callback {
         if (callback == null) {
             return false
         }
-        val path = callback?.path
+        val imageType = callback?.imageType
         // The cast throws if the callback's progress view is not a CompressProgressView.
         val impl = callback?.progressView as CompressProgressView
         when (msg.what) {
@@ -84,7 +84,7 @@ class CompressHandler : Handler.Callback {
                 impl.updateProgress(20)
                 val presenter = (callback?.presenter as UploadFilePresenter)
                 presenter.uploadFile(
-                    path as String, result, impl
+                    imageType as String, result, impl
                 )
             }
 

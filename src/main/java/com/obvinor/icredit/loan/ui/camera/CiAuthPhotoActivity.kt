@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.camera.living.recognition.luban.CompressHandler
 import com.camera.living.recognition.luban.ImageSource
 import com.obvinor.icredit.loan.R
-import compress.StaffItemClickListener
+import compress.CompressUploadRequest
 import dispatch.FaceScanCallback
 import java.io.IOException
 import app.AppHolder
@@ -99,7 +99,7 @@ class CiAuthPhotoActivity : BaseIdeAuthActivity() {
         val compress = CompressHandler()
         val compressHandler = Handler(Looper.getMainLooper(), compress)
         compress.handler = compressHandler
-        compress.callback = StaffItemClickListener(
+        compress.callback = CompressUploadRequest(
             if (cameraType == 102) "VOTER_CARD" else "NIN", FaceScanCallback(this, 1), AppHolder.uploadPresenter
         )
         Thread {
