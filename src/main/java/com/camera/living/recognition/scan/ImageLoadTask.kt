@@ -11,9 +11,8 @@ class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : BackgroundT
      * Any failure or a missing output falls back to the uncompressed captured file.
      */
     override fun loadFile(): Any? {
-        val result = file
         try {
-            val compressedImage = fragment.processImage((file))
+            val compressedImage = fragment.processImage(file)
             if (compressedImage.exists()) {
                 return compressedImage
             }
@@ -21,25 +20,25 @@ class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : BackgroundT
         } catch (t: Exception) {
             t.message
         }
-        return result
+        return file
     }
 
     override fun onLoaded(result: Any?) {
 
-        val results = result as File
+        val imageFile = result as File
 
         if (fragment.activity is FaceRecognitionActivity) {
-            val act = fragment.activity as FaceRecognitionActivity
+            val activity = fragment.activity as FaceRecognitionActivity
             // The path is stored on the activity because the result fragment and result intent
             // read it from there.
-            act.imagePath = results.absolutePath
-            val cameraPreviewFragment = (fragment.activity as FaceRecognitionActivity)
+            activity.imagePath = imageFile.absolutePath
+            val cameraPreviewFragment = activity
                 .supportFragmentManager
                 .findFragmentByTag("CameraPreviewFragment")
                 ?: CameraResultFragment()
             val bundle = Bundle()
             cameraPreviewFragment.arguments = bundle
-            (fragment.activity as FaceRecognitionActivity).showFragment(
+            activity.showFragment(
                 cameraPreviewFragment,
                 "CameraPreviewFragment"
             )

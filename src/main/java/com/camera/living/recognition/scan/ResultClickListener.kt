@@ -20,19 +20,19 @@ class ResultClickListener(
                         fragment.activity as FaceRecognitionActivity
                     // Returns the image path and camera type under the same keys that the activity
                     // reads as input.
-                    val inval = Intent()
-                    inval.putExtra(
+                    val intent = Intent()
+                    intent.putExtra(
                         "key_result_camera_path",
                         cameraActivity.imagePath
                     )
-                    inval.putExtra(
+                    intent.putExtra(
                         "key_result_camera_type",
                         cameraActivity.cameraType
                     )
                     // Result code 1112 is what callers check; RESULT_OK is not used.
                     cameraActivity.setResult(
                         1112,
-                        inval
+                        intent
                     )
                     cameraActivity.finish()
                     cameraActivity.overridePendingTransition(0, 0)
