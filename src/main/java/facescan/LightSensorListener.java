@@ -31,6 +31,6 @@ public final class LightSensorListener implements SensorEventListener {
     }
 
     @Override
-    public final void onAccuracyChanged(final Sensor sensor, final int i) {
+    public final void onAccuracyChanged(final Sensor sensor, final int accuracy) {
     }
 }

@@ -49,11 +49,11 @@ class UploadFileFragment : Fragment() {
             }
 
             // A null imagePath makes the File constructor throw before the upload is attempted.
-            val fileInput: File? = File(imagePath);
+            val fileInput = File(imagePath)
 
             // The upload is started on every view creation, so recreating the view sends the file
             // again.
-            AppHolder.uploadPresenter?.upload("MTN", fileInput!!, UploadResponseHandler())
+            AppHolder.uploadPresenter?.upload("MTN", fileInput, UploadResponseHandler())
 
             // The back button gets its listener only inside this branch; under any other host it
             // has no click handling.
