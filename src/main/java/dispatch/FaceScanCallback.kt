@@ -11,7 +11,7 @@ import com.camera.living.recognition.scan.FaceRecognitionActivity
 import helper.PermissionHelper
 
 /**
- * kind 1 and the default branch differ only in e(): kind 1 skips the post when the activity is
+ * kind 1 and the default branch differ only in reportSuccess(): kind 1 skips the post when the activity is
  * closing.
  */
 class FaceScanCallback(
@@ -19,7 +19,6 @@ class FaceScanCallback(
     val kind: Int,
 ) : PermissionUtils.SimpleCallback, CompressProgressView {
     override fun onGranted() {
-        val activity = activity
         val cameraType = activity.cameraType
         val intent = Intent(activity, FaceRecognitionActivity::class.java)
         intent.putExtra("key_result_camera_type", cameraType)
@@ -27,10 +26,9 @@ class FaceScanCallback(
         activity.startActivityForResult(intent, 1112)
     }
 
-    override fun b(errorDesc: String, imgPath: String) {
+    override fun reportError(errorDesc: String, imgPath: String) {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     // The tips go to DispatchRunnable kind 0, which shows the error view; imgPath
                     // is passed but never stored.
@@ -39,7 +37,6 @@ class FaceScanCallback(
             }
 
             else -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
                 }
@@ -47,17 +44,15 @@ class FaceScanCallback(
         }
     }
 
-    override fun e() {
+    override fun reportSuccess() {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(ActionRunnable(activity, 0))
                 }
             }
 
             else -> {
-                val activity = activity
                 // Posts without the liveness check; ActionRunnable kind 0 checks again when it
                 // runs.
                 activity.handler?.post(ActionRunnable(activity, 0))
@@ -65,17 +60,15 @@ class FaceScanCallback(
         }
     }
 
-    override fun j(current: Int) {
+    override fun reportProgress(current: Int) {
         when (kind) {
             1 -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(LogSetupRunnable(activity, current, 0))
                 }
             }
 
             else -> {
-                val activity = activity
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.handler?.post(LogSetupRunnable(activity, current, 0))
                 }

@@ -29,7 +29,7 @@ import dispatch.ActionRunnable
 import dispatch.MultiTaskRunnable
 import dispatch.LogSetupRunnable
 import helper.PermissionHelper
-import app.reflect.w_2
+import app.AppHolder
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
@@ -43,12 +43,12 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     // Object this instance works on; its type depends on kind
     var delegate: Any? = null
 
-    constructor(_kind: Int) {
-        this.kind = _kind
+    constructor(kind: Int) {
+        this.kind = kind
     }
-    constructor(objTag: Any, _kind: Int) {
-        this.kind = _kind
-        this.delegate = objTag
+    constructor(delegate: Any, kind: Int) {
+        this.kind = kind
+        this.delegate = delegate
     }
 
     override fun onGranted() {
@@ -58,16 +58,14 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     override fun showError(errorDesc: String, sessionId: String?) {
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
+            activity.handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
         }
     }
 
     override fun refreshView() {
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(ActionRunnable(activity, 1))
+            activity.handler.post(ActionRunnable(activity, 1))
         }
     }
 
@@ -79,7 +77,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
             val user = coroutines.body as UserProfileDto?
             if (null != user && user.hasProfile){
                 if (null != user && !user.hasContact){
-                    w_2.s(StringDecoder.decode("", ""))
+                    AppHolder.logEvent(StringDecoder.decode("", ""))
                     val intent = Intent(activity, CiSelectContact1Activity::class.java)
                     activity.startActivity(intent)
                     activity.finish()
@@ -93,8 +91,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     override fun onProgress(progress: Int) {
         val activity: CiAuthSelfieActivity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            val handler = activity.handler
-            handler.post(LogSetupRunnable(activity, (progress.toFloat() / 2.0f + 50.0f).toInt(), 1))
+            activity.handler.post(LogSetupRunnable(activity, (progress.toFloat() / 2.0f + 50.0f).toInt(), 1))
         }
     }
 
@@ -242,14 +239,12 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                 try {
                     val referrerClient = clientObj.delegate as InstallReferrerClient?
                     val referrerDetails = referrerClient?.installReferrer
-                    ArrayList<Any>()
                     if (referrerDetails == null) {
                         return@readReferrer
                     }
                     referrerUrl = referrerDetails.installReferrer
 
                     if (!TextUtils.isEmpty(referrerUrl)) {
-                        ArrayList<Any>()
                         StringDecoder.saveString("utmSource", referrerUrl)
                         var medium: String? = if (TextUtils.isEmpty(referrerUrl)) {
                             null
@@ -274,7 +269,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                             FirebaseAnalytics.getInstance(application).appInstanceId.addOnCompleteListener(InstallReferrerListener(referrerUrl, clientObj))
                         }
                     }
-                } catch (unused: Exception) {
+                } catch (ignored: Exception) {
                 }
             }
             // Ends the connection to the referrer service
@@ -290,8 +285,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         val internalClient = InstallReferrerClient.newBuilder(context).build()
         this.delegate = internalClient
 
-        val responseCallback: DispatchingAdapter = DispatchingAdapter(this, 11)
-        internalClient.startConnection(responseCallback)
+        internalClient.startConnection(DispatchingAdapter(this, 11))
     }
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {

@@ -13,8 +13,8 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.LoanHelpPresenter
 import com.obvinor.icredit.loan.ui.PurchaseOutDateClickListener
-import androidx.camera.camera2.internal.compat.workaround.a_2
-import app.reflect.w_2
+import callback.OverdueRepayCardCallback
+import app.AppHolder
 
 class CiPurchaseOutDateFragment : BaseFragment() {
 
@@ -32,7 +32,7 @@ class CiPurchaseOutDateFragment : BaseFragment() {
         }
         // Runs the bank-card check on every call, while the presenter and its view model are
         // created only once.
-        loanHelper?.checkExistBankCard(a_2(this, 10))
+        loanHelper?.checkExistBankCard(OverdueRepayCardCallback(this, 10))
     }
 
     /**
@@ -71,9 +71,9 @@ class CiPurchaseOutDateFragment : BaseFragment() {
 
         if(orderDetail !=null && isOrderPaid(orderDetail?.orderId)){
             if (GlobalConfig.isDebug){
-                w_2.s("fireb_overdkhjkggue")
+                AppHolder.logEvent("fireb_overdkhjkggue")
             }
-            w_2.s("fireb_overhjjjjdue_aloihhjkjl")
+            AppHolder.logEvent("fireb_overhjjjjdue_aloihhjkjl")
         }
 
         //分期期数列表

@@ -26,6 +26,7 @@ import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.message.OptionListAdapter
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
@@ -39,7 +40,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import common.CardListBuilder
 import common.StringDecoder
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -99,7 +100,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().getLoanProducts(accountId)
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 dismissProgress()
@@ -238,7 +239,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().calculateLoan(prodId, loanAmount)
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
                 dismissProgress()
@@ -376,7 +377,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().reviewOrder()
                     } catch (e: Throwable) {
-                        androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                     }
                 }
 
@@ -396,10 +397,10 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     val orderId = response.body?.orderId
 
                     if (GlobalConfig.isDebug) {
-                        w_2.s(StringDecoder.decode("", ""))
+                        AppHolder.logEvent(StringDecoder.decode("", ""))
                     }
 
-                    w_2.s(StringDecoder.decode("", ""))
+                    AppHolder.logEvent(StringDecoder.decode("", ""))
 
                     if (StringDecoder.decode("", "") == orderId) {
                         if (!response.body!!.hasProfile || !response.body!!.bvnChecked) {

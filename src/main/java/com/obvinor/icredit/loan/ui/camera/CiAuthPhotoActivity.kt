@@ -18,10 +18,10 @@ import com.bumptech.glide.Glide
 import com.camera.living.recognition.luban.CompressHandler
 import com.camera.living.recognition.luban.ImageSource
 import com.obvinor.icredit.loan.R
-import compress.StaffItemClickListener
+import compress.CompressUploadRequest
 import dispatch.FaceScanCallback
 import java.io.IOException
-import app.reflect.w_2
+import app.AppHolder
 
 /**
  * ID photo: the user picks NIN or Voter's Card, takes its photo with the camera (request 1112) and
@@ -99,8 +99,8 @@ class CiAuthPhotoActivity : BaseIdeAuthActivity() {
         val compress = CompressHandler()
         val compressHandler = Handler(Looper.getMainLooper(), compress)
         compress.handler = compressHandler
-        compress.callback = StaffItemClickListener(
-            if (cameraType == 102) "VOTER_CARD" else "NIN", FaceScanCallback(this, 1), w_2.a
+        compress.callback = CompressUploadRequest(
+            if (cameraType == 102) "VOTER_CARD" else "NIN", FaceScanCallback(this, 1), AppHolder.uploadPresenter
         )
         Thread {
             try {

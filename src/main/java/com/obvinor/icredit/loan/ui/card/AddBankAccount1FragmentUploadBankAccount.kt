@@ -1,14 +1,14 @@
 package com.obvinor.icredit.loan.ui.card
 
 import android.view.View
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.BankActDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.ToastUtils
 import navigation.PayNavigator
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import common.StringDecoder
@@ -35,7 +35,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
                 )
             } catch (e: Throwable) {
                 // turn any failure into an error response
-                a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
 
@@ -56,7 +56,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
             ToastUtils.showShort("check bank account failure ")
             return
         }
-        w_2.s("fireb_b_k")
+        AppHolder.logEvent("fireb_b_k")
 
         // Advancing a step only happens inside CiAddMyCardActivity; in any other host a successful
         // check changes nothing on screen.

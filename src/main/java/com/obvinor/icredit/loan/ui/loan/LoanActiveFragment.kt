@@ -31,12 +31,12 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import app.listener.ClickHandler
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
-import app.reflect.w_2
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 class LoanActiveFragment : BaseLoanFragment() {
 
@@ -90,9 +90,9 @@ class LoanActiveFragment : BaseLoanFragment() {
                 ) {
                     if (fbLocalData.status == 1) {
                         if (GlobalConfig.isDebug) {
-                            w_2.s(StringDecoder.decode("", ""))
+                            AppHolder.logEvent(StringDecoder.decode("", ""))
                         }
-                        w_2.s(StringDecoder.decode("", ""))
+                        AppHolder.logEvent(StringDecoder.decode("", ""))
                     }
                 }
             }
@@ -114,7 +114,7 @@ class LoanActiveFragment : BaseLoanFragment() {
                             try {
                                 StringDecoder.apiService().getDiscountAmount(disRe)
                             } catch (e: Throwable) {
-                                a_2.f(ApiException.Companion, e)
+                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                             }
                         }
                         val disZhe = result.body

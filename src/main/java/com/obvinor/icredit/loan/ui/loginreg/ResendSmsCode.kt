@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
@@ -15,7 +16,7 @@ suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
                     .sendOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f<Any>(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, e)
             }
         }
         if (fragment != null && !fragment.isUnavailable) {
@@ -37,7 +38,7 @@ suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
             ToastUtils.showShort("send sms success")
             // The event name depends on whether an SMS was already sent, so a resend is logged
             // apart from a first send.
-            if (fragment.isSmsSent) app.reflect.w_2.s("fireb_resiipohhend_smshj") else app.reflect.w_2.s(
+            if (fragment.isSmsSent) app.AppHolder.logEvent("fireb_resiipohhend_smshj") else app.AppHolder.logEvent(
                 "fireb_senuiud_smdgggs"
             )
         }

@@ -4,11 +4,12 @@ import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.demo4
+import util.logDebug
 
 suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
@@ -18,7 +19,7 @@ suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
                     .checkUssdAuth(mobile)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                androidx.compose.runtime.snapshots.a_2.f(ApiException.Companion, e)
+                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
             }
         }
         // Unlike the other flows, there is no isUnavailable check here, so a null fragment just
@@ -32,7 +33,7 @@ suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
         // Logging must never break login, so any failure while serialising the response is
         // swallowed.
         try {
-            demo4(
+            logDebug(
                 "ussd login response = " + GsonUtils.toJson(response) + "   mobile = " + mobile
             )
         } catch (ignored: Exception) {

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.snapshots.a_2
+import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.dispatch.DispatchingAdapter
 import app.dispatch.EventBusHolder
@@ -24,8 +24,8 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.obvinor.icredit.loan.net.request.params.ContactRequest
 import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.stripPlusAndPercent
-import app.reflect.w_2
+import common.stripPlusAndPercent
+import app.AppHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -192,7 +192,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                                 StringDecoder.apiService().saveContactInfo(contactRequest)
                             } catch (e: Throwable) {
                                 // 请求异常包装成失败响应
-                                a_2.f(ApiException.Companion, e)
+                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
                             }
                         }
                         dismissProgress()
@@ -202,7 +202,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                             // 如果 body 包含业务上的完成标志，处理跳转
                             result.body?.let { body ->
                                 if (body.hasProfile && body.hasContact && !body.hasOther) {
-                                    w_2.s(StringDecoder.decode("", ""))
+                                    AppHolder.logEvent(StringDecoder.decode("", ""))
                                     startActivity(Intent(this@CiSelectContact1Activity, CiBussiness2Activity::class.java))
                                     finish()
                                 }
