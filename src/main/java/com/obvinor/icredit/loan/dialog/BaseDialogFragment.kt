@@ -63,9 +63,9 @@ abstract class BaseDialogFragment<B:BindingHolder> : DialogFragment(){
         dialog?.window?.apply {
             // The previous callback is kept as the delegate so that events still reach it through
             // the wrapper.
-            val c = callback
+            val previousCallback = callback
             callback=WindowCallbackWrapper().also {
-                it.delegate = c
+                it.delegate = previousCallback
             }
         }
     }

@@ -20,10 +20,8 @@ object LoanOrderHelp {
                     try {
                         return@withContext StringDecoder.apiService().notifyCardBound(accountId, token)
                     } catch (e: Throwable) {
-                        // A thrown network error is mapped through ApiException; if the mapped
-                        // value is not a response, the cast yields null and the call ends
-                        // silently.
-                        return@withContext ApiErrorMapper.toErrorResponse<BindBankResultDto?>(ApiException, e) as? BaseResponseCoroutines<BindBankResultDto?>
+                        // A thrown network error is mapped through ApiException to an error response.
+                        return@withContext ApiErrorMapper.toErrorResponse<BindBankResultDto?>(ApiException, e)
                     }
                 }
             // Only a non-null body from a successful response reaches the listener; failures,
@@ -48,7 +46,7 @@ object LoanOrderHelp {
                     ApiErrorMapper.toErrorResponse<BindBankResultDto?>(
                         ApiException,
                         e
-                    ) as? BaseResponseCoroutines<BindBankResultDto?>
+                    )
                 }
             }
             val body = result?.body
