@@ -17,7 +17,7 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.apiCall
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import app.AppHolder
 import kotlinx.coroutines.launch
 import common.StringDecoder
@@ -105,7 +105,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
                         SPUtils.getInstance(FbLocalData::class.java.name).put(
                             StringDecoder.decode("", ""),
                             GsonUtils.toJson(fbLocalData))
-                        EventBusHolder.getDefault().post(MessageEvent(20000))
+                        EventBus.getDefault().post(MessageEvent(20000))
 
                         dismissAllowingStateLoss()
                     }

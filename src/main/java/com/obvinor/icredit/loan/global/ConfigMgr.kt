@@ -5,7 +5,7 @@ import com.obvinor.icredit.loan.message.MessageEvent
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -37,8 +37,8 @@ class ConfigMgr {
                 // posted, so subscribers get nothing for a failed type.
                 if(mRequest.isSuccess){
                     when (type) {
-                        "work" -> EventBusHolder.bus().post(MessageEvent(10004, mRequest.body))
-                        "salary" -> EventBusHolder.bus().post(MessageEvent(10001, mRequest.body))
+                        "work" -> EventBus.getDefault().post(MessageEvent(10004, mRequest.body))
+                        "salary" -> EventBus.getDefault().post(MessageEvent(10001, mRequest.body))
                         "area" -> {
                             // For "area" and "state" the values are appended to the caller's
                             // mList, which is never cleared here; calling twice with the same list
@@ -51,7 +51,7 @@ class ConfigMgr {
                             // "area" and "state" post code 10004 with the list, the same code
                             // "work" uses with the response body, so subscribers must check the
                             // payload type.
-                            EventBusHolder.bus().post(MessageEvent(10004, mList))
+                            EventBus.getDefault().post(MessageEvent(10004, mList))
 
                          }
                         "state" -> {
@@ -60,11 +60,11 @@ class ConfigMgr {
                             states?.forEach { state ->
                                 mList.add(state.valueStr)
                             }
-                            EventBusHolder.bus().post(MessageEvent(10004, mList))
+                            EventBus.getDefault().post(MessageEvent(10004, mList))
                         }
-                        "relationship" -> EventBusHolder.bus().post(MessageEvent(10003, mRequest.body))
+                        "relationship" -> EventBus.getDefault().post(MessageEvent(10003, mRequest.body))
 
-                        "marital" -> EventBusHolder.bus().post(MessageEvent(10002, mRequest.body))
+                        "marital" -> EventBus.getDefault().post(MessageEvent(10002, mRequest.body))
                         "education" -> {
                             val edus = mRequest.body?.dictMap?.education
                             // For "education" nothing is posted when the map has no education
@@ -75,7 +75,7 @@ class ConfigMgr {
                                 }
                                 // The event carries the response body, not mList, so mList is
                                 // filled only as a side effect for the caller.
-                                EventBusHolder.bus().post(MessageEvent(10000, mRequest.body))
+                                EventBus.getDefault().post(MessageEvent(10000, mRequest.body))
                             }
 
                         }

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.log
 /**
  * Receives the cancellation cause and ignores it; resuming needs no cleanup here.
  */
-internal object LogSaverResumeContinuationLambda : (Throwable) -> Unit {
+internal object IgnoreCancellation : (Throwable) -> Unit {
     override fun invoke(cause: Throwable) {
     }
 }

@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.arrange
 
 import android.view.View
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.obvinor.icredit.loan.message.MessageEvent
 
 /**
@@ -9,6 +9,6 @@ import com.obvinor.icredit.loan.message.MessageEvent
  */
 class PaymentProgressClickListener : View.OnClickListener {
     override fun onClick(v: View) {
-        EventBusHolder.getDefault().post(MessageEvent(20000))
+        EventBus.getDefault().post(MessageEvent(20000))
     }
 }

@@ -84,8 +84,8 @@ open class BaseFragment : Fragment() {
             if (orderId == null) {
                 return false
             }
-            val perferences = SPUtils.getInstance(FbLocalData::class.java.name)
-            val localDataJson = perferences.getString(StringDecoder.decode((""),("")))
+            val preferences = SPUtils.getInstance(FbLocalData::class.java.name)
+            val localDataJson = preferences.getString(StringDecoder.decode((""),("")))
             if (!TextUtils.isEmpty(localDataJson)) {
                 val localData = GsonUtils.getGson()
                     .fromJson(localDataJson, FbLocalData::class.java)

@@ -3,7 +3,7 @@ package com.obvinor.icredit.loan.ui.main
 import common.StringDecoder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.CommonDto
 import com.obvinor.icredit.loan.message.MessageEvent
@@ -16,34 +16,34 @@ class BaseActivityViewModel : ViewModel() {
      * Each dictType is matched to a fixed event code. Any other dictType value posts nothing, even
      * when the response succeeds.
      */
-    private fun handleDictResponse(dictType: String?, reponse: BaseResponseCoroutines<*>) {
+    private fun handleDictResponse(dictType: String?, response: BaseResponseCoroutines<*>) {
         val dicMapList = arrayListOf<String>()
-        if (reponse.isSuccess) {
+        if (response.isSuccess) {
             when (dictType) {
                 "salary" -> {
-                    EventBusHolder.getDefault().post(MessageEvent(10001, reponse.body))
+                    EventBus.getDefault().post(MessageEvent(10001, response.body))
                 }
                 "education" -> {
-                    (reponse.body as CommonDto?)?.dictMap?.education?.let {
+                    (response.body as CommonDto?)?.dictMap?.education?.let {
                         for (education in it) {
                             dicMapList.add(education.valueStr)
                         }
                         // The post happens only when the education list exists. It sends the whole
                         // body rather than dicMapList, so the collected strings go unused.
-                        EventBusHolder.getDefault().post(MessageEvent(10000, reponse.body))
+                        EventBus.getDefault().post(MessageEvent(10000, response.body))
                     }
                 }
                 "relationship", StringDecoder.decode("", "") -> {
-                    EventBusHolder.getDefault().post(MessageEvent(10003, reponse.body))
+                    EventBus.getDefault().post(MessageEvent(10003, response.body))
                 }
                 "work" -> {
-                    EventBusHolder.getDefault().post(MessageEvent(10004, reponse.body))
+                    EventBus.getDefault().post(MessageEvent(10004, response.body))
                 }
                 "marital" -> {
-                    EventBusHolder.getDefault().post(MessageEvent(10002, reponse.body))
+                    EventBus.getDefault().post(MessageEvent(10002, response.body))
                 }
                 "state" -> {
-                    val body = reponse.body
+                    val body = response.body
                     (body as CommonDto?)?.dictMap?.state?.let {
                         for (state in it) {
                             dicMapList.add(state.valueStr)
@@ -52,20 +52,20 @@ class BaseActivityViewModel : ViewModel() {
                     // Event 10004 is also used by "work" and "area", so a subscriber can't tell
                     // these lists apart by code alone. This list is posted even when the state map
                     // is absent, in which case it is empty.
-                    EventBusHolder.getDefault().post(MessageEvent(10004, dicMapList))
+                    EventBus.getDefault().post(MessageEvent(10004, dicMapList))
                 }
                 "area" -> {
-                    (reponse.body as CommonDto?)?.dictMap?.area?.let {
+                    (response.body as CommonDto?)?.dictMap?.area?.let {
                         for (area in it) {
                             dicMapList.add(area.valueStr)
                         }
                         // Unlike "state", nothing is posted when the area list is null.
-                        EventBusHolder.getDefault().post(MessageEvent(10004, dicMapList))
+                        EventBus.getDefault().post(MessageEvent(10004, dicMapList))
                     }
                 }
             }
         } else {
-            reponse?.head?.let {
+            response?.head?.let {
                 ToastUtils.showShort(it.msg)
             }
         }
@@ -75,13 +75,13 @@ class BaseActivityViewModel : ViewModel() {
     fun queryCommon(dictType: String) {
         viewModelScope.launch {
             try {
-                val reponse = apiCall {
+                val response = apiCall {
                     StringDecoder.apiService().getDictionary(dictType)
                 }
                 // A response with a null body never reaches handleDictResponse, so its failure
                 // message isn't shown. Only non-null bodies are checked for success there.
-                if (reponse.body != null) {
-                    handleDictResponse(dictType, reponse!!)
+                if (response.body != null) {
+                    handleDictResponse(dictType, response!!)
                 }
             } catch (e: Exception) {
                 ToastUtils.showShort("queryCommon fail + ${e.message}")
@@ -93,13 +93,13 @@ class BaseActivityViewModel : ViewModel() {
     fun queryStateArea(dictType: String) {
         viewModelScope.launch {
             try {
-                val reponse = apiCall {
+                val response = apiCall {
                     StringDecoder.apiService().getAreaDictionary(dictType)
                 }
-                if (reponse.isSuccess) {
-                    EventBusHolder.getDefault().post(MessageEvent(10005, reponse.body))
+                if (response.isSuccess) {
+                    EventBus.getDefault().post(MessageEvent(10005, response.body))
                 } else {
-                    reponse?.head?.let {
+                    response?.head?.let {
                         ToastUtils.showShort(it.msg)
                     }
                 }
@@ -114,15 +114,15 @@ class BaseActivityViewModel : ViewModel() {
         viewModelScope.launch {
             // 上传 token
             try {
-                val reponse = apiCall {
+                val response = apiCall {
                     StringDecoder.apiService().registerPushToken(fcmToken)
                 }
                 // Success needs both a body and a success flag. Otherwise head is force-unwrapped
                 // below, and a null head throws into the catch.
-                if (reponse.body != null && reponse.isSuccess) {
+                if (response.body != null && response.isSuccess) {
                     return@launch
                 }
-                ToastUtils.showShort("uploadFcmToken:" + reponse.head!!.msg)
+                ToastUtils.showShort("uploadFcmToken:" + response.head!!.msg)
             } catch (e: Exception) {
                 ToastUtils.showShort("uploadFcmToken fail + ${e.message}")
             }

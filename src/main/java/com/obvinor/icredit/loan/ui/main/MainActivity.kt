@@ -25,7 +25,7 @@ import com.obvinor.icredit.loan.ui.base.BaseActivity
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 import com.obvinor.icredit.loan.ui.loan.LoanDeclinedFragment
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.obvinor.icredit.loan.message.MessageEvent
 import common.StringDecoder
 import navigation.PayNavigator
@@ -77,11 +77,11 @@ class MainActivity : BaseActivity() {
         mainViewModel!!.checkUpVersion(this)
         mainViewModel!!.queryAppConfig()
         queryOrderDetail()
-        EventBusHolder.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
-        EventBusHolder.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

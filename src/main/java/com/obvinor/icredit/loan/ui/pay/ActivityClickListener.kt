@@ -1,7 +1,7 @@
 package com.obvinor.icredit.loan.ui.pay
 
 import android.view.View
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import events.TextEvent
 
 /**
@@ -14,7 +14,7 @@ class ActivityClickListener(private val activity: CiSelectBankListActivity, priv
             0 -> activity.finish()
             else -> {
                 val card = activity.banks.getOrNull(activity.adapter?.selectedPosition ?: -1) ?: return
-                EventBusHolder.getDefault().post(TextEvent(card.cardNumber))
+                EventBus.getDefault().post(TextEvent(card.cardNumber))
                 activity.setResult(117)
                 activity.finish()
             }

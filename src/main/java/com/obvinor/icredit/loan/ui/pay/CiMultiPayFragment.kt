@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import events.TextEvent
 import com.obvinor.icredit.loan.R
@@ -106,8 +106,8 @@ class CiMultiPayFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        if (EventBusHolder.bus().isRegistered(this)) {
-            EventBusHolder.bus().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
@@ -164,8 +164,8 @@ class CiMultiPayFragment : BaseFragment() {
         }
         updateBankListInternal()
 
-        if (!EventBusHolder.bus().isRegistered(this)) {
-            EventBusHolder.bus().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         loadPayData()
         updateBankListInternal()

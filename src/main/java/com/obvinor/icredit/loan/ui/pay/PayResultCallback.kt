@@ -8,7 +8,7 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.WebViewFragment
 import com.blankj.utilcode.util.ToastUtils
 import common.StringDecoder
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import helper.PermissionHelper
 import navigation.PayNavigator
 
@@ -39,7 +39,7 @@ class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
         fragment?.activity?.finish()
         ToastUtils.showShort(StringDecoder.decode("", ""))
         // 发送事件
-        EventBusHolder.getDefault().post(PayNavigator(0))
+        EventBus.getDefault().post(PayNavigator(0))
     }
 
     override fun loadPayUrl(url: String?) {

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import common.stripPlusAndPercent
 import app.dispatch.DispatchingAdapter
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 
@@ -245,7 +245,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         rlBasicDate.setOnClickListener(this)
         
         // 注册事件总线
-        EventBusHolder.get().register(this)
+        EventBus.getDefault().register(this)
 
         // 获取州和地区列表
         viewModel?.queryStateArea(StringDecoder.decode("", ""))
@@ -268,7 +268,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
 
 
     override fun onDestroy() {
-        EventBusHolder.get().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
     

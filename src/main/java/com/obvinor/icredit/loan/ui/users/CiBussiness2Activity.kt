@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.CommonDto
@@ -39,7 +39,7 @@ class CiBussiness2Activity : BaseActivity(), View.OnClickListener {
         dictKeys[binding.spinnerForeignDebt] = hashMapOf(getString(R.string.str_no) to "0", getString(R.string.str_yes) to "1")
         binding.spinnerForeignDebt.attachDataSource(arrayListOf(getString(R.string.str_no), getString(R.string.str_yes)))
         binding.btnSubmit.setOnClickListener(this)
-        EventBusHolder.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         viewModel?.queryCommon("marital")
         viewModel?.queryCommon("salary")
@@ -48,7 +48,7 @@ class CiBussiness2Activity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-        EventBusHolder.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

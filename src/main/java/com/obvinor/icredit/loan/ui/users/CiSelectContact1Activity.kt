@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.dispatch.DispatchingAdapter
-import app.dispatch.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.CommonDto
 import com.obvinor.icredit.loan.databinding.ActivityCiSelectContact1Binding
@@ -62,7 +62,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
         binding.ivFourContactMobileClear.setOnClickListener(this)
 
         binding.tvMoreContinue.setOnClickListener(this)
-        EventBusHolder.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         bindHintClick(binding.etFirstContactName, StringDecoder.decode("", ""))
         bindHintClick(binding.etSecondContactName, StringDecoder.decode("", ""))
@@ -103,7 +103,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-        EventBusHolder.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
