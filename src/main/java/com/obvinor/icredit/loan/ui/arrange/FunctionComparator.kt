@@ -1,9 +1,8 @@
 package com.obvinor.icredit.loan.ui.arrange
 
-import functions.SuspendBlock
 import java.util.Comparator
 
-class FunctionComparator(private val function: SuspendBlock, private val mode: Int) :
+class FunctionComparator(private val function: (Any?, Any?) -> Any, private val mode: Int) :
     Comparator<Any?> {
     override fun compare(data1: Any?, data2: Any?): Int {
         return when (mode) {

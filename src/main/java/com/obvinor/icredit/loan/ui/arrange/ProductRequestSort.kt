@@ -1,13 +1,12 @@
 package com.obvinor.icredit.loan.ui.arrange
 
-import functions.SuspendBlock
 
 /**
  * Compares two product values with the given function.
  */
 object ProductRequestSort {
     @JvmStatic
-    fun compareWithFunction(function: SuspendBlock, data1: Any?, data2: Any?): Int {
+    fun compareWithFunction(function: (Any?, Any?) -> Any, data1: Any?, data2: Any?): Int {
         return (function.invoke(data1, data2) as Number).toInt()
     }
 }
