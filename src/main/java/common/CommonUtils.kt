@@ -11,8 +11,7 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import co.paystack.android.utils.StringUtils
-import com.obvinor.icredit.loan.compose.network.NetworkResult
-import com.obvinor.icredit.loan.compose.network.ResultSuccess
+import com.obvinor.icredit.loan.compose.network.Result
 import com.blankj.utilcode.util.ToastUtils
 import com.flutterwave.raveandroid.RavePayInitializer
 import java.io.Serializable
@@ -177,5 +176,5 @@ fun Context.openPlayStoreListing() {
     }
 }
 
-fun <T> NetworkResult<T>.resolveOrDefault(default: T) = if (this is ResultSuccess && data != null) data!!
+fun <T> Result<T>.resolveOrDefault(default: T) = if (this is Result.Success && data != null) data!!
 else default

@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.global
 import android.text.TextUtils
 import com.obvinor.icredit.loan.bean.InstallInfoDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import common.StringDecoder
@@ -51,7 +50,7 @@ class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapt
                     try {
                         StringDecoder.loanApi().reportInstall(installInfoDto)
                     } catch (ex: Throwable) {
-                        ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, ex)
+                        ApiException.toErrorResponse<Any>(ex)
                     }
                 }
                 if (response.body == null || !response.isSuccess()) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import common.StringDecoder
 import callback.ResultListener
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +20,7 @@ object LoanOrderHelp {
                         return@withContext StringDecoder.apiService().notifyCardBound(accountId, token)
                     } catch (e: Throwable) {
                         // A thrown network error is mapped through ApiException to an error response.
-                        return@withContext ApiErrorMapper.toErrorResponse<BindBankResultDto?>(ApiException, e)
+                        return@withContext ApiException.toErrorResponse<BindBankResultDto?>(e)
                     }
                 }
             // Only a non-null body from a successful response reaches the listener; failures,
@@ -43,10 +42,7 @@ object LoanOrderHelp {
                 try {
                     StringDecoder.apiService().checkCardExists(accountId, token)
                 } catch (e: Throwable) {
-                    ApiErrorMapper.toErrorResponse<BindBankResultDto?>(
-                        ApiException,
-                        e
-                    )
+                    ApiException.toErrorResponse<BindBankResultDto?>(e)
                 }
             }
             val body = result?.body

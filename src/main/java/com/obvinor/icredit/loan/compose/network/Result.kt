@@ -7,7 +7,3 @@ sealed class Result<out R> {
     data class Success<out T>(val data: T) : Result<T>()
     data class Error(val exception: Exception) : Result<Nothing>()
 }
-
-typealias NetworkResult<T> = Result<T>
-
-typealias ResultSuccess<T> = Result.Success<T>

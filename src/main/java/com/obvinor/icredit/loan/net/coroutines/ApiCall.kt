@@ -34,11 +34,5 @@ class ApiException(message: String?) : Exception(message) {
             response.head = head
             return response
         }
-
-        @JvmStatic
-        fun <T> toBaseResponse(e: Throwable): BaseResponseCoroutines<T> = toErrorResponse(e)
-
-        @JvmStatic
-        fun <T> convert(e: Throwable): BaseResponseCoroutines<T> = toErrorResponse(e)
     }
 }

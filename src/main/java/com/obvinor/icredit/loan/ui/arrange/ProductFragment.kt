@@ -26,7 +26,6 @@ import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
 import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.message.OptionListAdapter
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.net.request.params.ApplyParams
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
@@ -100,7 +99,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().getLoanProducts(accountId)
                     } catch (e: Throwable) {
-                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        ApiException.toErrorResponse(e)
                     }
                 }
                 dismissProgress()
@@ -239,7 +238,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().calculateLoan(prodId, loanAmount)
                     } catch (e: Throwable) {
-                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        ApiException.toErrorResponse(e)
                     }
                 }
                 dismissProgress()
@@ -377,7 +376,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     try {
                         StringDecoder.apiService().reviewOrder()
                     } catch (e: Throwable) {
-                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        ApiException.toErrorResponse(e)
                     }
                 }
 

@@ -1,7 +1,6 @@
 package com.obvinor.icredit.loan.ui.card
 
 import android.view.View
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.BankActDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.global.GlobalConfig
@@ -35,7 +34,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
                 )
             } catch (e: Throwable) {
                 // turn any failure into an error response
-                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                ApiException.toErrorResponse(e)
             }
         }
 

@@ -1,6 +1,5 @@
 package com.obvinor.icredit.loan.ui.card
 
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.ViewModel
 import com.obvinor.icredit.loan.bean.BankInfoDto
 import com.obvinor.icredit.loan.bean.BankNameListDto
@@ -45,7 +44,7 @@ class BankViewModel : ViewModel() {
                             )
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        return@withContext ApiException.toErrorResponse(e)
                     }
                 }
             } catch (e: Exception) {
@@ -68,7 +67,7 @@ class BankViewModel : ViewModel() {
                             .getBankDetail(accountId)
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        return@withContext ApiException.toErrorResponse(e)
                     }
                 }
             } catch (e: Exception) {
@@ -90,7 +89,7 @@ class BankViewModel : ViewModel() {
                             .getBankNameList()
                     } catch (e: Throwable) {
                         // any failure is turned into an error response
-                        return@withContext ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        return@withContext ApiException.toErrorResponse(e)
                     }
                 }
             } catch (e: Exception) {

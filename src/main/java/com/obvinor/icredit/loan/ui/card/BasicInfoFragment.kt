@@ -46,14 +46,14 @@ class BasicInfoFragment : BaseFragment() {
         profileViewModel?.viewModelScope?.launch {
             try {
                 val interfaceResponse = withContext(Dispatchers.IO) {
-                    // Thrown failures are turned into a response object via ApiException.convert,
+                    // Thrown failures are turned into a response object via ApiException.toErrorResponse,
                     // so the checks below see one shape for both network errors and server
                     // replies.
                     runCatching {
                         StringDecoder.getApiService().getUserProfileDetail(accountId)
                     }.getOrElse {
 
-                        ApiException.convert(it)
+                        ApiException.toErrorResponse(it)
                     }
                 }
                 // A successful response with no body ends here; only the spinner is dismissed.

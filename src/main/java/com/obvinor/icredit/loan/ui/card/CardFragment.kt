@@ -55,7 +55,7 @@ class CardFragment : BaseFragment() {
                         StringDecoder.getApiService().getBankCardList(accountId)
                     }.getOrElse {
 
-                        ApiException.convert(it)
+                        ApiException.toErrorResponse(it)
                     }
                 }
 

@@ -19,7 +19,7 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
                     StringDecoder.getApi()
                         .getUploadFileSign(request.token, request.imageType)
                 } catch (e: Throwable) {
-                    ApiException.toBaseResponse(e)
+                    ApiException.toErrorResponse(e)
                 }
             } ?: return observer.onFailure("request upload sign response = null", "response = null")
         val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body as UploadFileSignResponse?

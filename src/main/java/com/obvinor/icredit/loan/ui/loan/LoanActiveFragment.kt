@@ -36,7 +36,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 class LoanActiveFragment : BaseLoanFragment() {
 
@@ -114,7 +113,7 @@ class LoanActiveFragment : BaseLoanFragment() {
                             try {
                                 StringDecoder.apiService().getDiscountAmount(disRe)
                             } catch (e: Throwable) {
-                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                                ApiException.toErrorResponse(e)
                             }
                         }
                         val disZhe = result.body

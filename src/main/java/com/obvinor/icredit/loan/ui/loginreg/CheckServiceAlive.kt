@@ -1,7 +1,6 @@
 package com.obvinor.icredit.loan.ui.loginreg
 
 import common.StringDecoder
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.AvailDto
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
@@ -14,7 +13,7 @@ private suspend fun checkServiceAliveApiCall(): BaseResponseCoroutines<AvailDto>
         StringDecoder.apiService().checkAvailability()
     } catch (e: Throwable) {
         // Any failure is turned into a response through ApiException
-        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+        ApiException.toErrorResponse(e)
     }
 }
 

@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.ui.loginreg
 import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ suspend fun regOrLogin(fragment: CiSignInAuthFragment?, mobile: String?, instanc
                     .authenticateUser(mobile, instanceId)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                ApiException.toErrorResponse(e)
             }
         }
         if (fragment != null && !fragment.isUnavailable) {

@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 
 suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, captchaType: String?) {
     try {
@@ -16,7 +15,7 @@ suspend fun resendSmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
                     .sendOtp(mobile, captchaType)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, e)
+                ApiException.toErrorResponse<Any>(e)
             }
         }
         if (fragment != null && !fragment.isUnavailable) {

@@ -4,7 +4,6 @@ import common.StringDecoder
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +14,7 @@ private suspend fun sendSmsApiCall(mobile: String, captchaType: String): BaseRes
         StringDecoder.apiService().sendOtp(mobile, captchaType)
     } catch (e: Throwable) {
         // Any failure is turned into a response through ApiException
-        ApiErrorMapper.toErrorResponse<Any>(ApiException.Companion, e)
+        ApiException.toErrorResponse<Any>(e)
     }
 }
 

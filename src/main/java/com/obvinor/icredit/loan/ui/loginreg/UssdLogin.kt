@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
                     .checkUssdAuth(mobile)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                ApiException.toErrorResponse(e)
             }
         }
         // Unlike the other flows, there is no isUnavailable check here, so a null fragment just

@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.ui.loginreg
 import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,7 @@ suspend fun verifySmsCode(fragment: CiSignInAuthFragment?, mobile: String?, capt
                     .verifyOtp(mobile, captchaCode)
             } catch (e: Throwable) {
                 // a failed request is turned into an error response
-                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                ApiException.toErrorResponse(e)
             }
         }
         // The fragment may be gone by the time the request returns; touching its views then would

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.listener.ClickHandler
 import com.blankj.utilcode.util.ClickUtils
@@ -90,7 +89,7 @@ class CiVrAccountFragment : BaseFragment() {
 
                         StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.accountId)
                     } catch (e: Throwable) {
-                        return@withContext ApiErrorMapper.toErrorResponse(ApiException, e)
+                        return@withContext ApiException.toErrorResponse(e)
                     }
                 }
                 if (isDetached || isRemoving) return@launch

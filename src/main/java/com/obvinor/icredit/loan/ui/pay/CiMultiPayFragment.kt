@@ -20,7 +20,6 @@ import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.MiniVineDto
 import com.obvinor.icredit.loan.global.DictUtils
 import com.obvinor.icredit.loan.net.coroutines.ApiException
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import com.obvinor.icredit.loan.ui.base.BaseFragment
 import com.obvinor.icredit.loan.ui.pay.adapter.ChoosePayAdapter
 import com.obvinor.icredit.loan.ui.pay.presenter.BalancePresenter
@@ -77,7 +76,7 @@ class CiMultiPayFragment : BaseFragment() {
                     try {
                         StringDecoder.apiService().getReservedAccount(account)
                     } catch (e: Throwable) {
-                        ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                        ApiException.toErrorResponse(e)
                     }
                 }
                 if (isUnavailable) return@launch

@@ -1,6 +1,5 @@
 package com.obvinor.icredit.loan.ui.users
 
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import common.StringDecoder
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.UserProfileDto
@@ -19,7 +18,7 @@ internal suspend fun uploadUserInfo(callback: ApiCallback?, userRequest: UserReq
                 StringDecoder.apiService().submitStep1Info(userRequest)
             } catch (e: Throwable) {
                 // the failure is turned into an error response instead of being rethrown
-                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                ApiException.toErrorResponse(e)
             }
         }
         // A response whose body is null is reported as an error, so onSuccess is only called with

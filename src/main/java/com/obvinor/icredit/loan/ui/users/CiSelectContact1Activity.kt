@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.obvinor.icredit.loan.net.coroutines.ApiErrorMapper
 import androidx.lifecycle.viewModelScope
 import app.dispatch.DispatchingAdapter
 import org.greenrobot.eventbus.EventBus
@@ -192,7 +191,7 @@ class CiSelectContact1Activity : BaseActivity(), View.OnClickListener {
                                 StringDecoder.apiService().saveContactInfo(contactRequest)
                             } catch (e: Throwable) {
                                 // 请求异常包装成失败响应
-                                ApiErrorMapper.toErrorResponse(ApiException.Companion, e)
+                                ApiException.toErrorResponse(e)
                             }
                         }
                         dismissProgress()
