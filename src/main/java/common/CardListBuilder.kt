@@ -57,7 +57,7 @@ object CardListBuilder {
     fun buildPayItems(payChannel: String?, hasBankBound: Boolean): Collection<PayOption> = build(payChannel, hasBankBound)
 
     @JvmStatic
-    fun getValue(key: String): String = StringDecoder.getValue(key)
+    fun getValue(key: String): String = StringDecoder.getString(key)
 
     private fun icon(id: Int): String = "android.resource://${Utils.getApp().packageName}/$id"
 }

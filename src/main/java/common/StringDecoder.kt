@@ -46,46 +46,10 @@ object StringDecoder {
     }
 
     @JvmStatic
-    fun getApiService(): LoanApiService = apiService()
-
-    @JvmStatic
-    fun loanApiService(): LoanApiService = apiService()
-
-    @JvmStatic
-    fun loanApi(): LoanApiService = apiService()
-
-    @JvmStatic
-    fun getApi(): LoanApiService = apiService()
-
-    @JvmStatic
     fun getString(key: String): String = SPUtils.getInstance("").getString(key)
 
     @JvmStatic
     fun putString(key: String, value: String?) = SPUtils.getInstance("").put(key, value)
-
-    @JvmStatic
-    fun saveString(key: String, value: String?) = putString(key, value)
-
-    @JvmStatic
-    fun store(key: String, value: String?) = putString(key, value)
-
-    @JvmStatic
-    fun putValue(key: String, value: String?) = putString(key, value)
-
-    @JvmStatic
-    fun getStoredString(key: String): String = getString(key)
-
-    @JvmStatic
-    fun readStoredString(key: String): String = getString(key)
-
-    @JvmStatic
-    fun readString(key: String): String = getString(key)
-
-    @JvmStatic
-    fun read(key: String): String = getString(key)
-
-    @JvmStatic
-    fun getValue(key: String): String = getString(key)
 
     /**
      * Opens the selfie screen (named, not imported: the screen's package depends on this holder).
@@ -94,12 +58,6 @@ object StringDecoder {
     fun startSelfieAuth(activity: Activity) {
         activity.startActivity(Intent().setClassName(activity, "com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity"))
     }
-
-    @JvmStatic
-    fun launch(activity: Activity) = startSelfieAuth(activity)
-
-    @JvmStatic
-    fun startSelfieActivity(activity: Activity) = startSelfieAuth(activity)
 
     /** Unwraps a hidden text: like decode, it hands back its argument. */
     @JvmStatic

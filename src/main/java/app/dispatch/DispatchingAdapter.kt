@@ -52,7 +52,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
     }
 
     override fun onGranted() {
-        StringDecoder.launch((delegate as ProductFragment).activity!!)
+        StringDecoder.startSelfieAuth((delegate as ProductFragment).activity!!)
     }
 
     override fun showError(errorDesc: String, sessionId: String?) {
@@ -245,7 +245,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                     referrerUrl = referrerDetails.installReferrer
 
                     if (!TextUtils.isEmpty(referrerUrl)) {
-                        StringDecoder.saveString("utmSource", referrerUrl)
+                        StringDecoder.putString("utmSource", referrerUrl)
                         var medium: String? = if (TextUtils.isEmpty(referrerUrl)) {
                             null
                         } else {
@@ -255,7 +255,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
                             medium = extractGclid(referrerUrl)
                         }
                         if (!TextUtils.isEmpty(medium)) {
-                            StringDecoder.saveString("utmMedium", medium)
+                            StringDecoder.putString("utmMedium", medium)
                         }
                     }
                 } catch (e: android.os.RemoteException) {

@@ -52,7 +52,7 @@ class FaceScanActivity : AppCompatActivity() {
 
     fun onLivenessPassed() {
         StringDecoder.putString("path_ci_auth_path_sdhshf", facePath)
-        StringDecoder.startSelfieActivity(this)
+        StringDecoder.startSelfieAuth(this)
         finish()
     }
 

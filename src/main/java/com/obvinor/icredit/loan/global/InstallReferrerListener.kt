@@ -48,7 +48,7 @@ class InstallReferrerListener(val referrer: String?, val owner: DispatchingAdapt
                 // response through ApiException.
                 val response = withContext(Dispatchers.IO) {
                     try {
-                        StringDecoder.loanApi().reportInstall(installInfoDto)
+                        StringDecoder.apiService().reportInstall(installInfoDto)
                     } catch (ex: Throwable) {
                         ApiException.toErrorResponse<Any>(ex)
                     }

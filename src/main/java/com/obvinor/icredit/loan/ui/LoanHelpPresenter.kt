@@ -27,16 +27,16 @@ class LoanHelpPresenter : KeyboardUtils.OnSoftInputChangedListener {
     }
 
     fun bindCardNotify(callback: MainCallbackHandler) {
-        val accountId = StringDecoder.getStoredString("accountId")
-        val token = StringDecoder.getStoredString("token")
+        val accountId = StringDecoder.getString("accountId")
+        val token = StringDecoder.getString("token")
         (helpViewModel as LoanOrderHelp.LoanHelpViewModel?)?.viewModelScope?.launch {
             LoanOrderHelp.bindCardNotify(callback,accountId,token)
         }
     }
 
     fun checkExistBankCard(callback: ExistBankCardCallback){
-        val accountId = StringDecoder.getStoredString("accountId")
-        val token = StringDecoder.getStoredString("token")
+        val accountId = StringDecoder.getString("accountId")
+        val token = StringDecoder.getString("token")
         (helpViewModel as LoanOrderHelp.LoanHelpViewModel?)?.viewModelScope?.launch {
             LoanOrderHelp.existBankCard(callback,accountId,token)
         }

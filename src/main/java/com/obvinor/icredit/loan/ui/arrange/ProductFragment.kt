@@ -535,7 +535,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                 return
             }
 
-            StringDecoder.putValue(CardListBuilder.buildKey(StringDecoder.decode("", "")), StringDecoder.decode("", ""))
+            StringDecoder.putString(CardListBuilder.buildKey(StringDecoder.decode("", "")), StringDecoder.decode("", ""))
             if (trialLoan == null) {
                 return
             }

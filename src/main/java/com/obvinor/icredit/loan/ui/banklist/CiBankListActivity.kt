@@ -73,7 +73,7 @@ class CiBankListActivity : BaseActivity() {
             // The request runs on the IO dispatcher; the result is handled back on the launching
             // dispatcher where views can be touched.
             val response = withContext(Dispatchers.IO) {
-              StringDecoder.getApiService().getFinancialBankList()
+              StringDecoder.apiService().getFinancialBankList()
             }
 
             if (response.body != null) {

@@ -25,7 +25,7 @@ internal suspend fun AddBankAccount1Fragment.uploadBankAccountAction(
         // only sees failures raised after the call returns.
         val result: BaseResponseCoroutines<BankActDto> = withContext(Dispatchers.IO) {
             try {
-                StringDecoder.loanApiService().checkBankAccount(
+                StringDecoder.apiService().checkBankAccount(
                     GlobalConfig.accountId,
                     bankCode,
                     bankName,

@@ -34,11 +34,11 @@ class BankAccountV1Fragment : BaseFragment() {
      * 如果有银行信息则显示绑定结果，否则保留用户手动添加界面
      */
     private fun queryBankDetail(){
-        val accountId = StringDecoder.readStoredString(StringDecoder.unwrap("", ""))
+        val accountId = StringDecoder.getString(StringDecoder.unwrap("", ""))
         bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
-                    apiCall { StringDecoder.loanApiService().getBankDetail(accountId) }
+                    apiCall { StringDecoder.apiService().getBankDetail(accountId) }
                 }
                 if (res.body != null) {
                     if (res.body!!.isEdit){
@@ -67,7 +67,7 @@ class BankAccountV1Fragment : BaseFragment() {
         bankViewModel?.viewModelScope?.launch {
             try{
                 val res = withContext(Dispatchers.IO){
-                    apiCall { StringDecoder.loanApiService().bindBankAccount(accountId, bankCode, bankName, bankAcountNumber, mBvn) }
+                    apiCall { StringDecoder.apiService().bindBankAccount(accountId, bankCode, bankName, bankAcountNumber, mBvn) }
                 }
                 dismissProgress()
                 if (res.body != null) {
@@ -170,7 +170,7 @@ class BankAccountV1Fragment : BaseFragment() {
         bankViewModel?.viewModelScope?.launch {
             try {
                 val res = withContext(Dispatchers.IO){
-                    apiCall { StringDecoder.loanApiService().getBankNameList() }
+                    apiCall { StringDecoder.apiService().getBankNameList() }
                 }
                 dismissProgress()
                 if (res.body != null) {

@@ -41,7 +41,7 @@ class BasicInfoFragment : BaseFragment() {
 
         profileViewModel = ViewModelProvider.create(this).get(BasinInfoFragmentViewModel::class.java)
 
-        val accountId: String = StringDecoder.getStoredString("accountId")
+        val accountId: String = StringDecoder.getString("accountId")
 
         profileViewModel?.viewModelScope?.launch {
             try {
@@ -50,7 +50,7 @@ class BasicInfoFragment : BaseFragment() {
                     // so the checks below see one shape for both network errors and server
                     // replies.
                     runCatching {
-                        StringDecoder.getApiService().getUserProfileDetail(accountId)
+                        StringDecoder.apiService().getUserProfileDetail(accountId)
                     }.getOrElse {
 
                         ApiException.toErrorResponse(it)

@@ -79,7 +79,7 @@ class BasicOtherInfo3Fragment : BaseFragment() {
         showProgress(getString(R.string.str_loading))
         otherViewModel?.viewModelScope?.launch {
             val response = apiCall {
-                StringDecoder.apiService().getOtherInfoDetail(StringDecoder.getStoredString("accountId"))
+                StringDecoder.apiService().getOtherInfoDetail(StringDecoder.getString("accountId"))
             }
             dismissProgress()
             val detail = response.body
@@ -102,7 +102,7 @@ class BasicOtherInfo3Fragment : BaseFragment() {
 
     private fun uploadOtherInfo() {
         val params = OtherInfoParams()
-        params.accountId = StringDecoder.getStoredString("accountId")
+        params.accountId = StringDecoder.getString("accountId")
         params.numberOfSpouses = optionKeys[binding.spinnerNumberOfSpouses.text.toString()]
         params.foreignDebt = binding.spinnerForeignDebt.text.toString()
         params.grossSalary = optionKeys[binding.spinnerGrossSalary.text.toString()]

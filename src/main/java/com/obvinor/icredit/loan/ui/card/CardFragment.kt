@@ -43,7 +43,7 @@ class CardFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        val accountId: String = StringDecoder.getStoredString("accountId")
+        val accountId: String = StringDecoder.getString("accountId")
 
         // The card list is reloaded on every resume, so returning from the add-card screen
         // refreshes it; the request is tied to the view model's scope rather than the view's.
@@ -52,7 +52,7 @@ class CardFragment : BaseFragment() {
 
                 val interfaceResponse = withContext(Dispatchers.IO) {
                     runCatching {
-                        StringDecoder.getApiService().getBankCardList(accountId)
+                        StringDecoder.apiService().getBankCardList(accountId)
                     }.getOrElse {
 
                         ApiException.toErrorResponse(it)
@@ -96,7 +96,7 @@ class CardFragment : BaseFragment() {
         binding!!.listView.adapter = adapter
         // The key includes a trailing space, so it must match the stored key exactly; the add-card
         // footer only shows when the stored value contains "paystack_card".
-        val purchaseAway: String = StringDecoder.getStoredString("purchase_away ")
+        val purchaseAway: String = StringDecoder.getString("purchase_away ")
         if (purchaseAway.contains("paystack_card")) {
             addCard.visibility = View.VISIBLE
         } else {

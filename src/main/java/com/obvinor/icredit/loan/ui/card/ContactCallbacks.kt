@@ -102,6 +102,6 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
 
     override fun onGranted() {
         val activity = (fragment as AddBankNum2Fragment).activity!!
-        StringDecoder.startSelfieActivity(activity)
+        StringDecoder.startSelfieAuth(activity)
     }
 }

@@ -49,12 +49,12 @@ class ContactInfoFragment : BaseFragment() {
 
     private fun queryContacts() {
         showProgress(getString(R.string.str_loading))
-        contactViewModel?.contactDetail(StringDecoder.getStoredString("accountId"), ContactCallbacks(this, 0))
+        contactViewModel?.contactDetail(StringDecoder.getString("accountId"), ContactCallbacks(this, 0))
     }
 
     private fun uploadContacts() {
         val request = contactRequest!!
-        request.accountId = StringDecoder.getStoredString("accountId")
+        request.accountId = StringDecoder.getString("accountId")
         request.contact1 = binding.etFirstContactName.text.toString()
         request.contact1Mobile = binding.etFirstContactMobile.text.toString()
         request.contact2 = binding.etSecondContactName.text.toString()

@@ -16,7 +16,7 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
         val uploadFileSignResponseBaseResponse =
             withContext(Dispatchers.IO) {
                 return@withContext try {
-                    StringDecoder.getApi()
+                    StringDecoder.apiService()
                         .getUploadFileSign(request.token, request.imageType)
                 } catch (e: Throwable) {
                     ApiException.toErrorResponse(e)

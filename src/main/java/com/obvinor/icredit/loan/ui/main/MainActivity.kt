@@ -104,7 +104,7 @@ class MainActivity : BaseActivity() {
     fun queryOrderDetail() {
         isLoadingOrder = true
         showProgress(getString(R.string.str_loading))
-        mainViewModel?.queryOrderDetail(this, StringDecoder.getStoredString("accountId"))
+        mainViewModel?.queryOrderDetail(this, StringDecoder.getString("accountId"))
     }
 
     /** Shows the screen for the order's status, each given the order detail under "data". */
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity() {
     private fun queryUnreadCount() {
         lifecycleScope.launch {
             val response = apiCall {
-                StringDecoder.apiService().getUnreadMessages(StringDecoder.getStoredString("accountId"))
+                StringDecoder.apiService().getUnreadMessages(StringDecoder.getString("accountId"))
             }
             drawerAdapter?.unreadCount = response.body?.unreadCount
             drawerAdapter?.notifyDataSetChanged()

@@ -91,7 +91,7 @@ class MainDrawerListener(val activity: MainActivity) : PermissionUtils.SimpleCal
             activity.replaceFragment(fragment)
             activity.titleView!!.text = activity.getString(R.string.menu_About)
         } else if (event.titleRes == R.string.menu_Log_out) {
-            val token = StringDecoder.read(StringDecoder.decode("", ""))
+            val token = StringDecoder.getString(StringDecoder.decode("", ""))
             val viewModel = activity.mainViewModel
             if (viewModel != null) {
                 viewModel.logout(activity, token)

@@ -25,7 +25,7 @@ class MainToolbarClickListener(val activity: MainActivity, val type: Int) :
         } else {
             activity.showProgress(activity.getString(R.string.str_loading))
             activity.isLoadingOrder = true
-            val token = StringDecoder.read(StringDecoder.decode("", ""))
+            val token = StringDecoder.getString(StringDecoder.decode("", ""))
             val orderId = activity.orderDetail!!.orderId
             MainScope().launch(block = queryFlutterStatus(activity, token, orderId, flutterStatus))
         }

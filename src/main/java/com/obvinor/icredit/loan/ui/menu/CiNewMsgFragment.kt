@@ -35,7 +35,7 @@ class CiNewMsgFragment : BaseFragment() {
         showProgress(getString(R.string.str_loading))
         viewLifecycleOwner.lifecycleScope.launch {
             val response = apiCall {
-                StringDecoder.apiService().getMessageList(StringDecoder.getStoredString("accountId"), "1", "50")
+                StringDecoder.apiService().getMessageList(StringDecoder.getString("accountId"), "1", "50")
             }
             dismissProgress()
             if (!response.isSuccess) {

@@ -71,7 +71,7 @@ class CiSelectBankListActivity : BaseActivity() {
                 try {
                     // 在IO调度器上执行网络请求
                     val response = apiCall {
-                        StringDecoder.getApiService().getCvvCardList(GlobalConfig.accountId)
+                        StringDecoder.apiService().getCvvCardList(GlobalConfig.accountId)
                     }
                     // 网络请求完成，界面已关闭则直接返回
                     if (isFinishing || isDestroyed) return@launch

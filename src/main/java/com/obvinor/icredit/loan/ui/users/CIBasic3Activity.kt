@@ -323,7 +323,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
         }
         showProgress(this.getString(R.string.str_loading))
         // 构建提交数据参数送服务器
-        val accountId = StringDecoder.readString(StringDecoder.decode("", ""))
+        val accountId = StringDecoder.getString(StringDecoder.decode("", ""))
         val params = UserRequest.createParams(accountId,etBasicFirstName ,etBasicMiddleName ,etBasicLastName ,etBasicBvn,tvBasicDateTime,gender,etBasicPersonalE,provincNo,regionAreaNo,etBasicSn
         )
         basicViewModel?.uploadUserInfo(DispatchingAdapter(this,15), params)

@@ -81,7 +81,7 @@ class CiBussiness2Activity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         val params = OtherInfoParams()
-        params.accountId = StringDecoder.getStoredString("accountId")
+        params.accountId = StringDecoder.getString("accountId")
         params.numberOfSpouses = selectedKey(binding.spinnerNumberOfSpouses)
         params.foreignDebt = selectedKey(binding.spinnerForeignDebt)
         params.grossSalary = selectedKey(binding.spinnerGrossSalary)
