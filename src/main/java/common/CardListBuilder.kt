@@ -53,11 +53,5 @@ object CardListBuilder {
         return items
     }
 
-    @JvmStatic
-    fun buildPayItems(payChannel: String?, hasBankBound: Boolean): Collection<PayOption> = build(payChannel, hasBankBound)
-
-    @JvmStatic
-    fun getValue(key: String): String = StringDecoder.getString(key)
-
     private fun icon(id: Int): String = "android.resource://${Utils.getApp().packageName}/$id"
 }

@@ -53,7 +53,7 @@ class UploadFileFragment : Fragment() {
 
             // The upload is started on every view creation, so recreating the view sends the file
             // again.
-            AppHolder.uploadPresenter?.upload("MTN", fileInput, UploadResponseHandler())
+            AppHolder.uploadPresenter?.uploadFile("MTN", fileInput, UploadResponseHandler())
 
             // The back button gets its listener only inside this branch; under any other host it
             // has no click handling.

@@ -6,7 +6,6 @@ import com.obvinor.icredit.loan.global.GlobalConfig
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import network.UploadResponseHandler
 
 /**
  * Uploads a picture: asks for a signed upload URL for its image type, then puts the file there.
@@ -22,6 +21,4 @@ class UploadFilePresenter {
             requestUploadSign(view, this@UploadFilePresenter, file, request)
         }
     }
-
-    fun upload(imageType: String, file: File, handler: UploadResponseHandler) = uploadFile(imageType, file, handler)
 }

@@ -158,12 +158,12 @@ class LoanActiveFragment : BaseLoanFragment() {
 
     fun showRateUsDialog() {
         val isCallChecking = StringDecoder.booleanOrDefault(
-            CardListBuilder.getValue(StringDecoder.decode("", "")),
+            StringDecoder.getString(StringDecoder.decode("", "")),
             false
         )
         if (isCallChecking) {
             val isRatePopUp = StringDecoder.booleanOrDefault(
-                CardListBuilder.getValue(
+                StringDecoder.getString(
                     StringDecoder.decode("", "")
                 ),
                 true

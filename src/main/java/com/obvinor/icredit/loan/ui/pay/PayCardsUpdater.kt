@@ -45,7 +45,7 @@ class PayCardsUpdater(private val fragment: CiMultiPayFragment) : CardUpdateList
 
         // 更新可用支付方案
         fragment.payItems.clear()
-        fragment.payItems.addAll(CardListBuilder.buildPayItems(fragment.payChannel, fragment.hasBankBound))
+        fragment.payItems.addAll(CardListBuilder.build(fragment.payChannel, fragment.hasBankBound))
 
         StringDecoder.decode("", "")
         fragment.payAdapter?.notifyDataSetChanged()
