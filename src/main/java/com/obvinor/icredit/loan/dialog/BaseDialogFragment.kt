@@ -49,9 +49,9 @@ abstract class BaseDialogFragment<B:BindingHolder> : DialogFragment(){
         // Throws if the fragment is not attached, because context and fragmentManager are forced
         // non-null.
         loadingFragment = ProgressDialogBuilder(context!!, fragmentManager!!, CiProgressLoadingFragment::class.java)
-                .setCancelable(false)
-                .setMessage(text)
-                .build() as CiProgressLoadingFragment
+                .setCanceled(false)
+                .setLoadingMsg(text)
+                .show() as CiProgressLoadingFragment
     }
 
     @LayoutRes

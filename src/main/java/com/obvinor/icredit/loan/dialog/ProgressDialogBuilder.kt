@@ -18,11 +18,7 @@ class ProgressDialogBuilder(
 
     fun setCanceled(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
-    fun setCancelable(cancelable: Boolean) = setCanceled(cancelable)
-
     fun setLoadingMsg(message: String?) = apply { this.message = message }
-
-    fun setMessage(message: String?) = setLoadingMsg(message)
 
     fun show(): DialogFragment {
         val dialog = dialogClass.newInstance()
@@ -32,6 +28,4 @@ class ProgressDialogBuilder(
         dialog.show(fragmentManager, dialogClass.simpleName)
         return dialog
     }
-
-    fun build(): DialogFragment = show()
 }
