@@ -9,6 +9,4 @@ import androidx.fragment.app.FragmentManager
 class DialogBuilder(context: Context, fragmentManager: FragmentManager, dialogClass: Class<out BaseDialogFragment<*>>) :
     BindingHolder(context, fragmentManager, dialogClass) {
     var callback: (() -> Unit)? = null
-
-    fun execute(): BaseDialogFragment<*> = show()
 }

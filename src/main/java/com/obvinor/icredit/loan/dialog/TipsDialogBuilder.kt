@@ -19,21 +19,6 @@ class TipsDialogBuilder(context: Context, fragmentManager: FragmentManager, dial
     var leftListener: (() -> Unit)? = null
     var rightListener: (() -> Unit)? = null
 
-    // The callers name the same members otherwise.
-    fun setDesc(desc: String?) {
-        mainText = desc
-    }
-
-    fun setContent(content: String?) {
-        mainText = content
-    }
-
-    var cancelText: String? by this::leftText
-    var leftButtonText: String? by this::leftText
-    var confirmText: String? by this::rightText
-    var rightButtonText: String? by this::rightText
-    var onCancel: (() -> Unit)? by this::leftListener
-    var onConfirm: (() -> Unit)? by this::rightListener
     var confirmListener: ActionCallback? = null
         set(value) {
             field = value

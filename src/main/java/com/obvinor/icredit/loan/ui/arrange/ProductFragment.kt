@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -491,12 +492,12 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     str
                 }
             val builder = TipsDialogBuilder(fragment.requireContext(), fragment.childFragmentManager, MyTipsDescDialog::class.java)
-            builder.gravity = 3
-            builder.setDesc(descStr)
-            builder.cancelText = StringDecoder.decode("", "")
-            builder.onCancel = TipsDismissListener(fragment)
-            builder.confirmText = StringDecoder.decode("", "")
-            builder.onConfirm = {
+            builder.gravity = Gravity.LEFT
+            builder.mainText = descStr
+            builder.leftText = StringDecoder.decode("", "")
+            builder.leftListener = TipsDismissListener(fragment)
+            builder.rightText = StringDecoder.decode("", "")
+            builder.rightListener = {
                 // Confirming opens the schedule dialog for this order
                 fragment.showConfirmDialog(orderId)
             }

@@ -175,7 +175,7 @@ class LoanActiveFragment : BaseLoanFragment() {
                     CiRateUsDialogFragment::class.java
                 )
                 dialogBuilder.callback = { }
-                dialogBuilder.execute()
+                dialogBuilder.show()
             }
         }
     }

@@ -55,9 +55,9 @@ class MainCallbackHandler(
                 MyTipsDescDialog::class.java
             )
             tipsInfo.dialogType = 3
-            tipsInfo.setContent(bindBankResultDto.cardNotBindMessage)
-            tipsInfo.leftButtonText = StringDecoder.decode("", "")
-            tipsInfo.rightButtonText = StringDecoder.decode("", "")
+            tipsInfo.mainText = bindBankResultDto.cardNotBindMessage
+            tipsInfo.leftText = StringDecoder.decode("", "")
+            tipsInfo.rightText = StringDecoder.decode("", "")
             tipsInfo.confirmListener = MainCallbackHandler(
                 activity,
                 3

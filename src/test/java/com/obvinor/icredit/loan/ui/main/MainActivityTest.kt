@@ -108,7 +108,7 @@ class MainActivityTest : HomeTestBase() {
         val activity = open()
         waitFor { StringDecoder.getString("five_star_rate_desc").isNotEmpty() }
         // as the active loan page builds it
-        DialogBuilder(activity, activity.supportFragmentManager, CiRateUsDialogFragment::class.java).execute()
+        DialogBuilder(activity, activity.supportFragmentManager, CiRateUsDialogFragment::class.java).show()
         StubSession.idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CiRateUsDialogFragment>().single()
         val content = dialog.requireView().findViewById<TextView>(R.id.tv_content)
