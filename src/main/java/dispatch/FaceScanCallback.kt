@@ -79,7 +79,7 @@ class FaceScanCallback(
     override fun onDenied() {
         ToastUtils.showShort("please allow permission.")
         // Shows the prompt first, then hands off to the denial handling.
-        PermissionHelper.onPermissionDenied(activity)
+        PermissionHelper.openPermissionSettings(activity)
     }
 
 }

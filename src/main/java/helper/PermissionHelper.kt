@@ -58,11 +58,6 @@ object PermissionHelper {
     }
 
     @JvmStatic
-    fun onPermissionDenied(activity: Activity?) {
-        openPermissionSettings(activity)
-    }
-
-    @JvmStatic
     fun openPermissionSettings(activity: Activity?) {
         activity?.startActivity(
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))

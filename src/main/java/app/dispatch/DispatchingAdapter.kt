@@ -97,7 +97,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
 
     override fun onDenied() {
         ToastUtils.showShort(StringDecoder.decode("", ""))
-        PermissionHelper.onPermissionDenied((delegate as ProductFragment).activity)
+        PermissionHelper.openPermissionSettings((delegate as ProductFragment).activity)
     }
 
      override fun onActivityResult(result: Any?) {
