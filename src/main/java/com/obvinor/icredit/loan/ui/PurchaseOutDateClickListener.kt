@@ -2,7 +2,7 @@ package com.obvinor.icredit.loan.ui
 
 import android.view.View
 import com.obvinor.icredit.loan.dialog.CiOfflinePerchaseFragment
-import com.obvinor.icredit.loan.dialog.DialogLauncher
+import com.obvinor.icredit.loan.dialog.PaymentTransferHolder
 
 class PurchaseOutDateClickListener(
     val fragment: CiPurchaseOutDateFragment,
@@ -12,7 +12,7 @@ class PurchaseOutDateClickListener(
         when(action) {
             0 -> fragment.initLoanHelper()
             1 -> {
-                DialogLauncher(fragment.requireContext(),fragment.childFragmentManager,
+                PaymentTransferHolder(fragment.requireContext(),fragment.childFragmentManager,
                     CiOfflinePerchaseFragment::class.java
                 ).show()
             }

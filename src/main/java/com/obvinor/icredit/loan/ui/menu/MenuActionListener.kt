@@ -2,7 +2,7 @@ package com.obvinor.icredit.loan.ui.menu
 
 import android.view.View
 import com.obvinor.icredit.loan.dialog.CiOfflinePerchaseFragment
-import com.obvinor.icredit.loan.dialog.DialogLauncher
+import com.obvinor.icredit.loan.dialog.PaymentTransferHolder
 import com.obvinor.icredit.loan.ui.loan.LoanActiveFragment
 
 class MenuActionListener(val fragment: LoanActiveFragment, val action: Int) :
@@ -11,7 +11,7 @@ class MenuActionListener(val fragment: LoanActiveFragment, val action: Int) :
         when (action) {
             0 -> fragment.showLoanHelp()
 
-            1 -> DialogLauncher(
+            1 -> PaymentTransferHolder(
                 fragment.requireContext(),
                 fragment.childFragmentManager,
                 CiOfflinePerchaseFragment::class.java
