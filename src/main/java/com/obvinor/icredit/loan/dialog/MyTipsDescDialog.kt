@@ -13,67 +13,65 @@ class MyTipsDescDialog : BaseDialogFragment<TipsDialogBuilder>() {
         = R.layout.dialog_tips
 
     override fun bindView(holder: BindingHolder) {
-        if (holder != null) {
-            holder as TipsDialogBuilder
-            binding = holder.binding as DialogTipsBinding?
+        holder as TipsDialogBuilder
+        binding = holder.binding as DialogTipsBinding?
 
-            val mainText = holder.mainText
-            val subText = holder.subText
-            val leftText = holder.leftText
-            val rightText = holder.rightText
+        val mainText = holder.mainText
+        val subText = holder.subText
+        val leftText = holder.leftText
+        val rightText = holder.rightText
 
-            if (TextUtils.isEmpty(null)) {
-                binding!!.layoutTitle.titleText.text = ""
+        if (TextUtils.isEmpty(null)) {
+            binding!!.layoutTitle.titleText.text = ""
+        } else {
+            binding!!.layoutTitle.titleText.text = null
+        }
+
+        val gravity = holder.gravity
+        if (TextUtils.isEmpty(mainText)) {
+            binding!!.tvContent.visibility = View.GONE
+        } else {
+            binding!!.tvContent.gravity = gravity
+            binding!!.tvContent.text = mainText
+            binding!!.tvContent.visibility = View.VISIBLE
+        }
+
+        if (TextUtils.isEmpty(subText)) {
+            binding!!.tvSubContent.visibility = View.GONE
+        } else {
+            binding!!.tvSubContent.text = subText
+            binding!!.tvSubContent.visibility = View.VISIBLE
+        }
+
+        if (TextUtils.isEmpty(null)) {
+            binding!!.tvExtraContent.visibility = View.GONE
+        } else {
+            binding!!.tvExtraContent.gravity = gravity
+            binding!!.tvExtraContent.text = null
+            binding!!.tvExtraContent.visibility = View.VISIBLE
+        }
+
+        if (TextUtils.isEmpty(leftText) && TextUtils.isEmpty(rightText) && TextUtils.isEmpty(null)) {
+            binding!!.layoutButtons.layout.visibility = View.GONE
+        } else {
+            if (!TextUtils.isEmpty(leftText)) {
+                binding!!.layoutButtons.negativeText.text = leftText
+                binding!!.layoutButtons.negativeText.visibility = View.VISIBLE
+                binding!!.layoutButtons.layout.visibility = View.VISIBLE
+                binding!!.layoutButtons.negativeText
+                    .setOnClickListener(TipsDescClickListener(holder, this, 0))
             } else {
-                binding!!.layoutTitle.titleText.text = null
+                binding!!.layoutButtons.negativeText.visibility = View.GONE
+            }
+            if (!TextUtils.isEmpty(rightText)) {
+                binding!!.layoutButtons.positiveText.text = rightText
+                binding!!.layoutButtons.positiveText.visibility = View.VISIBLE
+                binding!!.layoutButtons.layout.visibility = View.VISIBLE
+                binding!!.layoutButtons.positiveText .setOnClickListener(TipsDescClickListener(holder, this, 1))
+            } else {
+                binding!!.layoutButtons.positiveText.visibility = View.GONE
             }
 
-            val gravity = holder.gravity
-            if (TextUtils.isEmpty(mainText)) {
-                binding!!.tvContent.visibility = View.GONE
-            } else {
-                binding!!.tvContent.gravity = gravity
-                binding!!.tvContent.text = mainText
-                binding!!.tvContent.visibility = View.VISIBLE
-            }
-
-            if (TextUtils.isEmpty(subText)) {
-                binding!!.tvSubContent.visibility = View.GONE
-            } else {
-                binding!!.tvSubContent.text = subText
-                binding!!.tvSubContent.visibility = View.VISIBLE
-            }
-
-            if (TextUtils.isEmpty(null)) {
-                binding!!.tvExtraContent.visibility = View.GONE
-            } else {
-                binding!!.tvExtraContent.gravity = gravity
-                binding!!.tvExtraContent.text = null
-                binding!!.tvExtraContent.visibility = View.VISIBLE
-            }
-
-            if (TextUtils.isEmpty(leftText) && TextUtils.isEmpty(rightText) && TextUtils.isEmpty(null)) {
-                binding!!.layoutButtons.layout.visibility = View.GONE
-            } else {
-                if (!TextUtils.isEmpty(leftText)) {
-                    binding!!.layoutButtons.negativeText.text = leftText
-                    binding!!.layoutButtons.negativeText.visibility = View.VISIBLE
-                    binding!!.layoutButtons.layout.visibility = View.VISIBLE
-                    binding!!.layoutButtons.negativeText
-                        .setOnClickListener(TipsDescClickListener(holder, this, 0))
-                } else {
-                    binding!!.layoutButtons.negativeText.visibility = View.GONE
-                }
-                if (!TextUtils.isEmpty(rightText)) {
-                    binding!!.layoutButtons.positiveText.text = rightText
-                    binding!!.layoutButtons.positiveText.visibility = View.VISIBLE
-                    binding!!.layoutButtons.layout.visibility = View.VISIBLE
-                    binding!!.layoutButtons.positiveText .setOnClickListener(TipsDescClickListener(holder, this, 1))
-                } else {
-                    binding!!.layoutButtons.positiveText.visibility = View.GONE
-                }
-
-            }
         }
     }
 
