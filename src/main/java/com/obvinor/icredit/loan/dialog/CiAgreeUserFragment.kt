@@ -18,7 +18,7 @@ class CiAgreeUserFragment : BaseDialogFragment<AgreeUserHolder>() {
         // The holder is cast to AgreeUserHolder, so any other holder type throws
         // ClassCastException.
         val buildUp = buildUp as AgreeUserHolder
-        buildUp.binding?.let {
+        buildUp.binding.let {
             val binding = it as DialogFragmentAgreementBinding
             // The buttons are shown only when flag is exactly "1". Any other value, including
             // null, hides them.

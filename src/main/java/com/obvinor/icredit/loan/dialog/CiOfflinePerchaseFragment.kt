@@ -17,12 +17,11 @@ class CiOfflinePerchaseFragment : BaseDialogFragment<PaymentTransferHolder>() {
 
     override fun bindView(buildUp: BindingHolder) {
         val buildUp = buildUp as PaymentTransferHolder
-        // The cast allows null, but the later use of !! still throws if no binding was inflated.
-        val binding = buildUp.binding as DialogPaymentTransferBinding?
+        val binding = buildUp.binding as DialogPaymentTransferBinding
         val bankAccount = StringDecoder.getString("bank_account")
         val accountName = StringDecoder.getString("account_name")
         val accountNumber = StringDecoder.getString("account_number_count")
-        binding!!.accountNameText.text = accountName
+        binding.accountNameText.text = accountName
         binding.accountNumberText.text = accountNumber
         binding.bankAccountText.text = bankAccount
         // The cancel button uses action code 3, and copy uses code 0 with the account number as

@@ -12,10 +12,10 @@ import R.ActionClickListener
 class CiRateUsDialogFragment : BaseDialogFragment<DialogBuilder>() {
     override fun bindView(buildUp: BindingHolder) {
         val buildUp = buildUp as DialogBuilder
-        val binding = buildUp.binding as DialogRateUsBinding?
+        val binding = buildUp.binding as DialogRateUsBinding
         StringDecoder.getString("five_star_rate_title")
         val content = StringDecoder.getString("five_star_rate_desc")
-        binding!!.contentText.text = content
+        binding.contentText.text = content
         // Cancel sends action 4 to the fragment, while submit sends action 5 to the holder
         // instead.
         binding.cancelButton.setOnClickListener(ActionClickListener(this,4))
