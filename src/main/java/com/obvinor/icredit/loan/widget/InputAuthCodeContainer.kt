@@ -138,13 +138,13 @@ class InputAuthCodeContainer : LinearLayout {
 
         }
         set(authCode) {
-            // Setting needs at least four characters; a shorter or null value throws on indexing
+            // Setting needs at least four characters; a shorter value throws on indexing
             // and is swallowed, leaving boxes unchanged or partly filled.
             try {
-                val char1 = authCode!![0].toString()
-                val char2 = authCode!![1].toString()
-                val char3 = authCode!![2].toString()
-                val char4 = authCode!![3].toString()
+                val char1 = authCode[0].toString()
+                val char2 = authCode[1].toString()
+                val char3 = authCode[2].toString()
+                val char4 = authCode[3].toString()
 
                 // Each setText fires that box's text watcher, which may move focus as the boxes
                 // fill.
@@ -171,11 +171,11 @@ class InputAuthCodeContainer : LinearLayout {
             val text = currentEdit!!.text.toString()
             if (TextUtils.isEmpty(text)) {
                 if (previousEdit != null) {
-                    val position = previousEdit!!.text!!.length
+                    val position = previousEdit.text!!.length
                     if (position > 0) {
-                        previousEdit!!.setSelection(position)
+                        previousEdit.setSelection(position)
                     }
-                    previousEdit!!.requestFocus()
+                    previousEdit.requestFocus()
                 }
             } else {
                 val length = text.length
@@ -188,17 +188,17 @@ class InputAuthCodeContainer : LinearLayout {
                         currentEdit.setText(firstDigit)
                         if (length == 2) {
                             if (nextEdit != null) {
-                                nextEdit!!.setText(text.substring(1, 2))
+                                nextEdit.setText(text.substring(1, 2))
                             }
                             if (nextEdit != null) {
-                                nextEdit!!.setSelection(1)
+                                nextEdit.setSelection(1)
                             }
                         }
                     }
                     // Any non-empty box advances focus, whether or not text was trimmed; the last
                     // box has no next and keeps focus.
                     if (nextEdit != null) {
-                        nextEdit!!.requestFocus()
+                        nextEdit.requestFocus()
                     }
                 }
             }
@@ -245,7 +245,7 @@ class InputAuthCodeContainer : LinearLayout {
          */
         fun onBackspace(keyCode: Int, currentEdit: AppCompatEditText?, previousEdit: AppCompatEditText?) {
             if (keyCode == KeyEvent.KEYCODE_DEL && TextUtils.isEmpty(currentEdit!!.text.toString()) && previousEdit != null) {
-                previousEdit!!.requestFocus()
+                previousEdit.requestFocus()
             }
         }
     }
