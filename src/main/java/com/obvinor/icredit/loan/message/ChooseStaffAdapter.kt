@@ -109,7 +109,7 @@ class ChooseStaffAdapter(
             errorGroup?.visibility = View.GONE
             errorText?.text = ""
         }
-        holder.itemView?.setOnClickListener(StaffItemClickListener(this, item, position))
+        holder.itemView.setOnClickListener(StaffItemClickListener(this, item, position))
     }
 
     override fun getItemCount() = list.size
