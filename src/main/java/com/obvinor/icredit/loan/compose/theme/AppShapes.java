@@ -9,9 +9,8 @@ public abstract class AppShapes {
     public static final Shapes appShapes;
 
     static {
-        float size = 4;
         // Small and medium get 4dp corners and large gets 8dp; extraSmall and extraLarge keep the
         // library defaults.
-        appShapes = RoundedShapesKt.roundedShapes(size, 8);
+        appShapes = RoundedShapesKt.roundedShapes(4, 8);
     }
 }
