@@ -16,10 +16,8 @@ public final class ErrorMessage {
 
     @Override
     public final int hashCode() {
-        long value = this.id;
-        // Folds the 64-bit id into an int the same way Long.hashCode does, then mixes in
-        // messageId. Any field added to equals must also be added here.
-        return (((int) (value ^ (value >>> 32))) * 31) + this.messageId;
+        // Mixes messageId into the id's hash. Any field added to equals must also be added here.
+        return (Long.hashCode(this.id) * 31) + this.messageId;
     }
 
     @Override
