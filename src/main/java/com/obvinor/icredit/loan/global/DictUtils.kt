@@ -100,16 +100,16 @@ object DictUtils {
     /**
      * Loads the text info, refreshing the view at once when it is already cached.
      */
-    fun getTextInfo(fragment: PayResultCallback) {
+    fun getTextInfo(callback: PayResultCallback) {
         val curInfo = GlobalConfig.textInfo
         // Only a non-null cached textInfo counts as loaded; otherwise the view is refreshed by the
         // launched block.
         if (null != curInfo) {
-            fragment.fragment.refreshView()
+            callback.fragment.refreshView()
         } else {
             try {
                 MainScope().launch(
-                    block = textInfoBlock(fragment)
+                    block = textInfoBlock(callback)
                 )
             } catch (e: Exception) {
             }

@@ -28,6 +28,6 @@ fun bankListBlock(callBack: PayCardsUpdater): suspend CoroutineScope.() -> Unit 
 }
 
 /** Loads the support text into GlobalConfig.textInfo, then refreshes the pay screen. */
-fun textInfoBlock(fragment: PayResultCallback): suspend CoroutineScope.() -> Unit = {
-    ConfigMgr.getTextInfo { fragment.fragment.refreshView() }
+fun textInfoBlock(callback: PayResultCallback): suspend CoroutineScope.() -> Unit = {
+    ConfigMgr.getTextInfo { callback.fragment.refreshView() }
 }
