@@ -155,16 +155,8 @@ public interface LoanApiService {
             @Query("orderId") String orderId,
             Continuation<? super BaseResponseCoroutines<PsDto>> continuation);
 
-    /**
-     * Identical to getReservedAccountDetail in path, query and response type.
-     */
     @POST("/v1/loan/get/reserved/account")
     Object getReservedAccount(
-            @Query("accountId") String accountId,
-            Continuation<? super BaseResponseCoroutines<MiniVineDto>> continuation);
-
-    @POST("/v1/loan/get/reserved/account")
-    Object getReservedAccountDetail(
             @Query("accountId") String accountId,
             Continuation<? super BaseResponseCoroutines<MiniVineDto>> continuation);
 

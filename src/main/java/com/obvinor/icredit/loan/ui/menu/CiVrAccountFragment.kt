@@ -87,7 +87,7 @@ class CiVrAccountFragment : BaseFragment() {
                 val response = withContext(Dispatchers.IO) {
                     try {
 
-                        StringDecoder.apiService().getReservedAccountDetail(GlobalConfig.accountId)
+                        StringDecoder.apiService().getReservedAccount(GlobalConfig.accountId)
                     } catch (e: Throwable) {
                         return@withContext ApiException.toErrorResponse(e)
                     }
