@@ -54,8 +54,7 @@ class MyCustomApp : Application() {
         if (handler !is CrashLogHandler) {
             Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(handler))
         }
-        val setupRunnable = LogSetupRunnable(applicationContext, -1, 4)
-        LogHolder.EXECUTOR.execute(setupRunnable)
+        LogHolder.EXECUTOR.execute(LogSetupRunnable(applicationContext, -1, 4))
     }
 
     companion object {

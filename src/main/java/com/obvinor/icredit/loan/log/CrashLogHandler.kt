@@ -12,11 +12,9 @@ class CrashLogHandler(
      * runs.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
-        val name = t.name
-        val id = t.id
         val sw = StringWriter()
         e.printStackTrace(PrintWriter(sw))
-        val msg = "Thread:$name" + "_" + id + "==>" + sw.toString()
+        val msg = "Thread:${t.name}" + "_" + t.id + "==>" + sw.toString()
         PermissionHelper.writeLog(
             msg,PermissionHelper.logTarget(), "activity"
         )
