@@ -37,7 +37,7 @@ abstract class BaseDialogFragment<B:BindingHolder> : DialogFragment(){
     /**
      * Called after the layout is inflated to bind its views.
      */
-    abstract fun bindView(buildUp: BindingHolder)
+    abstract fun bindView(holder: BindingHolder)
 
     /**
      * An empty or null message falls back to the str_loading string. Any loading dialog already

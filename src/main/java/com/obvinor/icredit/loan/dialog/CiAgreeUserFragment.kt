@@ -14,10 +14,10 @@ import R.AgreementWebViewClient
  */
 class CiAgreeUserFragment : BaseDialogFragment<AgreeUserHolder>() {
 
-    override fun bindView(buildUp: BindingHolder) {
+    override fun bindView(holder: BindingHolder) {
         // The holder is cast to AgreeUserHolder, so any other holder type throws
         // ClassCastException.
-        val buildUp = buildUp as AgreeUserHolder
+        val buildUp = holder as AgreeUserHolder
         buildUp.binding.let {
             val binding = it as DialogFragmentAgreementBinding
             // The buttons are shown only when flag is exactly "1". Any other value, including

@@ -15,8 +15,8 @@ import R.ActionClickListener
 class CiOfflinePerchaseFragment : BaseDialogFragment<PaymentTransferHolder>() {
 
 
-    override fun bindView(buildUp: BindingHolder) {
-        val buildUp = buildUp as PaymentTransferHolder
+    override fun bindView(holder: BindingHolder) {
+        val buildUp = holder as PaymentTransferHolder
         val binding = buildUp.binding as DialogPaymentTransferBinding
         val bankAccount = StringDecoder.getString("bank_account")
         val accountName = StringDecoder.getString("account_name")

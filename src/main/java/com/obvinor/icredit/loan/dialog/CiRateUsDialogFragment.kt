@@ -10,8 +10,8 @@ import common.StringDecoder
 import R.ActionClickListener
 
 class CiRateUsDialogFragment : BaseDialogFragment<DialogBuilder>() {
-    override fun bindView(buildUp: BindingHolder) {
-        val buildUp = buildUp as DialogBuilder
+    override fun bindView(holder: BindingHolder) {
+        val buildUp = holder as DialogBuilder
         val binding = buildUp.binding as DialogRateUsBinding
         StringDecoder.getString("five_star_rate_title")
         val content = StringDecoder.getString("five_star_rate_desc")
