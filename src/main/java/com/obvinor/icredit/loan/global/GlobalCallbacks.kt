@@ -19,9 +19,6 @@ fun interface TextInfoCallback {
     fun onTextInfoLoaded()
 }
 
-/** Statuses the dictionary parsers may consult; none are set. */
-val globalSingStatusList = ArrayList<String>()
-
 /** Loads the account's cards into the card cache, then hands them to the pay screen. */
 fun bankListBlock(callBack: PayCardsUpdater): suspend CoroutineScope.() -> Unit = {
     ConfigMgr.getBankList(callBack)
