@@ -44,7 +44,7 @@ class ConfirmScheduleLoanDialog : BaseDialogFragment<ConfirmDialogBuilder>() {
         holder.trialLoan?.let {
             val totalRepaymentAmount = it.totalRepaymentAmount!!
             binding.tvTotalAmount.text = totalRepaymentAmount.substring(0, totalRepaymentAmount.length - 2)
-            holder.trialLoan!!.trial!!.forEach { trial ->
+            it.trial!!.forEach { trial ->
                 if (StringDecoder.decode("", "") == trial.stageNo) {
                     binding.tvRepayDate.text = trial.repayDate!!.substring(0, 10)
                 }
