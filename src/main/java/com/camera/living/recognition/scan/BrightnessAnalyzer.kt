@@ -5,19 +5,18 @@ import androidx.camera.core.ImageProxy
 import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.ArrayList
-import callback.ValueCallback
 
 /**
  * Image analyzer that reports the average luminance of each frame to its listeners.
  *
  * @param listener Callback receiving the average luma value of each frame.
  */
-class BrightnessAnalyzer(listener: ValueCallback?) : ImageAnalysis.Analyzer {
+class BrightnessAnalyzer(listener: ((Any?) -> Unit)?) : ImageAnalysis.Analyzer {
     /**
      * The constructor's listener is optional; with none, frames are closed without analysis.
      */
     val listeners =
-        ArrayList<ValueCallback>().apply { listener?.let { add(it) } }
+        ArrayList<(Any?) -> Unit>().apply { listener?.let { add(it) } }
 
     // Timestamps of the most recent frames
     val frameTimestamps = ArrayDeque<Long>(5)

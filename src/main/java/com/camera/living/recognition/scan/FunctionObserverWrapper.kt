@@ -2,13 +2,12 @@ package com.camera.living.recognition.scan
 
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import callback.ValueCallback
 
 /**
- * Wraps a ValueCallback as a LiveData Observer with equality based on the wrapped callback, so
+ * Wraps a function as a LiveData Observer with equality based on the wrapped callback, so
  * observers can be removed by callback.
  */
-class FunctionObserverWrapper<T>(val function: ValueCallback) : Observer<T>,
+class FunctionObserverWrapper<T>(val function: (Any?) -> Unit) : Observer<T>,
     FunctionAdapter {
 
     override fun onChanged(x: T) {
