@@ -11,7 +11,7 @@ import common.CardListBuilder
  * The overdue page's answer to "has this account a bank card?".
  * Kind 10 is the overdue page's repay: with a card the pay screen opens for the order, otherwise the add-card page.
  */
-class OverdueRepayCardCallback(private val target: Any, private val kind: Int) : ExistBankCardCallback {
+class OverdueRepayCardCallback(private val target: Any, private val kind: Int) : ResultListener<BindBankResultDto?> {
     override fun onResult(result: BindBankResultDto?) {
         val fragment = target as CiPurchaseOutDateFragment
         if (result == null || fragment.isUnavailable) {

@@ -2,8 +2,9 @@ package com.obvinor.icredit.loan.ui
 
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
-import callback.ExistBankCardCallback
+import callback.ResultListener
 import com.obvinor.icredit.loan.R
+import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.ui.main.MainCallbackHandler
 import com.blankj.utilcode.util.KeyboardUtils
 import common.StringDecoder
@@ -34,7 +35,7 @@ class LoanHelpPresenter : KeyboardUtils.OnSoftInputChangedListener {
         }
     }
 
-    fun checkExistBankCard(callback: ExistBankCardCallback){
+    fun checkExistBankCard(callback: ResultListener<BindBankResultDto?>){
         val accountId = StringDecoder.getString("accountId")
         val token = StringDecoder.getString("token")
         (helpViewModel as LoanOrderHelp.LoanHelpViewModel?)?.viewModelScope?.launch {

@@ -2,7 +2,7 @@ package com.obvinor.icredit.loan.ui.main
 
 import android.content.Intent
 import callback.ActionCallback
-import callback.ResultCallback
+import callback.ResultListener
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.dialog.MyTipsDescDialog
 import com.obvinor.icredit.loan.dialog.TipsDialogBuilder
@@ -15,7 +15,7 @@ import common.StringDecoder
 class MainCallbackHandler(
     val activity: MainActivity,
     val type: Int,
-) : OnCompleteListener<String>, ActionCallback, ResultCallback {
+) : OnCompleteListener<String>, ActionCallback, ResultListener<Any?> {
 
     override fun onComplete(task: Task<String>) {
         if (!task.isSuccessful) {
