@@ -81,7 +81,7 @@ class CompressHandler : Handler.Callback {
             0 -> {
                 val result = msg.obj as File
                 // Progress is set to 20 before the upload starts.
-                impl.updateProgress(20)
+                impl.reportProgress(20)
                 val presenter = (callback?.presenter as UploadFilePresenter)
                 presenter.uploadFile(
                     imageType as String, result, impl

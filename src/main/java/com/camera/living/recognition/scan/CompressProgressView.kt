@@ -11,9 +11,5 @@ interface CompressProgressView {
 
     fun reportSuccess()
 
-    fun updateProgress(current: Int) = reportProgress(current)
-
     fun showError(errorDesc: String, imgPath: String?) = reportError(errorDesc, imgPath ?: "")
-
-    fun onFailure(errorDesc: String, imgPath: String) = reportError(errorDesc, imgPath)
 }

@@ -21,7 +21,7 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
                 } catch (e: Throwable) {
                     ApiException.toErrorResponse(e)
                 }
-            } ?: return observer.onFailure("request upload sign response = null", "response = null")
+            } ?: return observer.reportError("request upload sign response = null", "response = null")
         val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body as UploadFileSignResponse?
         if (uploadFileSignResponseBaseResponse.isSuccess) {
             if (uploadFileSignResponse != null) {
@@ -29,9 +29,9 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
             }
         } else {
             val message = GsonUtils.toJson(uploadFileSignResponse)
-            observer.onFailure("request upload sign failure", message)
+            observer.reportError("request upload sign failure", message)
         }
     } catch (e: Exception) {
-        observer.onFailure("request upload sign error", e.message.toString())
+        observer.reportError("request upload sign error", e.message.toString())
     }
 }
