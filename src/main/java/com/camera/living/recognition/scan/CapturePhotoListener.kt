@@ -7,7 +7,7 @@ import java.io.File
 class CapturePhotoListener(val fragment: Camera2Fragment) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        // Disabled at once to prevent double captures; re-enabled only in ImageLoadTask.onLoaded.
+        // Disabled at once to prevent double captures; re-enabled only in ImageLoadTask.onSuccess.
         fragment.captureButton?.isEnabled = false
         fragment.loadingView?.visibility = View.VISIBLE
 

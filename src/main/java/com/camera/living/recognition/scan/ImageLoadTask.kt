@@ -2,15 +2,15 @@ package com.camera.living.recognition.scan
 
 import android.os.Bundle
 import android.view.View
+import com.blankj.utilcode.util.ThreadUtils
 import java.io.File
-import task.BackgroundTask
 
-class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : BackgroundTask() {
+class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : ThreadUtils.SimpleTask<Any?>() {
 
     /**
      * Any failure or a missing output falls back to the uncompressed captured file.
      */
-    override fun loadFile(): Any? {
+    override fun doInBackground(): Any? {
         try {
             val compressedImage = fragment.processImage(file)
             if (compressedImage.exists()) {
@@ -23,7 +23,7 @@ class ImageLoadTask(val fragment: Camera2Fragment, val file: File) : BackgroundT
         return file
     }
 
-    override fun onLoaded(result: Any?) {
+    override fun onSuccess(result: Any?) {
 
         val imageFile = result as File
 
