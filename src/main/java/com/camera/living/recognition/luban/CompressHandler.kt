@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import android.util.Log
-import app.callback.MultiCallback
+import app.callback.SystemBarsPaddingListener
 import com.obvinor.icredit.loan.ui.choosestaff.UploadFilePresenter
 import com.camera.living.recognition.scan.CompressProgressView
 import java.io.File
@@ -25,7 +25,7 @@ class CompressHandler : Handler.Callback {
     var handler: Handler? = null
 
     var callback: CompressUploadRequest? = null
-    var config: MultiCallback? = null
+    var config: SystemBarsPaddingListener? = null
 
     @Throws(IOException::class)
     fun compressFile(application: Application, source: ImageSource): File {

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import app.callback.MultiCallback
+import app.callback.SystemBarsPaddingListener
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.dialog.CiProgressLoadingFragment
 import com.obvinor.icredit.loan.dialog.ProgressDialogBuilder
@@ -69,7 +69,7 @@ open class BaseActivity : AppCompatActivity() {
             window.decorView.run {
                 ViewCompat.setOnApplyWindowInsetsListener(
                     findViewById<ViewGroup>(android.R.id.content).getChildAt(0),
-                    MultiCallback(0)
+                    SystemBarsPaddingListener(0)
                 )
             }
         }

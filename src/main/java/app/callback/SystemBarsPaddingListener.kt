@@ -5,9 +5,9 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 
 /**
- * Shared callback; [kind] selects which behaviour a method uses.
+ * Pads a view by the system bars' insets: left, right and bottom; the top stays 0.
  */
-class MultiCallback(val kind: Int) : OnApplyWindowInsetsListener {
+class SystemBarsPaddingListener(val kind: Int) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(
         v: View, insets: WindowInsetsCompat
     ): WindowInsetsCompat {
