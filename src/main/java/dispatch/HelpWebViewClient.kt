@@ -99,7 +99,7 @@ class HelpWebViewClient(@JvmField val activity: CiHelpActivity) : WebViewClient(
         try {
             // With no app to handle the intent, the exception is ignored. The method still returns
             // true, so the WebView does not try to load the link itself.
-            activity.startActivity(Intent("android.intent.action.VIEW", webResourceRequest.url))
+            activity.startActivity(Intent(Intent.ACTION_VIEW, webResourceRequest.url))
         } catch (ignored: Exception) {
         }
         return true

@@ -1,5 +1,6 @@
 package com.camera.living.recognition.scan
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -37,7 +38,7 @@ class FaceRecognitionActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
         setContentView(R.layout.activity_camera2)
         cameraType = intent.getIntExtra(
             "key_result_camera_type", 101
