@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.CameraSelector;
-import androidx.fragment.app.Fragment;
 
 import app.dispatch.DispatchingAdapter;
 
@@ -95,37 +94,35 @@ public final class CameraClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                CameraScanningFragment fragment1 = this.fragment;
-                if (fragment1.faceProcessor == null) return;
+                if (fragment.faceProcessor == null) return;
                 // Toggles between front and back lenses.
                 int newLensFacing =
-                        fragment1.lensFacing == CameraSelector.LENS_FACING_FRONT
+                        fragment.lensFacing == CameraSelector.LENS_FACING_FRONT
                                 ? CameraSelector.LENS_FACING_BACK
                                 : CameraSelector.LENS_FACING_FRONT;
                 CameraSelector newCameraSelector =
                         new CameraSelector.Builder().requireLensFacing(newLensFacing).build();
                 try {
                     // Leaves the current lens in place when the other one does not exist.
-                    if (!fragment1.cameraProvider.hasCamera(newCameraSelector)) return;
-                    fragment1.lensFacing = newLensFacing;
+                    if (!fragment.cameraProvider.hasCamera(newCameraSelector)) return;
+                    fragment.lensFacing = newLensFacing;
                     // Reset grades so the UI refresh shows no face until the new camera reports.
-                    fragment1.angleLevel = 0;
-                    fragment1.eyeLevel = 0;
-                    fragment1.handler.removeMessages(1111);
-                    fragment1.handler.removeMessages(1112);
-                    fragment1.handler.sendEmptyMessage(1111);
-                    fragment1.cameraSelector = newCameraSelector;
+                    fragment.angleLevel = 0;
+                    fragment.eyeLevel = 0;
+                    fragment.handler.removeMessages(1111);
+                    fragment.handler.removeMessages(1112);
+                    fragment.handler.sendEmptyMessage(1111);
+                    fragment.cameraSelector = newCameraSelector;
 
-                    fragment1.bindCameraUseCases();
+                    fragment.bindCameraUseCases();
                 } catch (CameraInfoUnavailableException e) {
                     // The $newLensFacing text is literal in Java; the value is not substituted.
-                    fragment1.reportError(e, "This device does not have lens with facing: $newLensFacing", false);
+                    fragment.reportError(e, "This device does not have lens with facing: $newLensFacing", false);
                 }
                 break;
             default:
-                Fragment hostFragment = this.fragment;
-                if (hostFragment.getActivity() instanceof FaceScanActivity) {
-                    ((FaceScanActivity) hostFragment.getActivity()).finish();
+                if (fragment.getActivity() instanceof FaceScanActivity) {
+                    ((FaceScanActivity) fragment.getActivity()).finish();
                 }
                 break;
         }

@@ -216,14 +216,13 @@ public final class FaceProcessor extends VisionProcessorBase {
      * 注册监听器
      */
     public final void registerSensor() {
-        SensorManager manager = sensorManager;
         // Without the sensor, lux stays at its default.
         if (PermissionHelper.shouldSkipSensor(context)) {
             return;
         }
         try {
-            Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_LIGHT);
-            manager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_UI);
+            Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
+            sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_UI);
         } catch (Exception ignore) {
             // Registration failure falls back to treating light as good.
             lux = 400;
