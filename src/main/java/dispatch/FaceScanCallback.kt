@@ -26,19 +26,19 @@ class FaceScanCallback(
         activity.startActivityForResult(intent, 1112)
     }
 
-    override fun reportError(errorDesc: String, imgPath: String) {
+    override fun reportError(errorDesc: String, detail: String) {
         when (kind) {
             1 -> {
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    // The tips go to DispatchRunnable kind 0, which shows the error view; imgPath
+                    // The tips go to DispatchRunnable kind 0, which shows the error view; detail
                     // is passed but never stored.
-                    activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
+                    activity.handler.post(DispatchRunnable(activity, errorDesc, detail))
                 }
             }
 
             else -> {
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    activity.handler.post(DispatchRunnable(activity, errorDesc, imgPath))
+                    activity.handler.post(DispatchRunnable(activity, errorDesc, detail))
                 }
             }
         }

@@ -10,7 +10,7 @@ class UploadResponseHandler : CompressProgressView {
     override fun reportProgress(current: Int) {
     }
 
-    override fun reportError(errorDesc: String, imgPath: String) {
+    override fun reportError(errorDesc: String, detail: String) {
         ToastUtils.showShort(errorDesc)
     }
 

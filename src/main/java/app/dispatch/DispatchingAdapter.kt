@@ -55,10 +55,10 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         StringDecoder.startSelfieAuth((delegate as ProductFragment).activity!!)
     }
 
-    override fun showError(errorDesc: String, sessionId: String?) {
+    override fun showError(errorDesc: String, detail: String?) {
         val activity = delegate as CiAuthSelfieActivity
         if (!activity.isFinishing && !activity.isDestroyed) {
-            activity.handler.post(MultiTaskRunnable(activity, 0, errorDesc, sessionId))
+            activity.handler.post(MultiTaskRunnable(activity, 0, errorDesc, detail))
         }
     }
 

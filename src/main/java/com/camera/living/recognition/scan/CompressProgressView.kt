@@ -7,9 +7,9 @@ package com.camera.living.recognition.scan
 interface CompressProgressView {
     fun reportProgress(current: Int)
 
-    fun reportError(errorDesc: String, imgPath: String)
+    fun reportError(errorDesc: String, detail: String)
 
     fun reportSuccess()
 
-    fun showError(errorDesc: String, imgPath: String?) = reportError(errorDesc, imgPath ?: "")
+    fun showError(errorDesc: String, detail: String?) = reportError(errorDesc, detail ?: "")
 }

@@ -5,7 +5,7 @@ package com.camera.living.recognition.scan
  * CompressProgressView does.
  */
 interface LivenessListener : CompressProgressView {
-    abstract override fun showError(errorDesc: String, sessionId: String?)
+    abstract override fun showError(errorDesc: String, detail: String?)
 
     fun refreshView()
 
@@ -13,7 +13,7 @@ interface LivenessListener : CompressProgressView {
 
     override fun reportProgress(current: Int) = onProgress(current)
 
-    override fun reportError(errorDesc: String, imgPath: String) = showError(errorDesc, imgPath)
+    override fun reportError(errorDesc: String, detail: String) = showError(errorDesc, detail)
 
     override fun reportSuccess() = refreshView()
 }
