@@ -76,7 +76,7 @@ class DispatchingAdapter : com.camera.living.recognition.scan.LivenessListener,
         if (coroutines.isSuccess) {
             val user = coroutines.body as UserProfileDto?
             if (null != user && user.hasProfile){
-                if (null != user && !user.hasContact){
+                if (!user.hasContact){
                     AppHolder.logEvent(StringDecoder.decode("", ""))
                     val intent = Intent(activity, CiSelectContact1Activity::class.java)
                     activity.startActivity(intent)
