@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserverWrapper<T>(val function: (Any?) -> Unit) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(x: T) {
-        function.invoke(x)
+    override fun onChanged(value: T) {
+        function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean {
