@@ -24,13 +24,7 @@ class ClickHandler(val target : Any, val kind : Int) : View.OnClickListener {
                 val holder = target as ArrangeHolder
                 val item = holder.arrangeItem
                 val platform = holder.platform
-                when (item.kind) {
-                    0 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
-                    1 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
-                    2 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
-                    3 -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
-                    else -> LivingArrangeActivity.showStaffChooser(item.owner, platform)
-                }
+                LivingArrangeActivity.showStaffChooser(item.owner, platform)
             }
             1 -> {
                 val fragment = target as LoanActiveFragment
