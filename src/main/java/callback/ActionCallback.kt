@@ -1,8 +1,0 @@
-package callback
-
-/**
- * Runs the action of a button.
- */
-fun interface ActionCallback {
-    fun onAction()
-}
