@@ -3,7 +3,6 @@ package com.obvinor.icredit.loan.dialog
 import android.content.Context
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
-import callback.ActionCallback
 
 /**
  * Builds a tips dialog: a text, a second text and up to two buttons with their actions.
@@ -18,10 +17,4 @@ class TipsDialogBuilder(context: Context, fragmentManager: FragmentManager, dial
     var dialogType: Int = 0
     var leftListener: (() -> Unit)? = null
     var rightListener: (() -> Unit)? = null
-
-    var confirmListener: ActionCallback? = null
-        set(value) {
-            field = value
-            rightListener = value?.let { callback -> { callback.onAction() } }
-        }
 }

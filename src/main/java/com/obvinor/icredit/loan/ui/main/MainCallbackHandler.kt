@@ -1,7 +1,6 @@
 package com.obvinor.icredit.loan.ui.main
 
 import android.content.Intent
-import callback.ActionCallback
 import callback.ResultListener
 import com.obvinor.icredit.loan.bean.BindBankResultDto
 import com.obvinor.icredit.loan.dialog.MyTipsDescDialog
@@ -15,7 +14,7 @@ import common.StringDecoder
 class MainCallbackHandler(
     val activity: MainActivity,
     val type: Int,
-) : OnCompleteListener<String>, ActionCallback, ResultListener<Any?> {
+) : OnCompleteListener<String>, ResultListener<Any?> {
 
     override fun onComplete(task: Task<String>) {
         if (!task.isSuccessful) {
@@ -31,7 +30,7 @@ class MainCallbackHandler(
         viewModel.uploadFcmToken(token)
     }
 
-    override fun onAction() {
+    fun onAction() {
         when (type) {
             2 -> {
                 activity.openFragmentForAction(StringDecoder.decode("", ""))
@@ -58,10 +57,10 @@ class MainCallbackHandler(
             tipsInfo.mainText = bindBankResultDto.cardNotBindMessage
             tipsInfo.leftText = StringDecoder.decode("", "")
             tipsInfo.rightText = StringDecoder.decode("", "")
-            tipsInfo.confirmListener = MainCallbackHandler(
+            tipsInfo.rightListener = MainCallbackHandler(
                 activity,
                 3
-            )
+            )::onAction
             tipsInfo.show()
         }
     }
