@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.camera.lifecycle.ProcessCameraProvider
 
-import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.camera.CiAuthPhotoActivity
 import com.obvinor.icredit.loan.widget.EditTextContainer
 import com.camera.living.recognition.base.CameraXViewModel
@@ -59,8 +58,6 @@ class DispatchRunnable : Runnable {
                     activity.errorView?.visibility = View.VISIBLE
                     activity.progressBar?.visibility = View.GONE
                     activity.loadingView?.visibility = View.GONE
-                    if (GlobalConfig.isDebug) {
-                    }
                 }
             }
 

@@ -1,7 +1,6 @@
 package dispatch
 
 import android.view.View
-import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.ui.camera.CiAuthSelfieActivity
 import helper.PermissionHelper
 
@@ -33,7 +32,6 @@ class MultiTaskRunnable(
                 ciAuthSelfieActivity.loadingView?.visibility = View.GONE
                 ciAuthSelfieActivity.nextText?.visibility = View.VISIBLE
                 ciAuthSelfieActivity.progressBar?.visibility = View.GONE
-                val isDebug = GlobalConfig.isDebug
                 return
             }
             6 -> {
