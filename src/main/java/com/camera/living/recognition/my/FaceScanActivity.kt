@@ -2,6 +2,7 @@ package com.camera.living.recognition.my
 
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.camera.living.recognition.R
@@ -31,8 +32,8 @@ class FaceScanActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scan)
-        findViewById<android.view.View>(R.id.back_iv).setOnClickListener(ActivityClickListener(this, 0))
-        findViewById<android.view.View>(R.id.retake_iv).setOnClickListener(ActivityClickListener(this, 1))
+        findViewById<View>(R.id.back_iv).setOnClickListener(ActivityClickListener(this, 0))
+        findViewById<View>(R.id.retake_iv).setOnClickListener(ActivityClickListener(this, 1))
         if (savedInstanceState == null) {
             startScan()
         }
