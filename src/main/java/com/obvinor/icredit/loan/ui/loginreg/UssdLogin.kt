@@ -5,10 +5,10 @@ import android.view.View
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.logDebug
 
 suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
     try {
@@ -32,7 +32,7 @@ suspend fun ussdLogin(fragment: CiSignInAuthFragment?, mobile: String?) {
         // Logging must never break login, so any failure while serialising the response is
         // swallowed.
         try {
-            logDebug(
+            LogUtils.d(
                 "ussd login response = " + GsonUtils.toJson(response) + "   mobile = " + mobile
             )
         } catch (ignored: Exception) {
