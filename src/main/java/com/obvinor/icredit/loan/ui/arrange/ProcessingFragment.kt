@@ -9,7 +9,7 @@ import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.PerchaseOrderDetailDto
 import com.obvinor.icredit.loan.databinding.LayoutLoanProcessingBinding
 import com.obvinor.icredit.loan.ui.base.BaseFragment
-import common.StringDecoder as AppStrings
+import common.StringDecoder
 
 class ProcessingFragment : BaseFragment() {
 
@@ -48,7 +48,7 @@ class ProcessingFragment : BaseFragment() {
         binding!!.tvAllAmount.text = getString(
             R.string.str_money, showMoneyText
         )
-        binding!!.tvShowMsg.text = AppStrings.getString("audit_msg_desc")
+        binding!!.tvShowMsg.text = StringDecoder.getString("audit_msg_desc")
     }
 
 }
