@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils
 import common.stripPlusAndPercent
 import app.dispatch.DispatchingAdapter
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CIBasic3Activity : BaseActivity(), View.OnClickListener {
@@ -49,7 +49,7 @@ class CIBasic3Activity : BaseActivity(), View.OnClickListener {
     /**
      * 获取州和区域列表 消息回调函数
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStateAreaList(msg: MessageEvent) {
         if (msg.code == 10005) {
             val areaDto = msg.data as CIMAreaDto
