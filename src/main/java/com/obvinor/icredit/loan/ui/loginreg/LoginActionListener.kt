@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
 import com.blankj.utilcode.util.ToastUtils
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 class LoginActionListener(val fragment: CiLoginFragment,
@@ -20,20 +19,19 @@ class LoginActionListener(val fragment: CiLoginFragment,
                     ToastUtils.showShort(fragment.resources.getString(R.string.must_agree_term))
                     return
                 }
-                val phone= Ref.ObjectRef<String>()
-                phone.element= fragment.phoneInput?.text.toString()
-                if (!TextUtils.isEmpty(phone.element)) {
+                var phone = fragment.phoneInput?.text.toString()
+                if (!TextUtils.isEmpty(phone)) {
                     // Spaces are removed so a formatted number like "080 1234 5678" is stored as
                     // plain digits.
-                    phone.element= phone.element!!.replace(" ", "")
+                    phone = phone.replace(" ", "")
                 }
-                if (TextUtils.isEmpty(phone.element)) {
+                if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showShort("Please enter your phone number.")
                     return
                 }
 
 
-                fragment.phone =phone.element
+                fragment.phone = phone
 
                 // The SMS step runs only as a callback after checkServerAvailable, so it is
                 // skipped if the check does not invoke it.

@@ -6,14 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
 import com.blankj.utilcode.util.ToastUtils
 import java.util.regex.Pattern
-import kotlin.jvm.internal.Ref
 import kotlin.text.Regex
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
 class SendSmsAction(
     val fragment: CiLoginFragment,
-    val phone: Ref.ObjectRef<String>
+    val phone: String
 ) : PhoneCheckCallback {
     override fun checkAndSendSms() {
 
@@ -22,7 +21,7 @@ class SendSmsAction(
             return
         }
         // The raw digits are passed on separately from the prefixed mobile built below.
-        var phoneNumber=phone.element
+        var phoneNumber = phone
         // 国家码
         var countryCode: String? = null
         val areaInfo = fragment.areaInfo
