@@ -1,5 +1,6 @@
 package com.obvinor.icredit.loan.ui.arrange
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
@@ -345,10 +346,10 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
 
         // Check if the required permissions are granted
         if (PermissionUtils.isGranted(*requiredPermissions)) {
-            val locationManager = Utils.getApp().getSystemService("location") as LocationManager
+            val locationManager = Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
             // Check if location services are enabled
-            if (!locationManager.isProviderEnabled("gps") && !locationManager.isProviderEnabled("network")) {
+            if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                 val intent = Intent()
                 intent.setAction(
                     StringDecoder.decode("", "")

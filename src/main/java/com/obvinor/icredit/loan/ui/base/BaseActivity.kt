@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -30,7 +31,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     open fun getContainerId(): Int {
-        return -1
+        return View.NO_ID
     }
 
     fun dismissProgress() {

@@ -1,6 +1,7 @@
 package com.obvinor.icredit.loan.ui.pay
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.greenrobot.eventbus.EventBus
 import events.TextEvent
 
@@ -13,7 +14,7 @@ class ActivityClickListener(private val activity: CiSelectBankListActivity, priv
         when (action) {
             0 -> activity.finish()
             else -> {
-                val card = activity.banks.getOrNull(activity.adapter?.selectedPosition ?: -1) ?: return
+                val card = activity.banks.getOrNull(activity.adapter?.selectedPosition ?: RecyclerView.NO_POSITION) ?: return
                 EventBus.getDefault().post(TextEvent(card.cardNumber))
                 activity.setResult(117)
                 activity.finish()

@@ -59,7 +59,7 @@ class CiSelectBankListActivity : BaseActivity() {
         addCardView = findViewById(R.id.ll_pay_banklist_add_card)
         recyclerView?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter = CardListAdapter2()
-        adapter?.selectedPosition = -1
+        adapter?.selectedPosition = RecyclerView.NO_POSITION
         adapter?.cards = banks
         adapter?.listener = BankSelectCallback(this)
         recyclerView?.adapter = adapter
