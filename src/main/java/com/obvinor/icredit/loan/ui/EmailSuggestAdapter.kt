@@ -32,7 +32,6 @@ class EmailSuggestAdapter(
         }
         text += getItem(position)
         textView.text = text
-        val tvString = textView.text.toString()
         return convertView
     }
 }

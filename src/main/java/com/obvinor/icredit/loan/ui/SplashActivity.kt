@@ -95,13 +95,11 @@ class SplashActivity : BaseActivity() {
                 var success = false
                 if (resultBean != null && !TextUtils.isEmpty(resultBean.token)) {
                     success = true
-                    val flag = GlobalConfig.flag
                     GlobalConfig.accountId = accountId
                     GlobalConfig.token = token
                 }
                 handler.sendEmptyMessageDelayed(if (success) homeMessage else loginMessage, 100)
             } catch (e: Exception) {
-                e.message
                 if (isFinishing || isDestroyed) {
                     return@launch
                 }

@@ -231,7 +231,6 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
 
         val prodId = item.prodId
         val loanAmount = item.amount
-        val period = item.period
 
         // Get trial loan details via API
         viewModel?.viewModelScope?.launch {

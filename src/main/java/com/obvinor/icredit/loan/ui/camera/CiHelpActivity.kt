@@ -87,20 +87,11 @@ class CiHelpActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode != REQUEST_CHOOSE_FILE) return
         if (filePathCallback == null) return
-        if (null != intent && resultCode == RESULT_OK) {
-            val result_uri = intent.data
-        }
         if (filePathCallback == null) return
         if (requestCode == REQUEST_CHOOSE_FILE) {
             var results: Array<Uri?>? = null
             if (resultCode == RESULT_OK) intent?.run {
                 val dataString = getDataString()
-                val clip = clipData
-                if (clip != null) {
-                    for (i in 0 until clip.itemCount) {
-                        val item = clip.getItemAt(i)
-                    }
-                }
                 if (dataString != null) {
                     results = arrayOf<Uri?>(Uri.parse(dataString))
                 }

@@ -69,7 +69,6 @@ class LoanActiveFragment : BaseLoanFragment() {
         loanRepayLayout = view.findViewById(R.id.ll_loan_repay)
         loanRepayView = view.findViewById(R.id.view_loan_repay)
 
-        discountText = view.findViewById(R.id.tv_discount_loan_repay)
         paidCommitLayout = view.findViewById(R.id.fl_loan_paid_commit)
 
         val totalAmountView = view.findViewById<TextView>(R.id.tv_loan_paid_total_amount)

@@ -153,7 +153,6 @@ class CiSignInAuthFragment : BaseFragment() {
         loadingLayout = view.findViewById(R.id.fl_otp_login_loading)
         descText = view.findViewById(R.id.tv_login_otp_desc1)
         resendText = view.findViewById(R.id.tv_can_not_recevie)
-        view.findViewById<View>(R.id.view_bottom_otp)
         bottomLayout = view.findViewById(R.id.cl_otp_bottom)
         iconImage = view.findViewById(R.id.iv_login2_icon)
 

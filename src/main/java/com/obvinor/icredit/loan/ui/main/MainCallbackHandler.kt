@@ -21,7 +21,6 @@ class MainCallbackHandler(
         if (!task.isSuccessful) {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
-            task.exception
             return
         }
 

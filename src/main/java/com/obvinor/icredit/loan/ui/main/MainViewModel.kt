@@ -35,7 +35,6 @@ class MainViewModel : ViewModel() {
                     // toInt() throws on a non-numeric updateType; the catch below then logs and
                     // dismisses the progress dialog.
                     if (updateType == null || updateType.toInt() == 0) return@launch
-                    if (updateType != null) updateType.toInt()
                     // The confirm dialog is shown only when updateType is non-zero and updateUrl
                     // is empty.
                     if (TextUtils.isEmpty(updateUrl)) {

@@ -79,8 +79,6 @@ class CiVrAccountFragment : BaseFragment() {
 
     // Loads the reserved account in the background and fills the fields with it.
     private fun getReservedAccount() {
-        GlobalConfig.isDebug
-
         loadingLayout?.visibility = View.VISIBLE
         viewModel?.viewModelScope?.launch {
             try {

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.FwResultDto
 import com.obvinor.icredit.loan.global.GlobalConfig
@@ -131,7 +130,6 @@ class MultiPayActivity : BaseActivity() {
         orderIdValue = intent.getStringExtra(EXTRA_ORDER_ID_KEY)
 
         webContainer = findViewById(R.id.fl_pay_webview_container)
-        val topContainer = findViewById<RelativeLayout>(R.id.rl_top_container)
 
         findViewById<ImageView?>(R.id.iv_pay_back)?.setOnClickListener(ActionClickListener(this, 10))
         payFragment = CiMultiPayFragment()

@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.ui.pay
 
 import android.text.TextUtils
 import android.view.View
-import com.obvinor.icredit.loan.global.GlobalConfig
 import com.obvinor.icredit.loan.global.PayCallback
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.ui.base.WebViewFragment
@@ -22,9 +21,6 @@ class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
                     sb.append(message)
                 }
                 if (responseJson != null) {
-                    if (!TextUtils.isEmpty(responseJson)) {
-                        val debugEnabled = GlobalConfig.isDebug
-                    }
                     PermissionHelper.log("repay failure = $sb body = $responseJson")
                 }
                 if (!TextUtils.isEmpty(sb.toString())) {

@@ -53,8 +53,6 @@ class MyAgreementActivity : BaseActivity() {
                 webSettings.javaScriptEnabled = true
                 title = "PayStack Info"
                 url  = intent.getStringExtra("Url")
-                val orderId  = intent.getStringExtra("orderId")
-                val reference  = intent.getStringExtra("reference")
             }
 
             else -> {
