@@ -7,11 +7,11 @@ internal class ProductSelectClickListener(private val fragment: ProductFragment)
     AdapterView.OnItemClickListener {
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val amounts = fragment.amounts
-        val data = amounts[position] as String
+        val data = amounts[position]
         fragment.amountAdapter!!.setSelectedItem(data)
         fragment.amountAdapter!!.notifyDataSetChanged()
-        if (amounts != null && amounts.size > 0) {
-            fragment.selectedAmount = amounts[position] as String
+        if (amounts.size > 0) {
+            fragment.selectedAmount = amounts[position]
             fragment.selectedItem = null
             fragment.initTermAdapter(
                 fragment.selectedAmount!!,

@@ -62,7 +62,7 @@ class CardFragment : BaseFragment() {
                 if (interfaceResponse.isSuccess) {
                     // The adapter is only updated when the body and card list are both present; a
                     // null list leaves the previous cards shown.
-                    interfaceResponse?.body?.apply {
+                    interfaceResponse.body?.apply {
                         cardlist?.let {
                             adapter?.apply {
                                 cards = it

@@ -5,7 +5,6 @@ import com.obvinor.icredit.loan.net.coroutines.ApiException
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.camera.living.recognition.bean.UploadFileSignRequest
-import com.camera.living.recognition.bean.UploadFileSignResponse
 import com.camera.living.recognition.scan.CompressProgressView
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ internal suspend fun requestUploadSign(observer: CompressProgressView, presenter
                     ApiException.toErrorResponse(e)
                 }
             } ?: return observer.onFailure("request upload sign response = null", "response = null")
-        val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body as UploadFileSignResponse?
+        val uploadFileSignResponse = uploadFileSignResponseBaseResponse.body
         if (uploadFileSignResponseBaseResponse.isSuccess) {
             if (uploadFileSignResponse != null) {
                 ThreadUtils.executeByIo(UploadSignTask(presenter, uploadFileSignResponse, file, observer))

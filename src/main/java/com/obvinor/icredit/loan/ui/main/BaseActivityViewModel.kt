@@ -65,7 +65,7 @@ class BaseActivityViewModel : ViewModel() {
                 }
             }
         } else {
-            response?.head?.let {
+            response.head?.let {
                 ToastUtils.showShort(it.msg)
             }
         }
@@ -81,7 +81,7 @@ class BaseActivityViewModel : ViewModel() {
                 // A response with a null body never reaches handleDictResponse, so its failure
                 // message isn't shown. Only non-null bodies are checked for success there.
                 if (response.body != null) {
-                    handleDictResponse(dictType, response!!)
+                    handleDictResponse(dictType, response)
                 }
             } catch (e: Exception) {
                 ToastUtils.showShort("queryCommon fail + ${e.message}")
@@ -99,7 +99,7 @@ class BaseActivityViewModel : ViewModel() {
                 if (response.isSuccess) {
                     EventBus.getDefault().post(MessageEvent(10005, response.body))
                 } else {
-                    response?.head?.let {
+                    response.head?.let {
                         ToastUtils.showShort(it.msg)
                     }
                 }

@@ -13,26 +13,24 @@ import navigation.PayNavigator
 
 class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
     override fun showRepayFailure(responseJson: String?, message: String?, showMessage: Boolean) {
-        fragment?.let {
-            fragment.loadingLayout?.visibility = View.GONE
-            if (showMessage) {
-                val sb = StringBuffer()
-                if (!TextUtils.isEmpty(message)) {
-                    sb.append(message)
-                }
-                if (responseJson != null) {
-                    PermissionHelper.log("repay failure = $sb body = $responseJson")
-                }
-                if (!TextUtils.isEmpty(sb.toString())) {
-                    ToastUtils.showShort(sb.toString())
-                }
+        fragment.loadingLayout?.visibility = View.GONE
+        if (showMessage) {
+            val sb = StringBuffer()
+            if (!TextUtils.isEmpty(message)) {
+                sb.append(message)
+            }
+            if (responseJson != null) {
+                PermissionHelper.log("repay failure = $sb body = $responseJson")
+            }
+            if (!TextUtils.isEmpty(sb.toString())) {
+                ToastUtils.showShort(sb.toString())
             }
         }
     }
 
     override fun onPayClosed() {
         fragment.loadingLayout?.visibility = View.GONE
-        fragment?.activity?.finish()
+        fragment.activity?.finish()
         ToastUtils.showShort(StringDecoder.decode("", ""))
         // 发送事件
         EventBus.getDefault().post(PayNavigator(0))
@@ -42,11 +40,11 @@ class PayResultCallback(val fragment: CiMultiPayFragment) : PayCallback {
         StringDecoder.decode("", "")
         //隐藏加载的
         fragment.loadingLayout?.visibility = View.GONE
-        if (fragment?.activity is MultiPayActivity) {
-            val activity: MultiPayActivity = fragment?.activity as MultiPayActivity
+        if (fragment.activity is MultiPayActivity) {
+            val activity: MultiPayActivity = fragment.activity as MultiPayActivity
             StringDecoder.decode("", "")
             activity.webContainer?.visibility = View.VISIBLE
-            if (activity?.webFragment == null) {
+            if (activity.webFragment == null) {
                 activity.webFragment = WebViewFragment()
             }
             activity.webFragment?.url = url
