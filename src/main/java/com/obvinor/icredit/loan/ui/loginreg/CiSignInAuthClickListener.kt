@@ -8,9 +8,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 
 // mode selects which view of the fragment this listener serves
-class CiSignInAuthClickListener(fragment: CiSignInAuthFragment, mode: Int) : View.OnClickListener {
-    val fragment: CiSignInAuthFragment = fragment
-    val mode = mode
+class CiSignInAuthClickListener(val fragment: CiSignInAuthFragment, val mode: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(mode) {
             0 -> {

@@ -4,8 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.KeyboardUtils
 
-class KeyboardHeightListener(fragment: CiSignInAuthFragment): KeyboardUtils.OnSoftInputChangedListener {
-    val fragment: CiSignInAuthFragment = fragment
+class KeyboardHeightListener(val fragment: CiSignInAuthFragment): KeyboardUtils.OnSoftInputChangedListener {
     // hides the logo while the keyboard is shown and lifts the bottom layout above it
     override fun onSoftInputChanged(height: Int) {
         fragment.apply {

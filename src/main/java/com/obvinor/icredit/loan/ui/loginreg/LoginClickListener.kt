@@ -14,12 +14,12 @@ import com.obvinor.icredit.loan.R
             0 -> {
                 // Modes 0 and 1 require the target to be a CiLoginFragment, otherwise the cast
                 // throws.
-                val fragment = this@LoginClickListener.target as CiLoginFragment
+                val fragment = target as CiLoginFragment
                 fragment.phoneInput?.setText("")
                 fragment.phoneInput?.setSelection(0)
             }
             1 -> {
-                val fragment = this@LoginClickListener.target as CiLoginFragment
+                val fragment = target as CiLoginFragment
                 fragment.agreed = !fragment.agreed
                 // The icon follows the new agreed value, so the image always matches the state
                 // after the toggle.
@@ -30,7 +30,7 @@ import com.obvinor.icredit.loan.R
             else -> {
                 // Any other mode requires a CiSignInActivity target.
                 val activity: CiSignInActivity =
-                    this@LoginClickListener.target as CiSignInActivity
+                    target as CiSignInActivity
                 activity.onBackClick()
             }
         }

@@ -2,8 +2,7 @@ package com.obvinor.icredit.loan.ui.loginreg
 
 import com.blankj.utilcode.util.KeyboardUtils
 
-class ShowInputMethodRunnable(fragment: CiSignInAuthFragment) : Runnable {
-    val fragment = fragment
+class ShowInputMethodRunnable(val fragment: CiSignInAuthFragment) : Runnable {
     override fun run() {
         fragment.apply {
             // The runnable may run after a delay, so it returns early if the fragment is no longer
