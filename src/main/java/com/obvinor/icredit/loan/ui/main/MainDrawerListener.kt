@@ -49,45 +49,38 @@ class MainDrawerListener(val activity: MainActivity) : PermissionUtils.SimpleCal
             activity.showOrderStatusFragment()
         } else if (event.titleRes == R.string.menu_My_Profile) {
             val fragment = CiMyPersonProfileFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
             activity.titleView!!.text = activity.getString(R.string.menu_My_Profile)
         } else if (event.titleRes == R.string.menu_Card) {
             val fragment = CardFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
             activity.titleView!!.text = activity.getString(R.string.menu_Card)
         } else if (event.titleRes == R.string.menu_Bank_Account) {
             val fragment = BankAccountV1Fragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
             activity.titleView!!.text = activity.getString(R.string.menu_Bank_Account)
         } else if (event.titleRes == R.string.menu_off_payment) {
             activity.titleView!!.text = activity.getString(R.string.offline_payment_transfer)
             val fragment = OfflinePaymentFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
         } else if (event.titleRes == R.string.menu_Message) {
             activity.titleView!!.text = activity.getString(R.string.menu_Message)
             val fragment = CiNewMsgFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
         } else if (event.titleRes == R.string.menu_ContactUs) {
             activity.titleView!!.text = activity.getString(R.string.menu_ContactUs)
             val fragment = ContactOurInfoFragment()
-            val args = Bundle()
             StringDecoder.decode("", "")
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
         } else if (event.titleRes == R.string.menu_About) {
             val fragment = CiAboutFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             activity.replaceFragment(fragment)
             activity.titleView!!.text = activity.getString(R.string.menu_About)
         } else if (event.titleRes == R.string.menu_Log_out) {
