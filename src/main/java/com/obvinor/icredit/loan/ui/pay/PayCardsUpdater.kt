@@ -2,7 +2,6 @@ package com.obvinor.icredit.loan.ui.pay
 
 import com.obvinor.icredit.loan.bean.CvvCardDto
 import com.obvinor.icredit.loan.global.CardUpdateListener
-import com.obvinor.icredit.loan.ui.pay.presenter.BankCardPresenter
 import common.CardListBuilder
 import common.StringDecoder
 
@@ -11,13 +10,12 @@ class PayCardsUpdater(private val fragment: CiMultiPayFragment) : CardUpdateList
     override fun refreshCards(items: ArrayList<*>) {
         if (fragment.isUnavailable) return
 
-        fragment.pendingItems.clear();
+        fragment.pendingItems.clear()
         fragment.pendingItems.addAll(items)
 
         if (fragment.pendingItems.isNotEmpty()) {
             val bankCard = fragment.pendingItems[0] as CvvCardDto.Bank
-            val presenter: BankCardPresenter? = fragment.bankCardPresenter
-            presenter?.cardNumber = bankCard.cardNumber
+            fragment.bankCardPresenter?.cardNumber = bankCard.cardNumber
             fragment.payItems.clear()
             val rawNumber = bankCard.cardNumber
             val cardLength = rawNumber?.length
@@ -25,13 +23,12 @@ class PayCardsUpdater(private val fragment: CiMultiPayFragment) : CardUpdateList
             // Mask the first twelve characters, keep the rest visible
             fragment.payChannel = if (cardLength != null && cardLength > 4) try {
                 val asterisk = StringBuffer()
-                val value = cardNumber.toString()
-                val length = value.length
+                val length = cardNumber.length
                 for (i in 0 until length) {
                     if (i <= 11) {
                         asterisk.append("*")
                     } else {
-                        asterisk.append(value[i])
+                        asterisk.append(cardNumber[i])
                     }
                 }
                 asterisk.toString()
