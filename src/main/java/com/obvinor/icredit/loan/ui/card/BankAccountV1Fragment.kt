@@ -152,8 +152,8 @@ class BankAccountV1Fragment : BaseFragment() {
         super.onDestroy()
     }
 
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         /**
          * 接口调用
          * 1.获取银行列表名称

@@ -13,13 +13,13 @@ import com.blankj.utilcode.util.ClickUtils
 class LoanDeclinedFragment : BaseLoanFragment() {
 
     override fun onCreateView(
-        inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(R.layout.fragment_loan_declined_2, group, false)
+        return inflater.inflate(R.layout.fragment_loan_declined_2, container, false)
     }
 
-    override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onViewCreated(view, bundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // Apply again: home's product page, as home shows it with no order
         ClickUtils.applySingleDebouncing(view.findViewById<FrameLayout>(R.id.fl_loan_declined_commit)) {
