@@ -251,7 +251,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                     }
                 } else {
                     trialLoan = null
-                    showToast(response.head?.msg)
+                    ToastUtils.showShort(response.head?.msg)
                     showTrialDetails(null)
                 }
             } catch (e: Exception) {
@@ -389,7 +389,7 @@ class ProductFragment : BaseFragment(), View.OnClickListener {
                 dismissProgress()
 
                 if (!response.isSuccess) {
-                    showToast(response.head?.msg)
+                    ToastUtils.showShort(response.head?.msg)
                     return@launch
                 }
 

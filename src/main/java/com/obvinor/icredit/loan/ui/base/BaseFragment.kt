@@ -15,7 +15,6 @@ import com.obvinor.icredit.loan.dialog.CiProgressLoadingFragment
 import com.obvinor.icredit.loan.dialog.ProgressDialogBuilder
 import com.obvinor.icredit.loan.global.AppGlobals
 import com.obvinor.icredit.loan.ui.arrange.adapter.BaseViewModel
-import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 
@@ -73,10 +72,6 @@ open class BaseFragment : Fragment() {
     protected fun trackEvent(eventName: String?) {
         StringDecoder.decode("", "")
         messenger.logEvent(eventName)
-    }
-
-    fun showToast(msg: String?) {
-        ToastUtils.showShort(msg)
     }
 
     companion object {

@@ -76,7 +76,7 @@ class BankAccountV1Fragment : BaseFragment() {
                             if (res.body != null){
                                 if (!res.body!!.bvnChecked){
                                     binding.etBvn.visibility = View.VISIBLE
-                                    showToast(res.head?.msg)
+                                    ToastUtils.showShort(res.head?.msg)
                                 }
 
                             }
@@ -87,7 +87,7 @@ class BankAccountV1Fragment : BaseFragment() {
                             handleBindResult(this@BankAccountV1Fragment, res)
                         }
                         else -> {
-                            showToast(res.head?.msg)
+                            ToastUtils.showShort(res.head?.msg)
                         }
                     }
                 } else {
@@ -127,9 +127,9 @@ class BankAccountV1Fragment : BaseFragment() {
                 fragment.queryBankDetail()
             } else {
                 if (StringUtils.isEmpty(response.body!!.accountMessage)) {
-                    fragment.showToast(StringDecoder.unwrap("", ""))
+                    ToastUtils.showShort(StringDecoder.unwrap("", ""))
                 } else {
-                    fragment.showToast(response.body!!.accountMessage)
+                    ToastUtils.showShort(response.body!!.accountMessage)
                 }
             }
         }
@@ -177,7 +177,7 @@ class BankAccountV1Fragment : BaseFragment() {
                     if (res.isSuccess){
                         populateBankNames(this@BankAccountV1Fragment, res.body?.bankList)
                     } else {
-                        showToast(res.head?.msg)
+                        ToastUtils.showShort(res.head?.msg)
                     }
                 } else {
                     ToastUtils.showShort(StringDecoder.unwrap("", ""))

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.CiUserProfileDto
 import com.obvinor.icredit.loan.databinding.FragmentBasicinfoBinding
@@ -71,9 +72,9 @@ class BasicInfoFragment : BaseFragment() {
 
                     val msg = interfaceResponse.head?.msg
                     if (!TextUtils.isEmpty(msg)) {
-                        showToast(msg)
+                        ToastUtils.showShort(msg)
                     } else {
-                        showToast("Error")
+                        ToastUtils.showShort("Error")
                     }
                 }
             } catch (e: Exception) {

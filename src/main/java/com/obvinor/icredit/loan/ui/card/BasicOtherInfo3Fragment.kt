@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.CommonDto
@@ -84,7 +85,7 @@ class BasicOtherInfo3Fragment : BaseFragment() {
             dismissProgress()
             val detail = response.body
             if (!response.isSuccess || detail == null) {
-                showToast(response.head?.msg)
+                ToastUtils.showShort(response.head?.msg)
                 return@launch
             }
             binding.rlSwitch.visibility = if (detail.isEdit) View.VISIBLE else View.GONE
@@ -117,7 +118,7 @@ class BasicOtherInfo3Fragment : BaseFragment() {
             }
             dismissProgress()
             if (!response.isSuccess) {
-                showToast(response.head?.msg)
+                ToastUtils.showShort(response.head?.msg)
                 return@launch
             }
             binding.swObtained.isChecked = false

@@ -64,9 +64,9 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
         } else {
             val msg = data.head?.msg
             if (!msg.isNullOrEmpty()) {
-                fragment.showToast(msg)
+                ToastUtils.showShort(msg)
             } else {
-                fragment.showToast("Error")
+                ToastUtils.showShort("Error")
             }
         }
     }
@@ -86,7 +86,7 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
             StringDecoder.putString(StringDecoder.decode("", ""), resp?.token)
             fragment.onContactSaved()
         }else {
-            fragment.showToast(data.head?.msg)
+            ToastUtils.showShort(data.head?.msg)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obvinor.icredit.loan.ui.card
 
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.bean.BaseResponseCoroutines
 import com.obvinor.icredit.loan.bean.CommonDto
 import com.obvinor.icredit.loan.net.coroutines.ApiCallback
@@ -31,7 +32,7 @@ class RelationshipLoader : ApiCallback {
             fragment!!.binding.spinnerRelationship3.attachDataSource(fragment!!.relationshipLabels)
             fragment!!.binding.spinnerRelationship4.attachDataSource(fragment!!.relationshipLabels)
         } else {
-            fragment!!.showToast(data.head?.msg)
+            ToastUtils.showShort(data.head?.msg)
         }
     }
 

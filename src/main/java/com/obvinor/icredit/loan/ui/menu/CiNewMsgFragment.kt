@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ToastUtils
 import com.obvinor.icredit.loan.R
 import com.obvinor.icredit.loan.databinding.FragmentCiNewMsg4Binding
 import com.obvinor.icredit.loan.message.MessageAdapter
@@ -39,7 +40,7 @@ class CiNewMsgFragment : BaseFragment() {
             }
             dismissProgress()
             if (!response.isSuccess) {
-                showToast(response.head?.msg)
+                ToastUtils.showShort(response.head?.msg)
             }
             adapter.messages = response.body?.items ?: ArrayList()
             adapter.notifyDataSetChanged()
