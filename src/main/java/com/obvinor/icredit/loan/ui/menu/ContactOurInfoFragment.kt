@@ -89,14 +89,14 @@ class ContactOurInfoFragment : BaseMenuFragment() {
             llCall5.setOnClickListener(PhoneCallClickListener(phoneList, this@ContactOurInfoFragment, 4))
             llCall6.setOnClickListener(PhoneCallClickListener(phoneList, this@ContactOurInfoFragment, 5))
             ivSaveWechat.setOnClickListener(
-                SaveImageClickListener(
+                WhatsAppChatClickListener(
                     this@ContactOurInfoFragment,
                     wechatText,
                     0
                 )
             )
             ivSaveFacebook.setOnClickListener(
-                SaveImageClickListener(
+                WhatsAppChatClickListener(
                     this@ContactOurInfoFragment,
                     facebookText,
                     1

@@ -6,21 +6,21 @@ import com.blankj.utilcode.util.ToastUtils
 import common.isPackageInstalled
 import common.openWhatsAppChat
 
-class SaveImageClickListener(
+class WhatsAppChatClickListener(
     val fragment: ContactOurInfoFragment,
-    val imageUrl: String,
+    val phone: String,
     val mode: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (mode == 0) {
             if (fragment.requireActivity().isPackageInstalled(StringDecoder.decrypt("", ""))) {
-                fragment.requireContext().openWhatsAppChat(imageUrl)
+                fragment.requireContext().openWhatsAppChat(phone)
             } else {
                 ToastUtils.showShort(StringDecoder.decrypt("", ""))
             }
         } else if (fragment.requireActivity().isPackageInstalled(StringDecoder.decrypt("", ""))) {
-            fragment.requireContext().openWhatsAppChat(imageUrl)
+            fragment.requireContext().openWhatsAppChat(phone)
         } else {
             ToastUtils.showShort(StringDecoder.decrypt("", ""))
         }
