@@ -115,7 +115,7 @@ class CiMultiPayFragment : BaseFragment() {
     fun onEvent(event: TextEvent) {
         val value = event.value
         if (!TextUtils.isEmpty(value)) {
-            bankCardPresenter?.eventValue = value
+            bankCardPresenter?.chosenCardNumber = value
         }
     }
 

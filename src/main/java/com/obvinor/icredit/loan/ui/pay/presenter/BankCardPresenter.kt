@@ -15,16 +15,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Card repayment: pays what the order is to be repaid with from the card chosen on the card list
- * ([eventValue]), else from the first card on file ([cardNumber]).
+ * ([chosenCardNumber]), else from the first card on file ([cardNumber]).
  */
 class BankCardPresenter(private val fragment: CiMultiPayFragment) {
     var callback: PayCallback? = null
     var orderId: String? = null
-    var eventValue: String? = null
+    var chosenCardNumber: String? = null
     var cardNumber: String? = null
 
     fun repay() {
-        val card = if (TextUtils.isEmpty(eventValue)) cardNumber else eventValue
+        val card = if (TextUtils.isEmpty(chosenCardNumber)) cardNumber else chosenCardNumber
         val amount = fragment.choosePresenter?.amount
         if (TextUtils.isEmpty(card)) {
             chooseCard()
