@@ -92,8 +92,8 @@ class CiSignInAuthFragment : BaseFragment() {
 
         val phone = fullPhoneNumber
         StringDecoder.putString("token", "")
-        val token = StringDecoder.getString("firebase_instance_id")
-        otpViewModel?.regOrLogin(this, phone, token)
+        val instanceId = StringDecoder.getString("firebase_instance_id")
+        otpViewModel?.regOrLogin(this, phone, instanceId)
     }
 
     /**
