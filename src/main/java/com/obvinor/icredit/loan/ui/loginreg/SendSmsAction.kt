@@ -57,20 +57,18 @@ class SendSmsAction(
         var toVerify = mobile
         // Spaces are stripped only for the pattern check; the request still receives mobile
         // unchanged.
-        if (toVerify != null) {
-            toVerify = Regex(" ").replace(toVerify, "")
-            val ma = pattern.matcher(toVerify)
-            val ma1 = pattern1.matcher(toVerify)
-            // On a match, loading is shown and the button disabled until the request finishes; any
-            // other input falls through to the error toast.
-            if (ma.matches() || ma1.matches()) {
-                fragment.loadingView?.visibility =View.VISIBLE
-                fragment.nextButton?.isEnabled =false
-                fragment.viewModel?.viewModelScope?.launch {
-                    requestSendSms(fragment, countryCode, phoneNumber, mobile)
-                }
-                return
+        toVerify = Regex(" ").replace(toVerify, "")
+        val ma = pattern.matcher(toVerify)
+        val ma1 = pattern1.matcher(toVerify)
+        // On a match, loading is shown and the button disabled until the request finishes; any
+        // other input falls through to the error toast.
+        if (ma.matches() || ma1.matches()) {
+            fragment.loadingView?.visibility =View.VISIBLE
+            fragment.nextButton?.isEnabled =false
+            fragment.viewModel?.viewModelScope?.launch {
+                requestSendSms(fragment, countryCode, phoneNumber, mobile)
             }
+            return
         }
         ToastUtils.showShort(fragment.getString(R.string.str_correct_phone_number))
 
