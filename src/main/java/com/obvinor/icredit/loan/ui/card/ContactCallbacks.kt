@@ -14,15 +14,8 @@ import app.AppHolder
 import helper.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment
-class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
-
-    private var fragment: BaseFragment? = null
-    private var kind: Int = 0
-
-    constructor(fragment: BaseFragment, kind: Int) {
-        this.fragment = fragment
-        this.kind = kind
-    }
+class ContactCallbacks(private val fragment: BaseFragment, private val kind: Int) :
+    ApiCallback, PermissionUtils.SimpleCallback {
 
     override fun onSuccess(data: BaseResponseCoroutines<out Any>) {
         when (kind) {

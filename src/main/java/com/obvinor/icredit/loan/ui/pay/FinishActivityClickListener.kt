@@ -3,14 +3,8 @@ package com.obvinor.icredit.loan.ui.pay
 import android.view.View
 
 // 点击后关闭 Fragment 所在的 Activity
-class FinishActivityClickListener : View.OnClickListener {
-    private val fragment: CiMultiPayFragment
-    private val action: Int
-
-    constructor(fragment: CiMultiPayFragment, action: Int) {
-        this.fragment = fragment
-        this.action = action
-    }
+class FinishActivityClickListener(private val fragment: CiMultiPayFragment, private val action: Int) :
+    View.OnClickListener {
 
     override fun onClick(v: View) {
         when (action) {
