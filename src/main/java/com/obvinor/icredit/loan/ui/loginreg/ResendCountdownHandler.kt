@@ -33,8 +33,7 @@ class ResendCountdownHandler(val fragment: CiSignInAuthFragment) : Handler.Callb
                     // At zero the tick chain stops, the button re-enables and the counter is reset
                     // to total for the next send.
                     handler?.removeMessages(1111)
-                    val button = fragment.commitButton
-                    button?.setText(try {
+                    commitButton.setText(try {
                         Utils.getApp().getString(R.string.resend)
                     } catch (e: Resources.NotFoundException) {
                         e.printStackTrace()
