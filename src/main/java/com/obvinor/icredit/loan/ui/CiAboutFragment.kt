@@ -57,7 +57,7 @@ class CiAboutFragment : BaseFragment(), View.OnClickListener {
 
         // The intent is created only once the view exists, so onClick before this point would
         // throw. Both rows reuse this one intent, and each click overwrites its "type" extra.
-        agreementIntent = Intent(this@CiAboutFragment.context, MyAgreementActivity::class.java)
+        agreementIntent = Intent(context, MyAgreementActivity::class.java)
     }
 
     override fun onCreateView(
