@@ -14,15 +14,8 @@ import app.AppHolder
 import helper.PermissionHelper
 
 // Callbacks for the contact requests of ContactInfoFragment and the permission request of AddBankNum2Fragment
-class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
-
-    private var fragment: BaseFragment? = null
-    private var kind: Int = 0
-
-    constructor(fragment: BaseFragment, kind: Int) {
-        this.fragment = fragment
-        this.kind = kind
-    }
+class ContactCallbacks(private val fragment: BaseFragment, private val kind: Int) :
+    ApiCallback, PermissionUtils.SimpleCallback {
 
     override fun onSuccess(data: BaseResponseCoroutines<out Any>) {
         when (kind) {
@@ -64,9 +57,9 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
         } else {
             val msg = data.head?.msg
             if (!msg.isNullOrEmpty()) {
-                fragment.showToast(msg)
+                ToastUtils.showShort(msg)
             } else {
-                fragment.showToast("Error")
+                ToastUtils.showShort("Error")
             }
         }
     }
@@ -86,7 +79,7 @@ class ContactCallbacks : ApiCallback, PermissionUtils.SimpleCallback {
             StringDecoder.putString(StringDecoder.decode("", ""), resp?.token)
             fragment.onContactSaved()
         }else {
-            fragment.showToast(data.head?.msg)
+            ToastUtils.showShort(data.head?.msg)
         }
     }
 

@@ -6,14 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.obvinor.icredit.loan.R
 import com.blankj.utilcode.util.ToastUtils
 import java.util.regex.Pattern
-import kotlin.jvm.internal.Ref
 import kotlin.text.Regex
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
 class SendSmsAction(
     val fragment: CiLoginFragment,
-    val phone: Ref.ObjectRef<String>
+    val phone: String
 ) : PhoneCheckCallback {
     override fun checkAndSendSms() {
 
@@ -22,7 +21,7 @@ class SendSmsAction(
             return
         }
         // The raw digits are passed on separately from the prefixed mobile built below.
-        var phoneNumber=phone.element
+        var phoneNumber = phone
         // 国家码
         var countryCode: String? = null
         val areaInfo = fragment.areaInfo
@@ -58,20 +57,18 @@ class SendSmsAction(
         var toVerify = mobile
         // Spaces are stripped only for the pattern check; the request still receives mobile
         // unchanged.
-        if (toVerify != null) {
-            toVerify = Regex(" ").replace(toVerify, "")
-            val ma = pattern.matcher(toVerify)
-            val ma1 = pattern1.matcher(toVerify)
-            // On a match, loading is shown and the button disabled until the request finishes; any
-            // other input falls through to the error toast.
-            if (ma.matches() || ma1.matches()) {
-                fragment.loadingView?.visibility =View.VISIBLE
-                fragment.nextButton?.isEnabled =false
-                fragment.viewModel?.viewModelScope?.launch {
-                    requestSendSms(fragment, countryCode, phoneNumber, mobile)
-                }
-                return
+        toVerify = Regex(" ").replace(toVerify, "")
+        val ma = pattern.matcher(toVerify)
+        val ma1 = pattern1.matcher(toVerify)
+        // On a match, loading is shown and the button disabled until the request finishes; any
+        // other input falls through to the error toast.
+        if (ma.matches() || ma1.matches()) {
+            fragment.loadingView?.visibility =View.VISIBLE
+            fragment.nextButton?.isEnabled =false
+            fragment.viewModel?.viewModelScope?.launch {
+                requestSendSms(fragment, countryCode, phoneNumber, mobile)
             }
+            return
         }
         ToastUtils.showShort(fragment.getString(R.string.str_correct_phone_number))
 

@@ -20,7 +20,6 @@ class MainCallbackHandler(
         if (!task.isSuccessful) {
             StringDecoder.decode("", "")
             StringDecoder.decode("", "")
-            task.exception
             return
         }
 
